@@ -1,0 +1,66 @@
+package app.effects;
+
+import J.e0_2;
+
+import app.dashboard.ConfigData;
+import app.dashboard.DashboardRepository;
+import app.settings.ui.WebViewState;
+
+import android.content.Context;
+
+import de.kewl.fullscreendy.MainActivity;
+
+/**
+ * first and second mean different things for each kind. A pairing that does not match the kind
+ * throws ClassCastException only when invoke runs.
+ */
+public final class ActionLambda implements X1.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return MainActivity.webViewDisposableEffect((Context) this.first, (WebViewState) this.second, (J.K_2) obj);
+            case 1:
+                ConfigData configData = (ConfigData) obj;
+                Y1.j_2.e("it", configData);
+                i2.x_2.p((n2.c_2) this.first, null, null, new Screen((DashboardRepository) this.second, configData, null), 3);
+                return L1.p_2.a;
+            case 2:
+                String str = (String) obj;
+                Y1.j_2.e("it", str);
+                // Keep only the digits of the entered text.
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    // Character.isDigit also accepts non-ASCII decimal digits, so those pass the
+                    // filter. Empty or digit-free input gives an empty string before p0.
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = g2.f_2.p0(builder.toString());
+                ((e0_2) this.first).setValue(digits);
+                ((e0_2) this.second).setValue(Boolean.FALSE);
+                return L1.p_2.a;
+            case 3:
+                ((j2.c_2) this.first).f.removeCallbacks((T0.o_2) this.second);
+                return L1.p_2.a;
+            // Any kind outside 0 to 3 reads second's e field and passes it to first's e method.
+            default:
+                Object owner = ((q2.b_2) this.second).e;
+                ((q2.c_2) this.first).e(owner);
+                return L1.p_2.a;
+        }
+    }
+}

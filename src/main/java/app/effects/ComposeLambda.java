@@ -1,0 +1,65 @@
+package app.effects;
+
+import app.dashboard.ConfigData;
+import app.dashboard.DashboardRepository;
+
+import de.kewl.fullscreendy.MainActivity;
+
+public final class ComposeLambda implements X1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * Here i becomes changed and i2 becomes kind. The four-argument constructor below fixes kind 1
+     * and stores the ConfigData in third, not first.
+     */
+    public ComposeLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return MainActivity.kioskContentRestart((MainActivity) this.first, (DashboardRepository) this.second, (ConfigData) this.third, this.changed, (J.m_2) obj, ((Integer) obj2).intValue());
+            // Kinds 1 to 3 read obj2 only to unbox it (the default kind uses getClass) and ignore
+            // its value. A null still throws.
+            case 1:
+                J.m_2 composer = (J.m_2) obj;
+                ((Integer) obj2).intValue();
+                // Kinds 1 to 3 pass changed with bit 0 forced on through T; kind 0 passes changed
+                // unmodified. Example: 6 becomes 7.
+                int flags = J.d_2.T(this.changed | 1);
+                a2.a_2.l((ConfigData) this.third, (X1.c_2) this.first, (X1.a_2) this.second, composer, flags);
+                return L1.p_2.a;
+            case 2:
+                J.m_2 composer2 = (J.m_2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = J.d_2.T(this.changed | 1);
+                M1.m_2.j((String) this.first, (X1.a_2) this.second, (X1.a_2) this.third, composer2, flags2);
+                return L1.p_2.a;
+            // Every kind from 3 upward expects first to be a String and third to be an X1.f_2.
+            default:
+                J.m_2 composer3 = (J.m_2) obj;
+                ((Integer) obj2).getClass();
+                int flags3 = J.d_2.T(this.changed | 1);
+                M1.m_2.q((String) this.first, (X1.a_2) this.second, (X1.f_2) this.third, composer3, flags3);
+                return L1.p_2.a;
+        }
+    }
+
+    public ComposeLambda(ConfigData configData, X1.c_2 lambda1, X1.a_2 callback, int i) {
+        this.kind = 1;
+        this.third = configData;
+        this.first = lambda1;
+        this.second = callback;
+        this.changed = i;
+    }
+}

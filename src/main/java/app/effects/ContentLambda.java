@@ -1,0 +1,131 @@
+package app.effects;
+
+import G.e0_2;
+
+import J.Y_2;
+
+import app.dashboard.ConfigData;
+import app.settings.ui.PermissionRequestAction;
+import app.settings.ui.WebViewState;
+
+import de.kewl.fullscreendy.MainActivity;
+
+/**
+ * Builds the drawer callbacks and caches each one in the composer. The same instance is reused
+ * until one of its compared inputs changes. All of them go to M1.m_2.c with state and position.
+ */
+public final class ContentLambda implements X1.e_2 {
+    public final ConfigData state;
+    public final int position;
+    public final n2.c_2 activity;
+    public final e0_2 drawerState;
+    public final WebViewState profile;
+    public final MainActivity mainActivity;
+    public final J.e0_2 navState;
+    public final J.e0_2 settingsState;
+    public final J.e0_2 aboutDrawerState;
+    public final J.e0_2 aboutState;
+    public final J.e0_2 sessionState;
+
+    public ContentLambda(ConfigData configData, int i, n2.c_2 activity, e0_2 drawerState, WebViewState webViewState, MainActivity mainActivity, J.e0_2 mutableState, J.e0_2 mutableState2, J.e0_2 mutableState3, J.e0_2 mutableState4, J.e0_2 mutableState5) {
+        this.state = configData;
+        this.position = i;
+        this.activity = activity;
+        this.drawerState = drawerState;
+        this.profile = webViewState;
+        this.mainActivity = mainActivity;
+        this.navState = mutableState;
+        this.settingsState = mutableState2;
+        this.aboutDrawerState = mutableState3;
+        this.aboutState = mutableState4;
+        this.sessionState = mutableState5;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        // The body runs unless the low two bits of the flags equal 2 and y() is true. In that case
+        // only L() is called.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((J.q_2) composer).y()) {
+            J.q_2 composer2 = (J.q_2) composer;
+            composer2.Q(-1242369773);
+            n2.c_2 activity = this.activity;
+            // The non-short-circuit | runs every h and f call, even after an earlier one has
+            // already reported a change.
+            boolean selectChanged = composer2.h(activity) | composer2.f(this.drawerState);
+            Object selectSlot = composer2.H();
+            Y_2 statePolicy = J.l.a;
+            // A new callback is built when an input changed or the slot still holds the J.l.a
+            // marker; otherwise the stored one is reused. The mutable states are never compared,
+            // so a reused callback keeps the ones it captured when it was built.
+            if (selectChanged || selectSlot == statePolicy) {
+                selectSlot = new DrawerDashboardAction(activity, this.drawerState, this.navState, this.settingsState, this.aboutDrawerState);
+                composer2.Z(selectSlot);
+            }
+            X1.c_2 lambda1 = (X1.c_2) selectSlot;
+            composer2.q(false);
+            composer2.Q(-1242366382);
+            boolean webChanged = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.profile);
+            Object webSlot = composer2.H();
+            if (webChanged || webSlot == statePolicy) {
+                webSlot = new DrawerAction(this.profile, activity, this.drawerState, 0);
+                composer2.Z(webSlot);
+            }
+            X1.a_2 callback = (X1.a_2) webSlot;
+            composer2.q(false);
+            composer2.Q(-1242363882);
+            boolean webChanged2 = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.profile);
+            Object webSlot2 = composer2.H();
+            if (webChanged2 || webSlot2 == statePolicy) {
+                webSlot2 = new DrawerAction(this.profile, activity, this.drawerState, 1);
+                composer2.Z(webSlot2);
+            }
+            X1.a_2 callback2 = (X1.a_2) webSlot2;
+            composer2.q(false);
+            composer2.Q(-1242361295);
+            boolean lockChanged = composer2.h(activity) | composer2.f(this.drawerState);
+            Object lockSlot = composer2.H();
+            if (lockChanged || lockSlot == statePolicy) {
+                lockSlot = new DrawerAboutAction(activity, this.drawerState, this.aboutState, 0);
+                composer2.Z(lockSlot);
+            }
+            X1.a_2 callback3 = (X1.a_2) lockSlot;
+            composer2.q(false);
+            composer2.Q(-1242358781);
+            boolean permissionChanged = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.state);
+            Object permissionSlot = composer2.H();
+            if (permissionChanged || permissionSlot == statePolicy) {
+                permissionSlot = new PermissionRequestAction(this.state, activity, this.drawerState, this.sessionState, this.navState);
+                composer2.Z(permissionSlot);
+            }
+            X1.a_2 callback4 = (X1.a_2) permissionSlot;
+            composer2.q(false);
+            composer2.Q(-1242352944);
+            boolean aboutChanged = composer2.h(activity) | composer2.f(this.drawerState);
+            Object aboutSlot = composer2.H();
+            if (aboutChanged || aboutSlot == statePolicy) {
+                aboutSlot = new DrawerAboutAction(activity, this.drawerState, this.navState, 1);
+                composer2.Z(aboutSlot);
+            }
+            X1.a_2 callback5 = (X1.a_2) aboutSlot;
+            composer2.q(false);
+            composer2.Q(-1242350585);
+            MainActivity mainActivity = this.mainActivity;
+            // The exit callback is compared only on mainActivity, not on the drawer.
+            boolean exitChanged = composer2.h(mainActivity);
+            Object exitSlot = composer2.H();
+            if (exitChanged || exitSlot == statePolicy) {
+                exitSlot = new FinishActivityAction(0, mainActivity);
+                composer2.Z(exitSlot);
+            }
+            X1.a_2 callback6 = (X1.a_2) exitSlot;
+            composer2.q(false);
+            // Argument order is positional: dashboard select, web kind 0, web kind 1,
+            // DrawerAboutAction kind 0, permission request, DrawerAboutAction kind 1, finish.
+            M1.m_2.c(this.state, this.position, lambda1, callback, callback2, callback3, callback4, callback5, callback6, composer2, 0);
+        } else {
+            ((J.q_2) composer).L();
+        }
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.effects;
+
+import J.e0_2;
+
+import app.dashboard.ConfigData;
+
+import de.kewl.fullscreendy.MainActivity;
+
+/**
+ * The constructor that ran fixes kind. For kind 0, state holds a second mutable state; for kind 1
+ * it holds a ConfigData.
+ */
+public final class DashboardAction implements X1.a_2 {
+    public final int kind;
+    public final e0_2 callbackState;
+    public final Object state;
+
+    public DashboardAction(e0_2 mutableState, e0_2 mutableState2) {
+        this.kind = 0;
+        this.callbackState = mutableState;
+        this.state = mutableState2;
+    }
+
+    public DashboardAction(ConfigData configData, e0_2 mutableState) {
+        this.kind = 1;
+        this.state = configData;
+        this.callbackState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return MainActivity.resetStates(this.callbackState, (e0_2) this.state);
+            default:
+                ConfigData configData = (ConfigData) this.state;
+                // An unconfigured ConfigData leaves navigation untouched, and the unit value is
+                // still returned.
+                if (configData.isConfigured()) {
+                    MainActivity.KioskContent$lambda$8(this.callbackState, KioskPage.Dashboard);
+                    break;
+                }
+                break;
+        }
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.effects;
+
+import G.e0_2;
+
+import de.kewl.fullscreendy.MainActivity;
+
+public final class DrawerAboutAction implements X1.a_2 {
+    public final int kind;
+    public final n2.c_2 activity;
+    public final e0_2 drawerState;
+    public final J.e0_2 target;
+
+    /**
+     * For kind 0, target holds a boolean state; for other kinds it holds the page state.
+     */
+    public DrawerAboutAction(n2.c_2 activity, e0_2 drawerState, J.e0_2 mutableState, int i) {
+        this.kind = i;
+        this.activity = activity;
+        this.drawerState = drawerState;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Both branches close the drawer first. Kind 0 then sets the flag true, and other
+                // kinds navigate to About.
+                MainActivity.KioskContent$closeDrawer(this.activity, this.drawerState);
+                MainActivity.KioskContent$lambda$14(this.target, true);
+                break;
+            default:
+                MainActivity.KioskContent$closeDrawer(this.activity, this.drawerState);
+                MainActivity.KioskContent$lambda$8(this.target, KioskPage.About);
+                break;
+        }
+        return L1.p_2.a;
+    }
+}

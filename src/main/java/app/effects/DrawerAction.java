@@ -1,0 +1,72 @@
+package app.effects;
+
+import G.e0_2;
+
+import app.dashboard.ConfigData;
+import app.dashboard.DashboardEntry;
+import app.settings.ui.WebViewAction;
+import app.settings.ui.WebViewState;
+
+import android.view.View;
+
+import de.kewl.fullscreendy.MainActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Kinds 0 and 1 treat target as a WebViewState. Any other kind treats target as a ConfigData and
+ * treats activity and drawerState as callbacks.
+ */
+public final class DrawerAction implements X1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object activity;
+    public final Object drawerState;
+
+    public DrawerAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.activity = obj2;
+        this.drawerState = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                MainActivity.KioskContent$closeDrawer((n2.c_2) this.activity, (e0_2) this.drawerState);
+                WebViewState webViewState = (WebViewState) this.target;
+                View view = webViewState.webView;
+                // Without a web view the drawer still closes but nothing is posted. The posted
+                // action runs later on the view's queue, not inside this call.
+                if (view != null) {
+                    view.post(new WebViewAction(webViewState, 1));
+                }
+                break;
+            case 1:
+                MainActivity.KioskContent$closeDrawer((n2.c_2) this.activity, (e0_2) this.drawerState);
+                WebViewState webViewState2 = (WebViewState) this.target;
+                View view2 = webViewState2.webView;
+                if (view2 != null) {
+                    view2.post(new WebViewAction(webViewState2, 0));
+                }
+                break;
+            default:
+                ConfigData configData = (ConfigData) this.target;
+                // The new list is built from the current dashboards plus a new DashboardEntry
+                // whose first three arguments are null.
+                ArrayList dashboards = M1.l.n0(configData.dashboards, new DashboardEntry(null, null, null, false, 31));
+                X1.c_2 lambda1 = (X1.c_2) this.activity;
+                // The mask 1073741822 has bits 1 to 29 set and bit 0 clear. So only dashboards is
+                // replaced, and every other field keeps configData's value.
+                ConfigData updated = ConfigData.copy$default(configData, dashboards, 0, null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741822);
+                lambda1.invoke(updated);
+                // The updated config is handed over before the index derived from the new list is
+                // sent to the selection callback.
+                Integer index = M1.m_2.M(dashboards);
+                ((X1.c_2) this.drawerState).invoke(index);
+                break;
+        }
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.effects;
+
+import G.e0_2;
+
+import de.kewl.fullscreendy.MainActivity;
+
+public final class DrawerDashboardAction implements X1.c_2 {
+    public final n2.c_2 activity;
+    public final e0_2 drawerState;
+    public final J.e0_2 navState;
+    public final J.e0_2 settingsState;
+    public final J.e0_2 aboutState;
+
+    public DrawerDashboardAction(n2.c_2 activity, e0_2 drawerState, J.e0_2 mutableState, J.e0_2 mutableState2, J.e0_2 mutableState3) {
+        this.activity = activity;
+        this.drawerState = drawerState;
+        this.navState = mutableState;
+        this.settingsState = mutableState2;
+        this.aboutState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Integer. The order is fixed: close the drawer, switch to
+        // Dashboard, then show the chosen index.
+        int index = ((Integer) obj).intValue();
+        MainActivity.KioskContent$closeDrawer(this.activity, this.drawerState);
+        MainActivity.KioskContent$lambda$8(this.navState, KioskPage.Dashboard);
+        MainActivity.KioskContent$showDashboard(this.settingsState, this.aboutState, index);
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.effects;
+
+import app.events.KioskEventBus;
+
+import app.ui.screens.SettingsScreens;
+
+import lib.continuations.Continuation;
+import lib.coroutines.SuspendLambda;
+import lib.flow.StateFlowImpl;
+import lib.functions.Lambda2;
+import lib.kotlin.Unit;
+import lib.scope.CoroutineScope;
+
+/**
+ * This body publishes a fixed dashboard index to selectedDashboard. It never suspends, so invoke
+ * runs it to completion in one call.
+ */
+public final class IntEmitCoroutine extends SuspendLambda implements Lambda2 {
+  public final int $value;
+
+  public IntEmitCoroutine(int value, Continuation actionArg) {
+    this.$value = value;
+    super(2, actionArg);
+  }
+
+    @Override
+  public final Object invoke(Object p0, Object p1) {
+    CoroutineScope scope = (CoroutineScope) p0;
+    IntEmitCoroutine coroutine = (IntEmitCoroutine) create((Continuation) p1, scope);
+    Unit result = Unit.INSTANCE;
+    coroutine.invokeSuspend(result);
+    return result;
+  }
+
+    @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    Continuation action = continuation;
+    // Each launch gets a fresh instance that carries the same index.
+    return new IntEmitCoroutine(this.$value, action);
+  }
+
+    @Override
+  public final Object invokeSuspend(Object arg) {
+    SettingsScreens.throwOnFailure(arg);
+    StateFlowImpl selected = KioskEventBus.selectedDashboard;
+    Integer value = this.$value;
+    // The index is boxed because the flow state holds objects.
+    selected.updateState(null, value);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,91 @@
+package app.effects;
+
+import app.events.BackEvent;
+import app.events.BrightnessEvent;
+import app.events.KioskEvent;
+import app.events.ReloadEvent;
+import app.events.ScreenToggleEvent;
+import app.events.ShowDashboardEvent;
+import app.events.TitleEvent;
+import app.events.UnlockEvent;
+
+import app.settings.ui.WebViewAction;
+import app.settings.ui.WebViewState;
+
+import android.view.View;
+
+import de.kewl.fullscreendy.MainActivity;
+
+import lib.continuations.Continuation;
+import lib.flow.FlowCollector;
+import lib.internal.Intrinsics;
+import lib.kotlin.NoWhenBranchMatchedException;
+import lib.kotlin.Unit;
+import lib.runtime.MutableState;
+
+/**
+ * This collector maps each kiosk event to a state write, a posted view action, or an unlock. Every
+ * branch returns Unit without suspending.
+ */
+public final class KioskEventCollector implements FlowCollector {
+  public final WebViewState $viewHolder;
+  public final MainActivity $activity;
+  public final MutableState $dashboardState;
+  public final MutableState $drawerState;
+  public final MutableState $lockState;
+  public final MutableState $tapCountState;
+  public final MutableState $brightnessState;
+
+  public KioskEventCollector(WebViewState webViewState, MainActivity activity2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    this.$viewHolder = webViewState;
+    this.$activity = activity2;
+    this.$dashboardState = mutableState;
+    this.$drawerState = mutableState2;
+    this.$lockState = mutableState3;
+    this.$tapCountState = mutableState4;
+    this.$brightnessState = mutableState5;
+  }
+
+    @Override
+  public final Object emit(Object event, final Continuation action) {
+    KioskEvent kioskEvent = (KioskEvent) event;
+    if (kioskEvent instanceof TitleEvent) {
+      MainActivity.KioskContent$lambda$26(this.$dashboardState, ((TitleEvent) kioskEvent).title);
+    } else if (kioskEvent instanceof ShowDashboardEvent) {
+      int i = ((ShowDashboardEvent) kioskEvent).index;
+      MainActivity.KioskContent$showDashboard(this.$dashboardState, this.$drawerState, i);
+    } else if (Intrinsics.areEqual(kioskEvent, ReloadEvent.INSTANCE)) {
+      // Reload and back actions are posted to the view rather than run inline. When no view is
+      // attached, these events are dropped.
+      View view = this.$viewHolder.view;
+      if (view != null) {
+        view.post(new WebViewAction(this.$viewHolder, 1));
+      }
+    } else if (Intrinsics.areEqual(kioskEvent, BackEvent.INSTANCE)) {
+      View view2 = this.$viewHolder.view;
+      if (view2 != null) {
+        view2.post(new WebViewAction(this.$viewHolder, 0));
+      }
+    } else if (kioskEvent instanceof ScreenToggleEvent) {
+      ScreenToggleEvent toggleEvent = (ScreenToggleEvent) kioskEvent;
+      // The lock flag is stored inverted: an enabled event writes false. Each enabled event also
+      // adds one to the tap count, so 3 becomes 4. Disabled events leave the count unchanged.
+      boolean bValueOf = !toggleEvent.enabled;
+      MainActivity.KioskContent$lambda$14(this.$lockState, bValueOf);
+      if (toggleEvent.enabled) {
+        MainActivity.KioskContent$lambda$20(this.$tapCountState, MainActivity.KioskContent$lambda$19(this.$tapCountState) + 1);
+      }
+    } else if (kioskEvent instanceof BrightnessEvent) {
+      float f = ((BrightnessEvent) kioskEvent).brightness;
+      MainActivity.KioskContent$lambda$17(this.$brightnessState, f);
+    } else {
+      // Unlock is the last handled kind. Any other event type throws, so a new event class needs
+      // its own branch here.
+      if (!Intrinsics.areEqual(kioskEvent, UnlockEvent.INSTANCE)) {
+        throw new NoWhenBranchMatchedException();
+      }
+      this.$activity.unlockDevice();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,327 @@
+package app.effects;
+
+import app.content.CommonKt;
+
+import app.data.ConfigData;
+import app.data.DashboardLabels;
+import app.data.DashboardRepository;
+
+import app.kiosk.KioskState;
+
+import app.ui.screens.SettingsScreens;
+
+import app.settings.ui.DashboardAuth;
+import app.settings.ui.WebViewState;
+
+import app.topbar.AppBars;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import de.kewl.fullscreendy.MainActivity;
+
+import lib.compose.ComposeHelpers;
+
+import lib.foundation.Boxes;
+
+import lib.functions.Callback;
+import lib.functions.Lambda1;
+import lib.functions.Lambda2;
+
+import lib.graphics.Colors;
+import lib.graphics.Shapes;
+
+import lib.input.PointerInput;
+
+import lib.internal.Intrinsics;
+
+import lib.kotlin.NoWhenBranchMatchedException;
+import lib.kotlin.Unit;
+
+import lib.layout.MeasurePolicy;
+
+import lib.material.DrawerState;
+import lib.material.DrawerValue;
+import lib.material.ScaffoldKt;
+
+import lib.node.KeyHashSetter;
+import lib.node.NodeFactory;
+import lib.node.NodeSetters;
+
+import lib.runtime.ComposeUtils;
+import lib.runtime.Composer;
+import lib.runtime.ComposerImpl;
+import lib.runtime.Composers;
+import lib.runtime.CompositionLocalMap;
+import lib.runtime.MutableState;
+import lib.runtime.Pair;
+import lib.runtime.SlotReader;
+import lib.runtime.StatePolicy;
+
+import lib.runtime.internal.ComposableLambdas;
+
+import lib.ui.Alignment;
+import lib.ui.ColorKt;
+import lib.ui.Modifier;
+import lib.ui.Modifiers;
+
+/**
+ * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.
+ * Any other value wraps that content in a full-size scaffold. All fields are set once in the
+ * constructor and never reassigned.
+ */
+public final class KioskScreen implements Lambda2 {
+  public final int switchId;
+  public final MutableState $showSettingsState;
+  public final MutableState $dashboardState;
+  public final ConfigData $uiState;
+  public final DashboardLabels $contentState;
+  public final WebViewState $scaffoldState;
+  public final DrawerState $drawerState;
+  public final KioskState $kioskState;
+  public final DashboardRepository $screenController;
+  public final MutableState $titleState;
+  public final MutableState $screenState;
+
+  /**
+   * The argument order differs from the field order. The first two states become showSettings and
+   * dashboard, and the third and fourth become title and screen. The default branch depends on
+   * this order when it builds the case-0 instance.
+   */
+  public KioskScreen(MutableState mutableState, MutableState mutableState2, ConfigData uiData, DashboardLabels labels, WebViewState webViewState, DrawerState drawerState, KioskState kioskState, DashboardRepository dashboardRepository, MutableState mutableState3, MutableState mutableState4, int i) {
+    this.switchId = i;
+    this.$showSettingsState = mutableState;
+    this.$dashboardState = mutableState2;
+    this.$uiState = uiData;
+    this.$contentState = labels;
+    this.$scaffoldState = webViewState;
+    this.$drawerState = drawerState;
+    this.$kioskState = kioskState;
+    this.$screenController = dashboardRepository;
+    this.$titleState = mutableState3;
+    this.$screenState = mutableState4;
+  }
+
+    @Override
+  public final Object invoke(Object p0, Object p1) {
+        switch (this.switchId) {
+            case 0:
+                {
+                Composer m = (Composer) p0;
+                // Only the low two bits of the changed mask are read. A value of 2 means no
+                // parameter changed, so a skipping composer jumps to the group end and keeps the
+                // previous output.
+                int changedFlags = ((Number) p1).intValue() & 3;
+                Unit unit = Unit.INSTANCE;
+                if (changedFlags == 2) {
+                    ComposerImpl composer = (ComposerImpl) m;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                ComposerImpl composer = (ComposerImpl) m;
+                // Every start of a group here must be matched by an end in the same branch, or the
+                // composer's group stack goes out of step.
+                composer.startReplaceGroup(-394491334);
+                Object obj = composer.rememberedValue();
+                StatePolicy empty = Composers.empty;
+                MutableState showSettingsState = this.$showSettingsState;
+                // The collect job is created only on first composition. It is remembered, so later
+                // passes hand the same block to pointerInput.
+                if (obj == empty) {
+                    MutableState dashboardState = this.$dashboardState;
+                    obj = new SessionCollectJob(showSettingsState, dashboardState, null);
+                    composer.updateRememberedValue(obj);
+                }
+                Lambda2 lambda2 = (Lambda2) obj;
+                composer.end(false);
+                Modifier modifierA = PointerInput.pointerInput(fillMaxSize, unit, lambda2);
+                Alignment alignment = ColorKt.topStart;
+                MeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier modifierD = Modifiers.materialize(composer, modifierA);
+                NodeFactory nodeFactory = NodeSetters.constructor;
+                // Box node that holds the kiosk content
+                composer.startReusableNode();
+                // The first composition creates a new node. Recomposition reuses the existing
+                // node, and only the properties below are reapplied.
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeUtils.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                // The key hash is written only when inserting or when the stored hash differs.
+                // This avoids a redundant write on each recomposition.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeUtils.set(composer, NodeSetters.setModifier, modifierD);
+                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                final ConfigData configData = this.$uiState;
+                Boolean bShowRefresh = configData.showRefresh;
+                Boolean bShowTitle = configData.showTitle;
+                SlotReader reader = composer.reader;
+                int lastGroup = reader.currentGroup;
+                // An existing cached key is reused when present. Otherwise a fresh Pair of the two
+                // flags becomes the group key.
+                Object cached = ComposeUtils.getKey(lastGroup < reader.currentEnd ? reader.groupObjectKey(lastGroup, reader.groups) : null, bShowRefresh, bShowTitle);
+                // Top bar group keyed on the refresh and title flags
+                composer.start(-1409021959, cached == null ? new Pair(bShowRefresh, bShowTitle) : cached, 0, null);
+                String titleOverride = MainActivity.KioskContent$lambda$25(this.$titleState);
+                DashboardLabels labels = this.$contentState;
+                // A non-null title from the title state wins over the label title. A null title
+                // falls back to labels.title.
+                String title = titleOverride == null ? labels.title : titleOverride;
+                String str2 = labels.authPassword;
+                boolean z2 = labels.authEnabled;
+                String authUser = labels.authUser;
+                DashboardAuth dashboardAuthN = new DashboardAuth(authUser, str2, z2);
+                boolean showTitle = configData.showTitle;
+                AppBars.topBar(title, this.$scaffoldState, configData.showRefresh, showTitle, configData.showBackButton, dashboardAuthN, configData.showSettingsButton, fillMaxSize, composer, 12582912);
+                composer.end(false);
+                composer.startReplaceGroup(-1408993443);
+                // While settings are shown, a full-size black box covers the content. Clicking it
+                // runs StateSetterAction with mode 1 on the settings state.
+                if (MainActivity.KioskContent$lambda$13(showSettingsState)) {
+                    Modifier modifierA2 = androidx.compose.foundation.a_2.a(fillMaxSize, Colors.black, Shapes.rectangle);
+                    composer.startReplaceGroup(-1408985865);
+                    Object overlayAction = composer.rememberedValue();
+                    if (overlayAction == empty) {
+                        overlayAction = new StateSetterAction(showSettingsState, 1);
+                        composer.updateRememberedValue(overlayAction);
+                    }
+                    Callback callback = (Callback) overlayAction;
+                    composer.end(false);
+                    Boxes.box(androidx.compose.foundation.a_2.d(modifierA2, false, null, callback, 7), composer, 0);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(-1408974886);
+                MutableState mutableState2 = this.$screenState;
+                ScreenId screenId = MainActivity.KioskContent$lambda$7(mutableState2);
+                ScreenId dashboard = ScreenId.Dashboard;
+                KioskState kioskState = this.$kioskState;
+                // The edge touch box is added only when three things hold: the dashboard screen is
+                // current, the drawer is closed, and settings are hidden.
+                if (screenId == dashboard) {
+                    DrawerState drawerState = this.$drawerState;
+                    if ((DrawerValue) drawerState.anchoredState.currentValueState.getValue() == DrawerValue.Closed && !MainActivity.KioskContent$lambda$13(showSettingsState)) {
+                        composer.startReplaceGroup(-1408972474);
+                        Object offsetValue = composer.rememberedValue();
+                        if (offsetValue == empty) {
+                            // The offset starts at 0.0 and survives recomposition. It is shared
+                            // with the toggle coroutine.
+                            offsetValue = ComposeUtils.mutableStateOf(0.0F, StatePolicy.structural);
+                            composer.updateRememberedValue(offsetValue);
+                        }
+                        MutableState mutableState3 = (MutableState) offsetValue;
+                        composer.end(false);
+                        Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(boxScope.a(alignment)
+                                .then(androidx.compose.foundation.layout.c_2.b), 28);
+                        composer.startReplaceGroup(-1408961728);
+                        // The non-short-circuit | makes both change checks run and record their
+                        // slots. The coroutine is rebuilt whenever either instance changes.
+                        boolean invalid = composer.changedInstance(kioskState) | composer.changed(drawerState);
+                        Object toggleValue = composer.rememberedValue();
+                        if (invalid || toggleValue == empty) {
+                            toggleValue = new DrawerToggleCoroutine(mutableState3, kioskState, drawerState, null);
+                            composer.updateRememberedValue(toggleValue);
+                        }
+                        Lambda2 drawerToggleCoroutine = (Lambda2) toggleValue;
+                        composer.end(false);
+                        Boxes.box(PointerInput.pointerInput(modifierJ, unit, drawerToggleCoroutine), composer, 0);
+                    }
+                }
+                composer.end(false);
+                // Content of the current screen
+                int ordinal = MainActivity.KioskContent$lambda$7(mutableState2).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            composer.startReplaceGroup(-1408937391);
+                            composer.end(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.startReplaceGroup(-1408926365);
+                        composer.startReplaceGroup(-1408925405);
+                        Object backValue = composer.rememberedValue();
+                        if (backValue == empty) {
+                            backValue = new StateSetterAction(mutableState2, 2);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        Callback callback2 = (Callback) backValue;
+                        composer.end(false);
+                        CommonKt.contentBody(configData, callback2, composer, 48);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1408935767);
+                        composer.startReplaceGroup(-1408932663);
+                        // Both checks run because of the non-short-circuit |. The action is
+                        // recreated if either the kiosk state or the repository instance changes.
+                        boolean kioskChanged = composer.changedInstance(kioskState);
+                        DashboardRepository screenController = this.$screenController;
+                        boolean z3 = kioskChanged | composer.changedInstance(screenController);
+                        Object actionValue = composer.rememberedValue();
+                        if (z3 || actionValue == empty) {
+                            actionValue = new ActionLambda(kioskState, 1, screenController);
+                            composer.updateRememberedValue(actionValue);
+                        }
+                        Lambda1 functionN = (Lambda1) actionValue;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1408930306);
+                        // The dashboard action is rebuilt only when the config instance changes.
+                        boolean changed = composer.changedInstance(configData);
+                        Object dashboardValue = composer.rememberedValue();
+                        if (changed || dashboardValue == empty) {
+                            dashboardValue = new DashboardAction(configData, mutableState2);
+                            composer.updateRememberedValue(dashboardValue);
+                        }
+                        Callback dashboardAction = (Callback) dashboardValue;
+                        composer.end(false);
+                        SettingsScreens.SettingsScreen(configData, functionN, dashboardAction, composer, 0);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1408923029);
+                    composer.end(false);
+                }
+                // This end(true) closes the reusable Box node opened above.
+                composer.end(true);
+                return unit;
+                }
+            // The scaffold uses a black container color. Its content is a new case-0 instance that
+            // receives the same captured state in constructor order.
+            default:
+                {
+                Composer m = (Composer) p0;
+                ComposerImpl composer;
+                // This is the same skip rule as in case 0: low bits equal to 2 plus a skipping
+                // composer.
+                if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) m).getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    long black = Colors.black;
+                    KioskState kioskState = this.$kioskState;
+                    DashboardLabels labels = this.$contentState;
+                    DrawerState drawerState = this.$drawerState;
+                    MutableState titleState = this.$titleState;
+                    MutableState screenState = this.$screenState;
+                    MutableState showSettingsState = this.$showSettingsState;
+                    MutableState dashboardState = this.$dashboardState;
+                    ConfigData configData = this.$uiState;
+                    WebViewState webViewState = this.$scaffoldState;
+                    DashboardRepository screenController = this.$screenController;
+                    ScaffoldKt.scaffold(fillMaxSize, null, black, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.composableLambda(1184006411, new KioskScreen(showSettingsState, dashboardState, configData, labels, webViewState, drawerState, kioskState, screenController, titleState, screenState, 0), m), m, 12583302,
+                            122);
+                }
+                return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.effects;
+
+import app.ui.screens.SettingsScreens;
+
+import de.kewl.fullscreendy.MainActivity;
+
+import lib.continuations.Continuation;
+import lib.coroutines.SuspendLambda;
+import lib.functions.Lambda2;
+import lib.kotlin.Unit;
+import lib.runtime.MutableState;
+import lib.scope.CoroutineScope;
+
+/**
+ * This body pushes the current brightness choice to the activity in one non-suspending step. Both
+ * states are read at run time, not at construction.
+ */
+public final class ScreenBrightnessCoroutine extends SuspendLambda implements Lambda2 {
+  public final MainActivity $activity;
+  public final MutableState $brightnessEnabledState;
+  public final MutableState $brightnessState;
+
+  public ScreenBrightnessCoroutine(MainActivity activity2, MutableState mutableState, MutableState mutableState2, Continuation actionArg) {
+    this.$activity = activity2;
+    this.$brightnessEnabledState = mutableState;
+    this.$brightnessState = mutableState2;
+    super(2, actionArg);
+  }
+
+    @Override
+  public final Object invoke(Object p0, Object p1) {
+    CoroutineScope scope = (CoroutineScope) p0;
+    ScreenBrightnessCoroutine coroutine = (ScreenBrightnessCoroutine) create((Continuation) p1, scope);
+    Unit result = Unit.INSTANCE;
+    coroutine.invokeSuspend(result);
+    return result;
+  }
+
+    @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    Continuation action = continuation;
+    MutableState brightnessEnabledState = this.$brightnessEnabledState;
+    MutableState brightnessState = this.$brightnessState;
+    return new ScreenBrightnessCoroutine(this.$activity, brightnessEnabledState, brightnessState, action);
+  }
+
+    @Override
+  public final Object invokeSuspend(Object arg) {
+    SettingsScreens.throwOnFailure(arg);
+    // When the enabled flag reads true, brightness 0.0 is applied. Otherwise the stored value is
+    // used; for example, a false flag with a stored 0.6 calls setScreenBrightness(0.6).
+    float brightness = MainActivity.KioskContent$lambda$13(this.$brightnessEnabledState) ? 0.0f : MainActivity.KioskContent$lambda$16(this.$brightnessState);
+    this.$activity.setScreenBrightness(brightness);
+    return Unit.INSTANCE;
+  }
+}

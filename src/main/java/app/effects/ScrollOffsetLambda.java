@@ -1,0 +1,32 @@
+package app.effects;
+
+import J.e0_2;
+
+public final class ScrollOffsetLambda implements X1.e_2 {
+    public final n2.c_2 activity;
+    public final e0_2 offset;
+    public final G.e0_2 state;
+
+    public ScrollOffsetLambda(n2.c_2 activity, e0_2 mutableState, G.e0_2 drawerState) {
+        this.activity = activity;
+        this.offset = mutableState;
+        this.state = drawerState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Only the second argument is read. Deltas accumulate in offset, and negative ones pull it
+        // back down.
+        float delta = ((Float) obj2).floatValue();
+        e0_2 mutableState = this.offset;
+        mutableState.setValue(Float.valueOf(((Number) mutableState.getValue()).floatValue() + delta));
+        // The test is strictly greater than 120. For example, 100 then 30 gives 130 and fires, but
+        // landing exactly on 120 does not.
+        if (((Number) mutableState.getValue()).floatValue() > 120.0f) {
+            i2.x_2.p(this.activity, null, null, new DrawerGestureJob(this.state, null), 3);
+            // Push the offset far below the threshold so the gesture fires only once.
+            mutableState.setValue(Float.valueOf(-1000000.0f));
+        }
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,433 @@
+package app.effects;
+
+import data.DashboardRepository;
+
+import G.T1_2;
+import G.l0_2;
+
+import J.X0_2;
+
+import localization.LocalStrings;
+
+import de.kewl.fullscreendy.MainActivity;
+
+// Composable lambdas for the settings screens and the kiosk root, picked by caseIndex.
+public final class SettingsScreenLambda implements X1.e_2 {
+
+    public final int caseIndex;
+    public final Object owner;
+
+    /**
+     * caseIndex and owner must agree: indexes 0 to 23 cast owner to LocalStrings, and every other
+     * index casts it to MainActivity. A mismatch is not caught here. It fails with
+     * ClassCastException the first time g runs, not at construction.
+     */
+    public SettingsScreenLambda(int caseIndex, Object owner) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changed) {
+        // Every path returns this same object, including the early skip, so callers get no result
+        // that varies by case.
+        L1.p_2 unit = L1.p_2.a;
+        Object captured = this.owner;
+        // Every case skips its content when nothing changed and the composer allows skipping.
+        switch (this.caseIndex) {
+            case 0: {
+                J.m_2 composer = (J.m_2) composerObj;
+                // Only the low two bits of changed are tested, and only the value 2 reaches the
+                // skip check. For example, 6 & 3 = 2 may skip, while 3 & 3 = 3 always draws.
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    // The skip check needs both the bit pattern above and y() on the composer. If
+                    // either fails, the content is drawn again.
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                // From here on the case depends on owner being LocalStrings. The first argument of
+                // a is the English text and the second is the German one.
+                final LocalStrings localStrings = (LocalStrings) captured;
+                // 131070 is 2^17 - 2, so bits 1 through 16 are set and bit 0 is clear. The same
+                // value and the same run of null and zero arguments repeat in every text case.
+                // Changing one case alone makes it differ from the rest.
+                T1_2.a(localStrings.a("Reload", "Neu laden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 1: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Clear cache", "Cache leeren"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 2: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Screen off", "Bildschirm aus"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 3: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Settings", "Einstellungen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 4: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("About", "\u00dcber"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 5: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Exit app", "App beenden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 6: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                // Both language strings are the same, so this label does not change when the
+                // language does.
+                T1_2.a(localStrings.a("Host / IP", "Host / IP"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 7: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                // As with Host / IP, the two strings match and the language has no visible effect.
+                T1_2.a(localStrings.a("Port", "Port"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 8: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("User (optional)", "Benutzer (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 9: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Password (optional)", "Passwort (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 10: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Base topic", "Basis-Topic"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 11: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Device ID", "Ger\u00e4te-ID"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 12: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Remove this dashboard including URL and login?", "Dieses Dashboard samt URL und Login entfernen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 13: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                // Unlike the text cases, this one hands an icon and the localized label to l0_2.a
+                // instead of to T1_2.a.
+                i0.e_2 starIcon = a2.a_2.H();
+                // This call passes a built third argument and the trailing values 384 and 8, while
+                // case 23 passes null with 0 and 12. Keep each case's trailing numbers with the
+                // arguments it supplies.
+                l0_2.a(starIcon, localStrings.a("Default", "Standard"), androidx.compose.foundation.layout.c_2.g(V.l.a, (float) 16), 0L, composer, 384, 8);
+                return unit;
+            }
+            case 14: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Add", "Hinzuf\u00fcgen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 15: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Display name (menu)", "Anzeigename (Men\u00fc)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 16: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Dashboard URL (http/https)", "Dashboard-URL (http/https)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 17: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Login user", "Login-Benutzer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 18: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Login password", "Login-Passwort"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 19: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("English", "Englisch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 20: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("German", "Deutsch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 21: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Admin PIN (access to settings)", "Admin-PIN (Zugang zu Einstellungen)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 22: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                T1_2.a(localStrings.a("Admin PIN", "Admin-PIN"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 23: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                final LocalStrings localStrings = (LocalStrings) captured;
+                // The back arrow icon is built once and cached
+                i0.e_2 arrowBackIcon = a.a_2.d;
+                if (arrowBackIcon == null) {
+                    // The name string and the true flag are passed to the builder as they stand.
+                    // The name is a label only and does not select a stored icon.
+                    final i0.d_2 imageVectorBuilder = new i0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                    final int defaultTint = i0.y_2.a;
+                    final c0.O_2 vectorGroup = new c0.O_2(c0.t_2.b);
+                    final int fillAlpha = 0x1;
+                    // The drawing is described only by the coordinate calls below. Their order
+                    // matters, because each call continues from where the previous one ended.
+                    final X0_2 pathBuilder = new X0_2(fillAlpha);
+                    pathBuilder.h(20.0f, 11.0f);
+                    pathBuilder.d(7.83f);
+                    pathBuilder.g(5.59f, -5.59f);
+                    pathBuilder.f(12.0f, 4.0f);
+                    pathBuilder.g(-8.0f, 8.0f);
+                    pathBuilder.g(8.0f, 8.0f);
+                    pathBuilder.g(1.41f, -1.41f);
+                    pathBuilder.f(7.83f, 13.0f);
+                    pathBuilder.d(20.0f);
+                    pathBuilder.k(-2.0f);
+                    // a() ends the path before it is handed to the builder. The path list is read
+                    // from pathBuilder.d only after this call.
+                    pathBuilder.a();
+                    // The path is added to the image builder together with vectorGroup, created
+                    // above from c0.t_2.b.
+                    i0.d_2.a(imageVectorBuilder, pathBuilder.d, vectorGroup);
+                    // b() produces the finished vector from everything added so far. It runs only
+                    // after the single path has been attached.
+                    arrowBackIcon = imageVectorBuilder.b();
+                    // The field is assigned only after the vector is complete, so a later
+                    // composition that finds it non-null gets the finished value.
+                    a.a_2.d = arrowBackIcon;
+                }
+                // The icon label goes through LocalStrings like every other case, so it follows
+                // the same language choice as the screen text.
+                l0_2.a(arrowBackIcon, localStrings.a("Back", "Zur\u00fcck"), null, 0L, composer, 0, 12);
+                return unit;
+            }
+            // Every index outside 0 to 23 lands here, including negative ones. Adding a new case
+            // means adding it above this branch.
+            default: {
+                J.m_2 composer = (J.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                // Here owner must be the activity, not LocalStrings. A LocalStrings owner with an
+                // unlisted index fails at this cast.
+                MainActivity mainActivity = (MainActivity) captured;
+                DashboardRepository repo = mainActivity.repo;
+                // A null repo never reaches KioskRoot. The branch ends before the call.
+                if (repo == null) {
+                    Y1.j_2.h("repo");
+                    // throw null raises NullPointerException, so the branch ends here even if the
+                    // call above returns normally.
+                    throw null;
+                }
+                // KioskRoot receives the same composer as this lambda, and 0 as its last argument.
+                mainActivity.KioskRoot(repo, composer, 0);
+                return unit;
+            }
+        }
+    }
+}

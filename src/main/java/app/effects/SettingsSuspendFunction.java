@@ -1,0 +1,46 @@
+package app.effects;
+
+import J.e0_2;
+
+import app.dashboard.ConfigData;
+
+import de.kewl.fullscreendy.MainActivity;
+
+/**
+ * g builds a fresh instance bound to the given continuation and runs k on it at once. Every copy
+ * shares the same state and navState.
+ */
+public final class SettingsSuspendFunction extends R1.i_2 implements X1.e_2 {
+    public final e0_2 $navState;
+    public final ConfigData $state;
+
+    public SettingsSuspendFunction(ConfigData configData, e0_2 mutableState, P1.d_2 continuation) {
+        super(2, continuation);
+        this.$state = configData;
+        this.$navState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        i2.v_2 scope = (i2.v_2) obj;
+        SettingsSuspendFunction function = (SettingsSuspendFunction) i((P1.d_2) obj2, scope);
+        L1.p_2 unit = L1.p_2.a;
+        function.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final P1.d_2 i(P1.d_2 continuation, Object obj) {
+        return new SettingsSuspendFunction(this.$state, this.$navState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a2.a_2.V(obj);
+        // Only an unconfigured ConfigData sends navigation to Settings.
+        if (!this.$state.isConfigured()) {
+            MainActivity.KioskContent$lambda$8(this.$navState, KioskPage.Settings);
+        }
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.effects;
+
+import app.data.ConfigData;
+
+import app.ui.screens.SettingsScreens;
+
+import de.kewl.fullscreendy.MainActivity;
+
+import lib.continuations.Continuation;
+import lib.coroutines.SuspendLambda;
+import lib.functions.Lambda2;
+import lib.kotlin.Unit;
+import lib.runtime.MutableState;
+import lib.scope.CoroutineScope;
+
+/**
+ * This body opens the start dashboard only if none is visible yet. Running it again never replaces
+ * a dashboard that is already shown.
+ */
+public final class ShowDashboardCoroutine extends SuspendLambda implements Lambda2 {
+  public final ConfigData $uiState;
+  public final MutableState $dashboardVisibleState;
+  public final MutableState $dashboardState;
+  public final MutableState $dashboardTabState;
+
+  public ShowDashboardCoroutine(ConfigData uiData, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation actionArg) {
+    this.$uiState = uiData;
+    this.$dashboardVisibleState = mutableState;
+    this.$dashboardState = mutableState2;
+    this.$dashboardTabState = mutableState3;
+    super(2, actionArg);
+  }
+
+    @Override
+  public final Object invoke(Object p0, Object p1) {
+    CoroutineScope scope = (CoroutineScope) p0;
+    ShowDashboardCoroutine coroutine = (ShowDashboardCoroutine) create((Continuation) p1, scope);
+    Unit result = Unit.INSTANCE;
+    coroutine.invokeSuspend(result);
+    return result;
+  }
+
+    @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    Continuation action = continuation;
+    MutableState dashboardState = this.$dashboardState;
+    MutableState dashboardTabState = this.$dashboardTabState;
+    return new ShowDashboardCoroutine(this.$uiState, this.$dashboardVisibleState, dashboardState, dashboardTabState, action);
+  }
+
+    @Override
+  public final Object invokeSuspend(Object arg) {
+    SettingsScreens.throwOnFailure(arg);
+    // When the visible flag is already true, neither the dashboard state nor the tab state is
+    // written.
+    if (!MainActivity.KioskContent$lambda$13(this.$dashboardVisibleState)) {
+      // The index comes from the config at run time, so a config change affects the next launch.
+      int index = this.$uiState.startDashboard();
+      MainActivity.KioskContent$showDashboard(this.$dashboardState, this.$dashboardTabState, index);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,72 @@
+package app.effects;
+
+import J.e0_2;
+
+import app.events.KioskEvent;
+import app.events.KioskEvents;
+import app.settings.ui.SettingsSection;
+
+import de.kewl.fullscreendy.MainActivity;
+
+/**
+ * Kind 0 returns whatever onStateCallback returns. Every other kind writes to target and returns
+ * the unit value.
+ */
+public final class StateSetterAction implements X1.a_2 {
+    public final int kind;
+    public final e0_2 target;
+
+    public StateSetterAction(e0_2 mutableState, int i) {
+        this.kind = i;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return MainActivity.onStateCallback(this.target);
+            case 1:
+                // The flag is cleared first, so it is already false when the event is posted.
+                MainActivity.KioskContent$lambda$14(this.target, false);
+                KioskEvent event = new KioskEvent(true);
+                KioskEvents.INSTANCE.post(event);
+                break;
+            case 2:
+                MainActivity.KioskContent$lambda$8(this.target, KioskPage.Dashboard);
+                break;
+            case 3:
+                this.target.setValue(Float.valueOf(0.0f));
+                break;
+            case 4:
+                this.target.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                this.target.setValue(Boolean.TRUE);
+                break;
+            case 6:
+                this.target.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                this.target.setValue(SettingsSection.Dashboards);
+                break;
+            case 8:
+                this.target.setValue(SettingsSection.Connection);
+                break;
+            case 9:
+                this.target.setValue(SettingsSection.Display);
+                break;
+            case 10:
+                this.target.setValue(SettingsSection.Behavior);
+                break;
+            case 11:
+                this.target.setValue(SettingsSection.Sounds);
+                break;
+            // Kinds 12 and above, and negative kinds, all select System.
+            default:
+                this.target.setValue(SettingsSection.System);
+                break;
+        }
+        return L1.p_2.a;
+    }
+}

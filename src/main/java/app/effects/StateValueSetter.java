@@ -1,0 +1,83 @@
+package app.effects;
+
+import J.e0_2;
+
+import app.dashboard.ConfigData;
+
+/**
+ * kind fixes the argument type. Kind 0 ignores the argument, 1 to 3 take a Boolean, 4 takes an
+ * Integer, and any other kind takes a ConfigData. A mismatched type throws ClassCastException.
+ */
+public final class StateValueSetter implements X1.c_2 {
+    public final int kind;
+    public final e0_2 target;
+
+    public StateValueSetter(e0_2 mutableState, int i) {
+        this.kind = i;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 always writes 0f, whatever argument arrives, null included.
+                this.target.setValue(Float.valueOf(0.0f));
+                break;
+            case 1:
+                Boolean flag = (Boolean) obj;
+                // Unboxing makes a null argument throw before target is written.
+                flag.booleanValue();
+                this.target.setValue(flag);
+                break;
+            case 2:
+                Boolean flag2 = (Boolean) obj;
+                flag2.booleanValue();
+                this.target.setValue(flag2);
+                break;
+            case 3:
+                Boolean flag3 = (Boolean) obj;
+                flag3.booleanValue();
+                this.target.setValue(flag3);
+                break;
+            case 4:
+                Integer number = (Integer) obj;
+                // As with the Booleans, a null Integer throws here and target stays unchanged.
+                number.intValue();
+                this.target.setValue(number);
+                break;
+            case 5:
+                ConfigData configData = (ConfigData) obj;
+                Y1.j_2.e("it", configData);
+                this.target.setValue(configData);
+                break;
+            case 6:
+                ConfigData configData2 = (ConfigData) obj;
+                Y1.j_2.e("it", configData2);
+                this.target.setValue(configData2);
+                break;
+            case 7:
+                ConfigData configData3 = (ConfigData) obj;
+                Y1.j_2.e("it", configData3);
+                this.target.setValue(configData3);
+                break;
+            case 8:
+                ConfigData configData4 = (ConfigData) obj;
+                Y1.j_2.e("it", configData4);
+                this.target.setValue(configData4);
+                break;
+            case 9:
+                ConfigData configData5 = (ConfigData) obj;
+                Y1.j_2.e("it", configData5);
+                this.target.setValue(configData5);
+                break;
+            // Kinds 10 and above, and negative kinds, also take this ConfigData path.
+            default:
+                ConfigData configData6 = (ConfigData) obj;
+                Y1.j_2.e("it", configData6);
+                this.target.setValue(configData6);
+                break;
+        }
+        return L1.p_2.a;
+    }
+}

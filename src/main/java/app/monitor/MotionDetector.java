@@ -1,0 +1,61 @@
+package app.monitor;
+
+import android.content.Context;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import callbacks.EventCallback;
+import callbacks.StateCallback;
+
+import errors.Failures;
+
+import support.PermissionUtils;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class MotionDetector {
+
+    public final StateCallback onMotionDetected;
+    public final EventCallback listener;
+    public final ScheduledExecutorService scheduler;
+
+    public final double threshold;
+    public final ExecutorService analysisExecutor;
+
+    public ProcessCameraProvider provider;
+
+    public volatile int[] previousSamples;
+    public volatile long lastMotionTime;
+    public volatile long lastNotifyTime;
+    public volatile boolean active;
+    public volatile int streak;
+
+    public MotionDetector(Context context, int percent, StateCallback onMotionDetected, EventCallback listener) {
+        this.onMotionDetected = onMotionDetected;
+        this.listener = listener;
+        // higher sensitivity lowers the threshold from 8.0 towards 1.0
+        final double p = PermissionUtils.clampInt(percent, 0, 100) * 0.07;
+        this.threshold = PermissionUtils.clampDouble(8.0 - p, 1.0, 8.0);
+        this.analysisExecutor = Executors.newSingleThreadExecutor();
+        this.scheduler = Executors.newSingleThreadScheduledExecutor();
+    }
+
+    /**
+     * Errors from unbindAll are swallowed. State is cleared so that a new detection starts from a
+     * fresh baseline. After this, both executors reject new tasks.
+     */
+    public final void stopDetection() {
+        try {
+            if (provider != null) provider.unbindAll();
+        } catch (Throwable erf) {
+            Failures.create(erf);
+        }
+        provider = null;
+        previousSamples = null;
+        active = false;
+        scheduler.shutdownNow();
+        analysisExecutor.shutdown();
+    }
+}

@@ -1,0 +1,36 @@
+package app.monitor;
+
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+
+import collections.ArrayQueue;
+
+import java.util.Locale;
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public TtsInitListener(TtsManager ttsManager) {
+        this.owner = ttsManager;
+    }
+
+    public final TtsManager owner;
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public void onInit(int status) {
+        // On a non-zero status, ready stays false, so every later speak call only queues its text.
+        if (status != 0) {
+            Log.e("TtsManager", "TTS-Init fehlgeschlagen: " + status);
+            return;
+        }
+        TextToSpeech textToSpeech = owner.tts;
+        if (textToSpeech != null) {
+            textToSpeech.setLanguage(Locale.GERMAN);
+        }
+        // ready must be set before draining. Otherwise speak would put each text back into the
+        // queue and this loop would never end.
+        owner.ready = true;
+        ArrayQueue queue = owner.pending;
+        while (!queue.isEmpty()) {
+            owner.speak((String) queue.removeFirst());
+        }
+    }
+}

@@ -1,0 +1,355 @@
+package app.settings.ui;
+
+import G.T1_2;
+import G.Z1_2;
+import G.a2_2;
+
+import J.Z0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import common.CommonKt;
+import config.ConfigData;
+import app.ui.screens.SettingsScreens;
+import app.effects.StateValueSetter;
+import store.SettingsStore;
+import strings.LocalStrings;
+
+/**
+ * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
+ * from the second. The two modes share fields that hold different types, so each cast in g only
+ * holds for its own mode.
+ */
+public final class AboutContent implements X1.e_2 {
+    public final int mode;
+    public final Object context;
+    public final Object deviceInfo;
+    public final X1.a_2 onAbout;
+    public final J.e0_2 screen;
+    public final Object settings;
+    public final LocalStrings strings;
+    public final String text;
+
+    /**
+     * Mode 0: deviceInfo holds the ConfigData, settings the SettingsStore, context the Context,
+     * and screen the state handed to the Update card.
+     */
+    public AboutContent(LocalStrings localStrings, X1.a_2 callback, String str, ConfigData configData, SettingsStore settingsStore, Context context, J.e0_2 mutableState) {
+        this.mode = 0;
+        this.strings = localStrings;
+        this.onAbout = callback;
+        this.text = str;
+        this.deviceInfo = configData;
+        this.settings = settingsStore;
+        this.context = context;
+        this.screen = mutableState;
+    }
+
+    /**
+     * Mode 1: deviceInfo holds the save callback, settings and context hold mutable state, screen
+     * holds the selected Screen, and text is the header title.
+     */
+    public AboutContent(String str, X1.c_2 lambda1, X1.a_2 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings, J.e0_2 mutableState3) {
+        this.mode = 1;
+        this.text = str;
+        this.deviceInfo = lambda1;
+        this.onAbout = callback;
+        this.screen = mutableState;
+        this.settings = mutableState2;
+        this.strings = localStrings;
+        this.context = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                J.m_2 composer = (J.m_2) obj;
+                J.q_2 composer2;
+                // When the low two bits of the second argument equal 2 and y() is true, nothing is
+                // drawn and L() runs instead.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {
+                    composer2.L();
+                } else {
+                    V.l companion = V.l.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    // The outer column fills the space and the padded inner column sits inside it.
+                    // The two T() calls must stay matched by the two q(true) calls at the end.
+                    u.s_2 columnPolicy = u.r_2.a(u.j_2.c, V.b_2.o, composer, 0);
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    int keyHash = composerImpl.N;
+                    J.p0_2 localMap = composerImpl.m();
+                    V.o_2 materialized = V.a_2.d(composer, fillElement);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory = t0.i_2.b;
+                    composerImpl.T();
+                    // M chooses between l(factory) and c0(). The setters below run on either path.
+                    if (composerImpl.M) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.c0();
+                    }
+                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+                    t0.h_2 setLocalMap = t0.i_2.d;
+                    J.d_2.Q(composer, setLocalMap, localMap);
+                    t0.h_2 setKeyHash = t0.i_2.f;
+                    // The key hash is written again only when M is set or the stored value differs
+                    // from keyHash.
+                    if (composerImpl.M || !Y1.j_2.a(composerImpl.H(), keyHash)) {
+                        C.m_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    t0.h_2 setModifier = t0.i_2.c;
+                    J.d_2.Q(composer, setModifier, materialized);
+                    LocalStrings localStrings = this.strings;
+                    // Each label is given as an English and a German string for select.
+                    CommonKt.headerRow(localStrings.select("About", "Über"), this.onAbout, null, composer, 0);
+                    // Padding of 20 and 12 goes around the inner column, and its children are
+                    // spaced 14 apart.
+                    V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
+                    u.s_2 columnPolicy2 = u.r_2.a(new u.f_2(14), V.b_2.p, composer, 54);
+                    int keyHash2 = composerImpl.N;
+                    J.p0_2 localMap2 = composerImpl.m();
+                    V.o_2 materialized2 = V.a_2.d(composer, modifierPaddingXY);
+                    composerImpl.T();
+                    if (composerImpl.M) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.c0();
+                    }
+                    J.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
+                    J.d_2.Q(composer, setLocalMap, localMap2);
+                    if (composerImpl.M || !Y1.j_2.a(composerImpl.H(), keyHash2)) {
+                        C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
+                    }
+                    J.d_2.Q(composer, setModifier, materialized2);
+                    CommonKt.appLogo(0, composer);
+                    CommonKt.cardRow(localStrings.select("Device", "Gerät"), null,
+                            R.f_2.b(2046798856, new SettingsSectionContent(localStrings, this.text, (ConfigData) this.deviceInfo), composer), composer, 384, 2);
+                    // The context field is cast to Context only in mode 0. The Update and Project
+                    // cards share it.
+                    Context context = (Context) this.context;
+                    CommonKt.cardRow(localStrings.select("Update", "Update"), null,
+                            R.f_2.b(-1125299087, new UpdateAndTlsSection(localStrings, (SettingsStore) this.settings, context, this.screen), composer), composer, 384, 2);
+                    CommonKt.cardRow(localStrings.select("Project", "Projekt"), null,
+                            R.f_2.b(-173467248, new AboutAndTestSection(0, localStrings, context), composer), composer, 384, 2);
+                    String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");
+                    Z0_2 typographyLocal = a2_2.a;
+                    J.q_2 composer3 = (J.q_2) composer;
+                    C0.L_2 textStyle = ((Z1_2) composer3.k(typographyLocal)).l;
+                    // The footer colour is q from the theme local with alpha 0.5, so it is drawn
+                    // at half opacity in the l text style.
+                    long textColor = c0.t_2.b(0.5F, ((G.N_2) composer3.k(G.P_2.a)).q);
+                    T1_2.a(str, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 16, 1), textColor, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    // Closes the inner column, then the outer one, in reverse order of opening.
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                }
+                return L1.p_2.a;
+            }
+            default: {
+                J.m_2 composer = (J.m_2) obj;
+                J.q_2 composer2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {
+                    composer2.L();
+                } else {
+                    V.l companion = V.l.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    u.g_2 top = u.j_2.c;
+                    V.e_2 start = V.b_2.o;
+                    u.s_2 columnPolicy = u.r_2.a(top, start, composer, 0);
+                    J.q_2 composerImpl = (J.q_2) composer;
+                    int keyHash = composerImpl.N;
+                    J.p0_2 localMap = composerImpl.m();
+                    V.o_2 materialized = V.a_2.d(composer, fillElement);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory = t0.i_2.b;
+                    composerImpl.T();
+                    if (composerImpl.M) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.c0();
+                    }
+                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+                    t0.h_2 setLocalMap = t0.i_2.d;
+                    J.d_2.Q(composer, setLocalMap, localMap);
+                    t0.h_2 setKeyHash = t0.i_2.f;
+                    if (composerImpl.M || !Y1.j_2.a(composerImpl.H(), keyHash)) {
+                        C.m_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    t0.h_2 setModifier = t0.i_2.c;
+                    J.d_2.Q(composer, setModifier, materialized);
+                    // This group wraps the remembered back action. The q(false) after it closes
+                    // the group.
+                    composerImpl.Q(2130773978);
+                    X1.c_2 onSave = (X1.c_2) this.deviceInfo;
+                    boolean changed = composerImpl.f(onSave);
+                    X1.a_2 onBack = this.onAbout;
+                    // The back action is rebuilt when f() reports onSave or onBack as changed, or
+                    // when the slot is still empty. screenState and settingsState are not checked,
+                    // so a new state object alone keeps the old action.
+                    boolean invalid = changed | composerImpl.f(onBack);
+                    Object objRememberedValue = composerImpl.H();
+                    J.Y_2 empty = J.l.a;
+                    J.e0_2 screenState = this.screen;
+                    J.e0_2 settingsState = (J.e0_2) this.settings;
+                    if (invalid || objRememberedValue == empty) {
+                        composerImpl.Z(objRememberedValue = new ActionCallback(onSave, onBack, screenState, settingsState, 0));
+                    }
+                    X1.a_2 backAction = (X1.a_2) objRememberedValue;
+                    composerImpl.q(false);
+                    CommonKt.headerRow(this.text, backAction, null, composer, 0);
+                    V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
+                    u.s_2 columnPolicy2 = u.r_2.a(new u.f_2(14), start, composer, 6);
+                    int keyHash2 = composerImpl.N;
+                    J.p0_2 localMap2 = composerImpl.m();
+                    V.o_2 materialized2 = V.a_2.d(composer, modifierPaddingXY);
+                    composerImpl.T();
+                    if (composerImpl.M) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.c0();
+                    }
+                    J.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
+                    J.d_2.Q(composer, setLocalMap, localMap2);
+                    if (composerImpl.M || !Y1.j_2.a(composerImpl.H(), keyHash2)) {
+                        C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
+                    }
+                    J.d_2.Q(composer, setModifier, materialized2);
+                    // The Screen ordinal picks the section: 0 the card list, 1 dashboards, 2 MQTT,
+                    // 3 display, 4 connection, 5 sounds, 6 language. Any other ordinal closes its
+                    // group and throws L1.d_2.
+                    int iOrdinal = ((Screen) screenState.getValue()).ordinal();
+                    LocalStrings localStrings = this.strings;
+                    switch (iOrdinal) {
+                        case 0:
+                            // Each branch opens a group with its own fixed key and closes it
+                            // before break, so the groups stay balanced whichever branch runs.
+                            composerImpl.Q(-493204014);
+                            CommonKt.cardRow(null, null, R.f_2.b(453414031, new SettingsCardContent(localStrings, screenState, 6), composer), composer, 384, 3);
+                            composerImpl.q(false);
+                            break;
+                        case 1: {
+                            composerImpl.Q(-493162947);
+                            ConfigData configData = (ConfigData) settingsState.getValue();
+                            J.e0_2 mutableState = (J.e0_2) this.context;
+                            // The dashboard index comes from the state held in the context field.
+                            // Its setter writes back into that same state.
+                            int iIntValue = ((Number) mutableState.getValue()).intValue();
+                            composerImpl.Q(-493157905);
+                            // Setters are created only while their slot is empty and are never
+                            // rebuilt. Each wraps one fixed state and carries its own tag, 4
+                            // through 10.
+                            Object objRememberedValue2 = composerImpl.H();
+                            if (objRememberedValue2 == empty) {
+                                objRememberedValue2 = new StateValueSetter(mutableState, 4);
+                                composerImpl.Z(objRememberedValue2);
+                            }
+                            X1.c_2 lambda1 = (X1.c_2) objRememberedValue2;
+                            composerImpl.q(false);
+                            composerImpl.Q(-493156056);
+                            Object objRememberedValue3 = composerImpl.H();
+                            if (objRememberedValue3 == empty) {
+                                objRememberedValue3 = new StateValueSetter(settingsState, 5);
+                                composerImpl.Z(objRememberedValue3);
+                            }
+                            X1.c_2 lambda2 = (X1.c_2) objRememberedValue3;
+                            composerImpl.q(false);
+                            SettingsScreens.DashboardsSection(configData, localStrings, iIntValue, lambda1, lambda2, composer, 27648);
+                            composerImpl.q(false);
+                            break;
+                        }
+                        case 2: {
+                            composerImpl.Q(-493153500);
+                            ConfigData configData2 = (ConfigData) settingsState.getValue();
+                            composerImpl.Q(-493152632);
+                            Object objRememberedValue4 = composerImpl.H();
+                            if (objRememberedValue4 == empty) {
+                                objRememberedValue4 = new StateValueSetter(settingsState, 6);
+                                composerImpl.Z(objRememberedValue4);
+                            }
+                            X1.c_2 lambda = (X1.c_2) objRememberedValue4;
+                            composerImpl.q(false);
+                            SettingsScreens.MqttSection(configData2, localStrings, lambda, composer, 384);
+                            composerImpl.q(false);
+                            break;
+                        }
+                        case 3: {
+                            composerImpl.Q(-493150879);
+                            ConfigData configData3 = (ConfigData) settingsState.getValue();
+                            composerImpl.Q(-493150104);
+                            Object objRememberedValue5 = composerImpl.H();
+                            if (objRememberedValue5 == empty) {
+                                objRememberedValue5 = new StateValueSetter(settingsState, 7);
+                                composerImpl.Z(objRememberedValue5);
+                            }
+                            X1.c_2 lambda = (X1.c_2) objRememberedValue5;
+                            composerImpl.q(false);
+                            SettingsScreens.DisplaySection(configData3, localStrings, lambda, composer, 384);
+                            composerImpl.q(false);
+                            break;
+                        }
+                        case 4: {
+                            composerImpl.Q(-493148318);
+                            ConfigData configData4 = (ConfigData) settingsState.getValue();
+                            composerImpl.Q(-493147512);
+                            Object objRememberedValue6 = composerImpl.H();
+                            if (objRememberedValue6 == empty) {
+                                objRememberedValue6 = new StateValueSetter(settingsState, 8);
+                                composerImpl.Z(objRememberedValue6);
+                            }
+                            X1.c_2 lambda = (X1.c_2) objRememberedValue6;
+                            composerImpl.q(false);
+                            SettingsScreens.ConnectionSection(configData4, localStrings, lambda, composer, 384);
+                            composerImpl.q(false);
+                            break;
+                        }
+                        case 5: {
+                            composerImpl.Q(-493145792);
+                            ConfigData configData5 = (ConfigData) settingsState.getValue();
+                            composerImpl.Q(-493145048);
+                            Object objRememberedValue7 = composerImpl.H();
+                            if (objRememberedValue7 == empty) {
+                                objRememberedValue7 = new StateValueSetter(settingsState, 9);
+                                composerImpl.Z(objRememberedValue7);
+                            }
+                            X1.c_2 lambda = (X1.c_2) objRememberedValue7;
+                            composerImpl.q(false);
+                            SettingsScreens.SoundsSection(configData5, localStrings, lambda, composer, 384);
+                            composerImpl.q(false);
+                            break;
+                        }
+                        case 6: {
+                            composerImpl.Q(-493143328);
+                            ConfigData configData6 = (ConfigData) settingsState.getValue();
+                            composerImpl.Q(-493142584);
+                            Object objRememberedValue8 = composerImpl.H();
+                            if (objRememberedValue8 == empty) {
+                                objRememberedValue8 = new StateValueSetter(settingsState, 10);
+                                composerImpl.Z(objRememberedValue8);
+                            }
+                            X1.c_2 lambda = (X1.c_2) objRememberedValue8;
+                            composerImpl.q(false);
+                            SettingsScreens.LanguageSection(configData6, localStrings, lambda, composer, 384);
+                            composerImpl.q(false);
+                            break;
+                        }
+                        default:
+                            composerImpl.Q(-493204938);
+                            composerImpl.q(false);
+                            throw new L1.d_2();
+                    }
+                    // A spacer of 24 follows every section, before both columns close.
+                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 24));
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                }
+                return L1.p_2.a;
+            }
+        }
+    }
+}

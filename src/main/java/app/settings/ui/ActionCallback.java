@@ -1,0 +1,52 @@
+package app.settings.ui;
+
+import config.ConfigData;
+
+/**
+ * The field types depend on mode. Mode 0 reads a Screen and a ConfigData and calls target as an
+ * X1.c_2. Any other mode compares screenState, as the entered String, with target as a String.
+ * onDone runs only on the success path.
+ */
+public final class ActionCallback implements X1.a_2 {
+    public final int mode;
+    public final Object target;
+    public final X1.a_2 onDone;
+    public final J.e0_2 screenState;
+    public final J.e0_2 pendingState;
+
+    public ActionCallback(Object target, X1.a_2 onDone, J.e0_2 screenState, J.e0_2 pendingState, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.onDone = onDone;
+        this.screenState = screenState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    // On the home screen the pending config is handed on; elsewhere go back home first
+                    Screen current = (Screen) screenState.getValue();
+                    Screen home = Screen.Home;
+                    if (current == home) {
+                        ConfigData pending = (ConfigData) pendingState.getValue();
+                        ((X1.c_2) target).invoke(pending);
+                        onDone.a();
+                    } else {
+                        screenState.setValue(home);
+                    }
+                    return L1.p_2.a;
+                }
+            default:
+                // Continue only if the entered text matches; otherwise flag the mismatch
+                if (Y1.j_2.a((String) screenState.getValue(), (String) target)) {
+                    onDone.a();
+                } else {
+                    pendingState.setValue(Boolean.TRUE);
+                }
+                return L1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings.ui;
+
+import checks.Checks;
+import functions.Lambda1;
+import model.DashboardItem;
+
+/**
+ * Update for the self-signed switch. It returns a copy of the item in which only the boolean
+ * argument is given.
+ */
+public final class BooleanFieldUpdate implements Lambda1 {
+
+    public final boolean $v;
+
+    public BooleanFieldUpdate(boolean z) {
+        this.$v = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DashboardItem dashboardItem = (DashboardItem) obj;
+        Checks.checkNotNullParameter("it", dashboardItem);
+        // The four text arguments are null, and the mask constant goes with this single boolean
+        // position.
+        return DashboardItem.copy$default(dashboardItem, null, null, null, null, this.$v, 15);
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings.ui;
+
+import base.Unit;
+import functions.Lambda1;
+import functions.Lambda2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import app.ui.screens.SettingsScreens;
+
+/**
+ * Restart lambda for LabeledRow.
+ */
+public final class BrokerSettingsLambda implements Lambda2 {
+    public final String host;
+    public final int port;
+    public final int timeout;
+    public final String username;
+    public final String password;
+    public final Lambda1 onChange;
+    public final int changed;
+    public final int flags;
+
+    public BrokerSettingsLambda(String host, int port, int timeout, String username, String password,
+                         Lambda1 onChange, int changed, int flags) {
+        this.host = host;
+        this.port = port;
+        this.timeout = timeout;
+        this.username = username;
+        this.password = password;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        // The low bit is forced onto changed. flags is passed through untouched as the last
+        // argument.
+        int updated = ComposeUtils.updateChangedFlags(changed | 1);
+        SettingsScreens.LabeledRow(host, port, timeout, username, password, onChange, composer, updated, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings.ui;
+
+import base.Unit;
+import functions.Lambda2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import app.ui.screens.SettingsScreens;
+import strings.LocalStrings;
+
+/**
+ * Restart lambda for PermissionsSection. The second argument must be an Integer, but its value is
+ * ignored.
+ */
+public final class ContentLambdaWrapper implements Lambda2 {
+    public final LocalStrings state;
+    public final int flags;
+
+    public ContentLambdaWrapper(LocalStrings state, int flags) {
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+        SettingsScreens.PermissionsSection(state, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings.ui;
+
+public final class DashboardAuth {
+    public final boolean allowInvalidCerts;
+    public final String pass;
+    public final String user;
+
+    public DashboardAuth(String user, String pass, boolean allowInvalidCerts) {
+        Y1.j_2.e("user", user);
+        Y1.j_2.e("pass", pass);
+        this.user = user;
+        this.pass = pass;
+        this.allowInvalidCerts = allowInvalidCerts;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DashboardAuth)) {
+            return false;
+        }
+        DashboardAuth dashboardAuth = (DashboardAuth) obj;
+        return Y1.j_2.a(this.user, dashboardAuth.user) && Y1.j_2.a(this.pass, dashboardAuth.pass) && this.allowInvalidCerts == dashboardAuth.allowInvalidCerts;
+    }
+
+    public final int hashCode() {
+        int userHash = this.user.hashCode() * 31;
+        int passHash = (this.pass.hashCode() + userHash) * 31;
+        return Boolean.hashCode(this.allowInvalidCerts) + passHash;
+    }
+
+    public final String toString() {
+        return "DashboardAuth(user=" + this.user + ", pass=" + this.pass + ", allowInvalidCerts=" + this.allowInvalidCerts + ")";
+    }
+}

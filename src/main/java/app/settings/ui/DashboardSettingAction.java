@@ -1,0 +1,61 @@
+package app.settings.ui;
+
+import checks.Checks;
+import core.UnitValue;
+import functions.Lambda1;
+import model.ConfigData;
+import app.ui.screens.SettingsScreens;
+
+/**
+ * Change handler for one field of the dashboard at $dashboardIndex. The kind picks the field: 0
+ * title, 1 url, 2 username, 3 password, any other value the self-signed switch.
+ */
+public final class DashboardSettingAction implements Lambda1 {
+
+    public final int kind;
+    public final ConfigData $settings;
+    public final int $dashboardIndex;
+    public final Lambda1 $onUpdate;
+
+    public DashboardSettingAction(ConfigData settingsVar, int index, Lambda1 onUpdateVar, int kind) {
+        this.kind = kind;
+        this.$settings = settingsVar;
+        this.$dashboardIndex = index;
+        this.$onUpdate = onUpdateVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 3 expect a non-null String. Every other kind falls to the default branch,
+        // which casts to Boolean and unboxes, so a null there throws.
+        switch (this.kind) {
+            case 0:
+                String titleValue = (String) obj;
+                Checks.checkNotNullParameter("v", titleValue);
+                // The new value is wrapped in a field update carrying the same kind.
+                // SettingsScreens.updateDashboardAt then receives it along with the captured
+                // settings, index and callback.
+                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(titleValue, 0));
+                return UnitValue.INSTANCE;
+            case 1:
+                String urlValue = (String) obj;
+                Checks.checkNotNullParameter("v", urlValue);
+                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(urlValue, 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                String usernameValue = (String) obj;
+                Checks.checkNotNullParameter("v", usernameValue);
+                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(usernameValue, 2));
+                return UnitValue.INSTANCE;
+            case 3:
+                String passwordValue = (String) obj;
+                Checks.checkNotNullParameter("v", passwordValue);
+                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(passwordValue, 3));
+                return UnitValue.INSTANCE;
+            default:
+                // Kind 4 from the login section lands here.
+                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new BooleanFieldUpdate(((Boolean) obj).booleanValue()));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

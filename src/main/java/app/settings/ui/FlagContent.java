@@ -1,0 +1,28 @@
+package app.settings.ui;
+
+import common.CommonKt;
+
+public final class FlagContent implements X1.e_2 {
+    public final String $text;
+    public final boolean $isChecked;
+    public final int $flags;
+
+    /**
+     * The argument order is text, flags, checked, unlike the field order. The low bit of $flags is
+     * forced on before T.
+     */
+    public FlagContent(String str, int i, boolean z) {
+        this.$text = str;
+        this.$isChecked = z;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = J.d_2.T(this.$flags | 1);
+        CommonKt.flagItem(this.$text, this.$isChecked, composer, changedFlags);
+        return L1.p_2.a;
+    }
+}

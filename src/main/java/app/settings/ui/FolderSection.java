@@ -1,0 +1,135 @@
+package app.settings.ui;
+
+import G.T1_2;
+import G.Z1_2;
+import G.a2_2;
+import G.c1_2;
+
+import J.Z0_2;
+
+import android.net.Uri;
+
+import common.CommonKt;
+import config.ConfigData;
+import i18n.LocalStrings;
+
+/**
+ * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
+ * button, and a clear button when a folder is set.
+ */
+public final class FolderSection implements X1.f_2 {
+    public final LocalStrings strings;
+    public final ConfigData config;
+    public final String defaultFolder;
+    public final c.e_2 folderLauncher;
+    public final X1.c_2 onConfigChange;
+
+    public FolderSection(LocalStrings strings, ConfigData config, String defaultFolder, c.e_2 folderLauncher,
+            X1.c_2 onConfigChange) {
+        this.strings = strings;
+        this.config = config;
+        this.defaultFolder = defaultFolder;
+        this.folderLauncher = folderLauncher;
+        this.onConfigChange = onConfigChange;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 scope = (u.t_2) scopeArg;
+        J.m_2 composer = (J.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Y1.j_2.e("$this$SectionCard", scope);
+        // When the caller left bits 1–2 clear, f(scope) decides: 4 if true, 2 if false. For
+        // example, changed 0 gives dirty 4 or 2.
+        int dirty = (changed & 6) == 0 ? changed | (((J.q_2) composer).f(scope) ? 4 : 2) : changed;
+        J.q_2 skippingComposer;
+        // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0 clear. A dirty
+        // value of 2 or 4 never matches, so those passes always build the content.
+        if ((dirty & 0x13) == 18 && (skippingComposer = (J.q_2) composer).y()) {
+            skippingComposer.L();
+        } else {
+            String intro = strings.select("Choose a folder with your sound files – the app is granted exactly that folder and needs no storage permission. Play via MQTT, e.g. cmd/mediaplay = ding.mp3 (subfolders with \"/\").",
+                    "Wähle einen Ordner mit deinen Tondateien – die App bekommt genau diesen Ordner und braucht keine Speicher-Berechtigung. Abgespielt wird per MQTT, z. B. cmd/mediaplay = ding.mp3 (Unterordner mit \"/\").");
+            Z0_2 localTypography = a2_2.a;
+            J.q_2 impl = (J.q_2) composer;
+            T1_2.a(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Z1_2) impl.k(localTypography)).k, composer, 0, 0, 65534);
+            // folderUri holds the value tested here and again before the clear button, so both
+            // checks agree within one pass.
+            boolean noFolder = g2.f_2.g0(config.soundFolder);
+            String folderUri = config.soundFolder;
+            if (!noFolder) {
+                // The two branches open Q with different keys, and each closes with q(false)
+                // before the pick button.
+                impl.Q(-945960577);
+                String label = strings.select("Selected folder", "Gewählter Ordner");
+                // Show the part after the last ':' of the URI's last segment, falling back to the whole URI
+                Object folderName;
+                try {
+                    String lastPathSegment = Uri.parse(folderUri).getLastPathSegment();
+                    if (lastPathSegment != null) {
+                        String afterColon = g2.f_2.o0(lastPathSegment, ':', lastPathSegment);
+                        folderName = afterColon;
+                        if (g2.f_2.g0(afterColon)) {
+                            folderName = null;
+                        }
+                        if (folderName == null) {
+                            folderName = folderUri;
+                        }
+                    } else {
+                        folderName = folderUri;
+                    }
+                } catch (Throwable error) {
+                    // Any Throwable from parsing is kept through a2.a_2.B instead of propagating.
+                    // If that result is an L1.k_2, the raw URI is shown below.
+                    folderName = a2.a_2.B(error);
+                }
+                CommonKt.LabeledValue(label, (String) (folderName instanceof L1.k_2 ? folderUri : folderName), impl, 0);
+                impl.q(false);
+            } else {
+                impl.Q(-945871793);
+                T1_2.a(strings.select("Without a selection the app uses its own folder:",
+                        "Ohne Auswahl nutzt die App ihren eigenen Ordner:"), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((Z1_2) impl.k(localTypography)).l, impl, 0, 0, 65534);
+                String folder = defaultFolder;
+                Y1.j_2.b(folder);
+                T1_2.a(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Z1_2) impl.k(localTypography)).l, impl, 0, 0, 65534);
+                impl.q(false);
+            }
+            impl.Q(385136537);
+            // 0xe keeps bits 1–3, and 4 means only bit 2 was set, which happens when f(scope) was
+            // true above. The pick action captures scope, so a changed scope rebuilds it.
+            boolean scopeChanged = (dirty & 0xe) == 4;
+            boolean invalid = scopeChanged | impl.h(folderLauncher);
+            Object cached = impl.H();
+            J.Y_2 empty = J.l.a;
+            if (invalid || cached == empty) {
+                cached = new PickFolderAction(scope, folderLauncher);
+                impl.Z(cached);
+            }
+            X1.a_2 pickFolder = (X1.a_2) cached;
+            impl.q(false);
+            c1_2.f(pickFolder, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                    R.f_2.b(-1131624642, new SectionLabel(3, strings), impl), impl, 805306416);
+            // The clear button appears only when a folder is stored. ConfigChangeAction mode 3
+            // receives the current config and onConfigChange.
+            if (!g2.f_2.g0(folderUri)) {
+                i0.e_2 icon = CommonKt.clearIcon();
+                String clearLabel = strings.select("Clear folder selection", "Ordnerauswahl aufheben");
+                long color = ((G.N_2) impl.k(G.P_2.a)).w;
+                impl.Q(385148190);
+                boolean clearInvalid = impl.f(onConfigChange) | impl.h(config);
+                Object clearCached = impl.H();
+                if (clearInvalid || clearCached == empty) {
+                    clearCached = new ConfigChangeAction(onConfigChange, config, 3);
+                    impl.Z(clearCached);
+                }
+                X1.a_2 clearFolder = (X1.a_2) clearCached;
+                impl.q(false);
+                CommonKt.IconTextButton(icon, clearLabel, null, color, false, clearFolder, impl, 24576, 4);
+            }
+        }
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings.ui;
+
+import android.webkit.JavascriptInterface;
+
+import app.speech.SpeakText;
+import app.speech.SpeechEvents;
+import app.speech.StopSpeech;
+
+public final class FullscreenBridge {
+    @JavascriptInterface
+    public final String getVersion() {
+        return "0.4.12";
+    }
+
+    @JavascriptInterface
+    public final void stopSpeech() {
+        l2.D speechRequests = SpeechEvents.events;
+        StopSpeech event = StopSpeech.INSTANCE;
+        SpeechEvents.commands.e(event);
+    }
+
+    @JavascriptInterface
+    public final void textToSpeech(String str) {
+        String text = str != null ? g2.f_2.q0(str).toString() : null;
+        if (text == null) {
+            text = "";
+        }
+        if (text.length() > 0) {
+            SpeakText event = new SpeakText(text);
+            SpeechEvents.commands.e(event);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+
+import checks.Checks;
+import compose.StateHolder;
+import concurrency.Scope;
+import core.UnitValue;
+import functions.Lambda2;
+import support.ContinuationRef;
+import support.PermissionUtils;
+import suspending.SuspendBase;
+import app.ui.screens.SettingsScreens;
+
+/**
+ * Coroutine body that gives one short vibration when haptics are enabled. Both the context and the
+ * haptics state are captured, and every copy made by create shares them.
+ */
+public final class HapticPulseEffect extends SuspendBase implements Lambda2 {
+
+    public final Context $ctx;
+    public final StateHolder $hapticsEnabled$delegate;
+
+    public HapticPulseEffect(Context context, StateHolder mutableState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$ctx = context;
+        this.$hapticsEnabled$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation and runs it straight away.
+        // The result is always UnitValue, whatever the body does.
+        HapticPulseEffect effect = (HapticPulseEffect) create((ContinuationRef) obj2, (Scope) obj);
+        effect.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new HapticPulseEffect(this.$ctx, this.$hapticsEnabled$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SettingsScreens.throwOnFailure(obj);
+        // The haptics flag is read each time the body runs, not at construction, so a toggle takes
+        // effect on the next run.
+        boolean hapticsEnabled = ((Boolean) this.$hapticsEnabled$delegate.getValue()).booleanValue();
+        Context context = this.$ctx;
+        if (hapticsEnabled) {
+            Checks.checkNotNullParameter("ctx", context);
+            // The 100 ms pulse is clamped into 1..5000 ms. Since 100 already lies in range, the
+            // duration stays 100.
+            long durationMs = PermissionUtils.coerceIn(100L, 1L, 5000L);
+            Vibrator vibrator;
+            // VibratorManager is only available from API 31 on
+            if (Build.VERSION.SDK_INT >= 31) {
+                VibratorManager vibratorManager = context.getSystemService(VibratorManager.class);
+                if (vibratorManager != null) {
+                    vibrator = vibratorManager.getDefaultVibrator();
+                } else {
+                    vibrator = null;
+                }
+            } else {
+                vibrator = context.getSystemService(Vibrator.class);
+            }
+            // A missing vibrator service means no pulse, not an error.
+            if (vibrator != null) {
+                try {
+                    // An amplitude of -1 is VibrationEffect.DEFAULT_AMPLITUDE.
+                    vibrator.vibrate(VibrationEffect.createOneShot(durationMs, -1));
+                } catch (Throwable th) {
+                    SettingsScreens.failureOf(th);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings.ui;
+
+import common.CommonKt;
+
+public final class ImageContent implements X1.e_2 {
+    public final i0.e_2 $imageVector;
+    public final String $label;
+    public final String $contentDescription;
+    public final long $shape;
+    public final boolean $enabled;
+    public final X1.a_2 $style;
+    public final int $flags;
+    public final int $shape$1;
+
+    /**
+     * Arguments are kept in order. $style holds the callback, $shape the long, and $shape$1 the
+     * int that iconItem receives last.
+     */
+    public ImageContent(i0.e_2 imageVector, String str, String str2, long j, boolean enabled, X1.a_2 callback, int i, int i2) {
+        this.$imageVector = imageVector;
+        this.$label = str;
+        this.$contentDescription = str2;
+        this.$shape = j;
+        this.$enabled = enabled;
+        this.$style = callback;
+        this.$flags = i;
+        this.$shape$1 = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of $flags is forced on before T. A null second argument throws at getClass.
+        int changedFlags = J.d_2.T(this.$flags | 1);
+        i0.e_2 imageVector = this.$imageVector;
+        X1.a_2 callback = this.$style;
+        int defaults = this.$shape$1;
+        CommonKt.iconItem(imageVector, this.$label, this.$contentDescription, this.$shape, this.$enabled, callback, composer, changedFlags, defaults);
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings.ui;
+
+public enum KeepAwakeMode {
+    None,
+    Wake,
+    Web;
+
+    KeepAwakeMode() {
+    }
+}

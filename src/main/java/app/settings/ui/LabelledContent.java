@@ -1,0 +1,37 @@
+package app.settings.ui;
+
+import common.CommonKt;
+
+public final class LabelledContent implements X1.e_2 {
+    public final String $text;
+    public final boolean $isChecked;
+    public final String $value;
+    public final X1.c_2 $textAlign;
+    public final int $flags;
+    public final int $style;
+
+    /**
+     * Arguments are kept in order. $textAlign holds the callback passed to sectionItem, and $style
+     * is its last int.
+     */
+    public LabelledContent(String str, boolean z, String str2, X1.c_2 lambda1, int i, int i2) {
+        this.$text = str;
+        this.$isChecked = z;
+        this.$value = str2;
+        this.$textAlign = lambda1;
+        this.$flags = i;
+        this.$style = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of $flags is forced on before T. A null second argument throws at getClass.
+        int changedFlags = J.d_2.T(this.$flags | 1);
+        X1.c_2 lambda1 = this.$textAlign;
+        int style = this.$style;
+        CommonKt.sectionItem(this.$text, this.$isChecked, this.$value, lambda1, composer, changedFlags, style);
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings.ui;
+
+import coroutines.CoroutineBuilders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Click action that starts one of three coroutine bodies on the given scope and returns Unit at
+ * once, without waiting for the body. Variant 0 and 1 pick the first two bodies, and any other
+ * value picks the third.
+ */
+public final class LaunchCoroutineAction implements Function0 {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final MutableState state;
+
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, MutableState mutableState, int variant) {
+        this.variant = variant;
+        scope = coroutineScope;
+        state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    LaunchBlockOne launchBlockOne = new LaunchBlockOne(state, null);
+                    // Mask 3 = 0b11 tells launch to use its defaults for both null arguments, the
+                    // context and the start mode.
+                    CoroutineBuilders.launch(scope, null, null, launchBlockOne, 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LaunchBlockTwo launchBlockTwo = new LaunchBlockTwo(state, null);
+                    CoroutineBuilders.launch(scope, null, null, launchBlockTwo, 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LaunchBlockThree launchBlockThree = new LaunchBlockThree(state, null);
+                    CoroutineBuilders.launch(scope, null, null, launchBlockThree, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

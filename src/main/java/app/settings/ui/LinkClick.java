@@ -1,0 +1,37 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import common.CommonKt;
+
+/**
+ * Opens a fixed page chosen by link. Values 1 and 2 open the same page, and any value outside 0–2
+ * opens the page of the default branch.
+ */
+public final class LinkClick implements X1.a_2 {
+    public final int link;
+    public final Context context;
+
+    public LinkClick(Context context, int link) {
+        this.link = link;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (link) {
+            case 0:
+                CommonKt.openUrl(context, "https://code.example/appdev/fullscreen-app/releases");
+                return L1.p_2.a;
+            case 1:
+                CommonKt.openUrl(context, "https://code.example/appdev/fullscreen-app");
+                return L1.p_2.a;
+            case 2:
+                CommonKt.openUrl(context, "https://code.example/appdev/fullscreen-app");
+                return L1.p_2.a;
+            default:
+                CommonKt.openUrl(context, "https://pay.example/appdev");
+                return L1.p_2.a;
+        }
+    }
+}

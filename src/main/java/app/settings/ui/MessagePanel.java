@@ -1,0 +1,74 @@
+package app.settings.ui;
+
+import G.T1_2;
+import G.Z1_2;
+import G.a2_2;
+import G.c1_2;
+
+import J.Z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.effects.SettingsScreenLambda;
+import app.strings.LocalStrings;
+
+public final class MessagePanel implements X1.e_2 {
+    public final X1.a_2 onClick;
+    public final String title;
+    public final X1.f_2 actions;
+    public final LocalStrings strings;
+
+    public MessagePanel(X1.a_2 onClick, String title, X1.f_2 actions, LocalStrings strings) {
+        this.onClick = onClick;
+        this.title = title;
+        this.actions = actions;
+        this.strings = strings;
+    }
+
+    // Row with an icon button, the title text and the trailing actions
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        J.q_2 composerImpl;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.q_2) composer).y()) {
+            composerImpl.L();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            float padding = 4;
+            V.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, padding, 6);
+            V.f_2 verticalAlignment = V.b_2.n;
+            u.M_2 measurePolicy = u.L_2.a(u.j_2.a, verticalAlignment, composer, 48);
+            J.q_2 composer2 = (J.q_2) composer;
+            int compositeKeyHash = composer2.N;
+            J.p0_2 localMap = composer2.m();
+            V.o_2 materializedModifier = V.a_2.d(composer, rowModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer2.T();
+            if (composer2.M) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.c0();
+            }
+            J.d_2.Q(composer, t0.i_2.e, measurePolicy);
+            J.d_2.Q(composer, t0.i_2.d, localMap);
+            t0.h_2 setKeyHash = t0.i_2.f;
+            if (composer2.M || !Y1.j_2.a(composer2.H(), compositeKeyHash)) {
+                C.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+            }
+            J.d_2.Q(composer, t0.i_2.c, materializedModifier);
+            u.N_2 rowScope = u.N_2.a;
+            R.a_2 iconContent = R.f_2.b(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
+            c1_2.e(onClick, null, false, null, null, iconContent, composer, 196608);
+            Z0_2 typographyLocal = a2_2.a;
+            C0.L_2 textStyle = ((Z1_2) ((J.q_2) composer).k(typographyLocal)).g;
+            H0.k_2 fontWeight = H0.k_2.h;
+            V.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(u.N_2.a(), padding, 0.0F, 0.0F, 0.0F, 14);
+            T1_2.a(title, textModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+            Integer num = 6;
+            actions.f(rowScope, composer, num);
+            composer2.q(true);
+        }
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package app.settings.ui;
+
+import app.ui.screens.SettingsScreens;
+import common.CommonKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import config.ConfigData;
+import functions.Callback;
+import functions.Lambda1;
+import functions.Lambda3;
+import i18n.LocalStrings;
+import internal.NullChecks;
+import lang.Unit;
+import layout.ColumnScope;
+import material.AlertDialog;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TextComponent;
+import material.Typography;
+import material.TypographyLocal;
+import result.ResultLauncher;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import text.TextStyle;
+import textutil.Strings;
+
+/**
+ * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
+ * most one is on.
+ */
+public final class MicSettingsContent implements Lambda3 {
+    public final LocalStrings resources;
+    public final KeepAwakeMode mode;
+    public final Lambda1 onModeChange;
+    public final ConfigData settings;
+    public final ResultLauncher requester;
+    public final MutableState micGranted;
+
+    public MicSettingsContent(LocalStrings resources, KeepAwakeMode mode, Lambda1 onModeChange, ConfigData settings, ResultLauncher requester, MutableState micGranted) {
+        this.resources = resources;
+        this.mode = mode;
+        this.onModeChange = onModeChange;
+        this.settings = settings;
+        this.requester = requester;
+        this.micGranted = micGranted;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p1, Object flags) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        Composer composer = (Composer) p1;
+        int intValue = ((Number) flags).intValue();
+        NullChecks.checkParameter("$this$SectionCard", columnScope);
+        Composer2 composer2;
+        // Same skip rule as the button labels: renders unless bit 0 is clear, bit 4 is set and the
+        // composer is skipping.
+        if ((intValue & 17) != 16 || !(composer2 = (Composer2) composer).isSkipping()) {
+            LocalStrings localStrings = this.resources;
+            String string = localStrings.text("The microphone can only serve one purpose at a time.", "Das Mikrofon kann immer nur eine Aufgabe gleichzeitig erf\u00fcllen.");
+        TextComponent.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((Composer2)composer).consume(TypographyLocal.local)).smallText, (Composer)composer, 0, 0, 65534);
+            string = localStrings.text("Nothing", "Nichts");
+            KeepAwakeMode keepAwakeMode2 = KeepAwakeMode.None;
+            KeepAwakeMode keepAwakeMode3 = this.mode;
+            composer2 = (Composer2) composer;
+            // Each callback sits in its own keyed group. Groups must open and close in the same
+            // order on every composition.
+            composer2.startGroup(873113598);
+            // Non-short-circuit | makes both changed() calls always run.
+            boolean bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
+            Object object = composer2.rememberedValue();
+            if (bl || object == EmptySlot.EMPTY) {
+            WakeSettingAction wakeSettingAction = new WakeSettingAction(this.onModeChange, this.settings, 0);
+            composer2.updateRememberedValue(wakeSettingAction);
+            object = wakeSettingAction;
+        }
+            Callback callback2 = (Callback) object;
+            composer2.end(false);
+            // Tapping this row sets the mode to None through WakeSettingAction index 0.
+            SettingsScreens.SwitchRow(string, null, keepAwakeMode3 == keepAwakeMode2, callback2, (Composer)composer2, 48);
+        String wakeTitle = localStrings.text("Wake on sound", "Wecken bei Ton");
+        String wakeSummary = localStrings.text("Loud ambient noise wakes the display (loudness only, no recording).", "Lauter Umgebungsschall weckt das Display (nur Lautst\u00e4rke, keine Aufnahme).");
+        KeepAwakeMode keepAwakeMode4 = KeepAwakeMode.Wake;
+            composer2 = (Composer2) composer;
+            composer2.startGroup(873116574);
+            bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
+            object = composer2.rememberedValue();
+            if (bl || object == EmptySlot.EMPTY) {
+            WakeSettingAction wakeSettingAction2 = new WakeSettingAction(this.onModeChange, this.settings, 1);
+            composer2.updateRememberedValue(wakeSettingAction2);
+            object = wakeSettingAction2;
+        }
+            Callback callback4 = (Callback) object;
+            composer2.end(false);
+            SettingsScreens.SwitchRow(wakeTitle, wakeSummary, keepAwakeMode3 == keepAwakeMode4, callback4, (Composer)composer2, 0);
+        String title = localStrings.text("Voice control in dashboard", "Sprachsteuerung im Dashboard");
+        String webSummary = localStrings.text("Lets the loaded page use the microphone (getUserMedia, speech recognition). Only for dashboards you trust.", "Erlaubt der geladenen Seite das Mikrofon (getUserMedia, Spracherkennung). Nur f\u00fcr Dashboards, denen du vertraust.");
+        KeepAwakeMode keepAwakeMode5 = KeepAwakeMode.Web;
+            composer2 = (Composer2) composer;
+            composer2.startGroup(873119453);
+            bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
+            object = composer2.rememberedValue();
+            if (bl || object == EmptySlot.EMPTY) {
+            WakeSettingAction wakeSettingAction3 = new WakeSettingAction(this.onModeChange, this.settings, 2);
+            composer2.updateRememberedValue(wakeSettingAction3);
+            object = wakeSettingAction3;
+        }
+            Callback callback6 = (Callback) object;
+            composer2.end(false);
+            SettingsScreens.SwitchRow(title, webSummary, keepAwakeMode3 == keepAwakeMode5, callback6, (Composer)composer2, 0);
+            composer2 = (Composer2) composer;
+            // This group wraps the conditional sensitivity row, so its slots appear and vanish
+            // together when the mode changes. The end() after the if must stay outside it.
+            composer2.startGroup(873120632);
+            if (keepAwakeMode3 == keepAwakeMode4) {
+            title = localStrings.text("Sound sensitivity", "Ton-Empfindlichkeit");
+            int sensitivity = this.settings.soundSensitivity;
+                composer2 = (Composer2) composer;
+                composer2.startGroup(873123474);
+                // The updater is rebuilt only when onModeChange or settings changes, like the
+                // switch callbacks.
+                bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
+                object = composer2.rememberedValue();
+                if (bl || object == EmptySlot.EMPTY) {
+            SettingsUpdater settingsUpdater = new SettingsUpdater(this.onModeChange, this.settings, 18);
+            composer2.updateRememberedValue(settingsUpdater);
+            object = settingsUpdater;
+        }
+            Lambda1 lambda15 = (Lambda1) object;
+            composer2.end(false);
+            SettingsScreens.LabeledRow(title, sensitivity, 0, null, null, lambda15, (Composer)composer2, 0, 28);
+        }
+            composer2.end(false);
+            composer2.startGroup(873126878);
+            // The warning shows only when the mode is Wake or Web and micGranted is false.
+            // micGranted must hold a non-null Boolean.
+            if (keepAwakeMode3 != KeepAwakeMode.None && !(Boolean)micGranted.getValue()) {
+            CommonKt.Gap(0, (Composer)composer2);
+            title = localStrings.text("Microphone permission missing", "Mikrofon-Berechtigung fehlt");
+        TextStyle textStyle = ((Typography)composer2.consume(TypographyLocal.local)).smallText;
+        TextComponent.Text(title, null, ((ColorScheme)composer2.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)composer2, 0, 0, 65530);
+            composer2.startGroup(873136255);
+            ResultLauncher launcher = this.requester;
+            // A different launcher instance rebuilds the request callback.
+            boolean bl2 = composer2.changedInstance(launcher);
+            object = composer2.rememberedValue();
+            if (bl2 || object == EmptySlot.EMPTY) {
+            RequestMicPermission requestMicPermission = new RequestMicPermission(launcher);
+            composer2.updateRememberedValue(requestMicPermission);
+            object = requestMicPermission;
+        }
+            Callback callback8 = (Callback) object;
+            composer2.end(false);
+        ComposableLambda buttonLabel = ComposableLambdas.rememberLambda(785268899, new PermissionButtonContent(2, localStrings), composer2);
+            AlertDialog.OutlinedButton(callback8, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, buttonLabel, (Composer)composer2, 805306416);
+            }
+            composer2.end(false);
+            // Pages served over plain http:// get no microphone access.
+            if (keepAwakeMode3 == KeepAwakeMode.Web) {
+            ConfigData configData = this.settings;
+        // Only the default dashboard's URL is checked. Other dashboards in the settings never
+        // trigger this warning.
+        if (Strings.startsWith(configData.dashboard(configData.defaultDashboardIndex()).url, "http://", true)) {
+            CommonKt.Gap(0, (Composer)composer2);
+            title = localStrings.text("The default dashboard uses http:// \u2013 without HTTPS the page gets no microphone at all.", "Das Standard-Dashboard l\u00e4uft \u00fcber http:// \u2013 ohne HTTPS bekommt die Seite gar kein Mikrofon.");
+            TextStyle textStyle2 = ((Typography)composer2.consume(TypographyLocal.local)).smallText;
+            TextComponent.Text(title, null, ((ColorScheme)composer2.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer)composer2, 0, 0, 65530);
+            }
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+            Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

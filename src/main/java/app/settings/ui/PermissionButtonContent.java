@@ -1,0 +1,202 @@
+package app.settings.ui;
+
+import composable.ComposableLambda;
+import functions.Lambda3;
+import i18n.LocalStrings;
+import internal.NullChecks;
+import lang.Unit;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.RowScope;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import material.TextComponent;
+import modifier.Alignments;
+import modifier.BaseModifier;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Applier;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Composer2;
+import util.ComposeHelpers;
+
+// Indices 0-5 render a localized button label; the default renders the card content in a padded column.
+public final class PermissionButtonContent implements Lambda3 {
+    /**
+     * Picks what invoke renders. 0 to 5 each pick a fixed button label. Any other value, negative
+     * ones included, falls to the card branch.
+     */
+    public final int index;
+    /**
+     * Must be a LocalStrings for indices 0 to 5 and a ComposableLambda for any other index. A
+     * mismatched pair fails with ClassCastException when invoke casts it.
+     */
+    public final Object resources;
+
+    public PermissionButtonContent(int index, Object state) {
+        this.index = index;
+        this.resources = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p1, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.resources;
+        switch (this.index) {
+            case 0: {
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) p1;
+            int intValue = ((Number) flags).intValue();
+            NullChecks.checkParameter("$this$TextButton", rowScope);
+            // Skips only when bit 0 is clear and bit 4 is set, and the composer also reports
+            // isSkipping. For example, flags 16 may skip, but 17, 0 or 1 always render.
+            if ((intValue & 17) == 16) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+            }
+                // 131070 is 0x1FFFE: bits 1 to 16 are set and only bit 0 is clear. That lines up
+                // with the text being the only argument given a real value.
+                TextComponent.Text(((LocalStrings) obj).text("Remove", "Entfernen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 1: {
+            RowScope rowScope2 = (RowScope) receiver;
+            Composer composer3 = (Composer) p1;
+            int intValue2 = ((Number) flags).intValue();
+            NullChecks.checkParameter("$this$TextButton", rowScope2);
+            if ((intValue2 & 17) == 16) {
+                Composer2 composer4 = (Composer2) composer3;
+                if (composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+            }
+                // Same label as case 5. Both indices are in use: 1 from the dialog's first branch,
+                // 5 from its default branch.
+                TextComponent.Text(((LocalStrings) obj).text("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                return unit;
+            }
+            case 2: {
+            RowScope rowScope3 = (RowScope) receiver;
+            Composer composer5 = (Composer) p1;
+            int intValue3 = ((Number) flags).intValue();
+            // The receiver name differs from cases 0 and 1. It only changes the message if the
+            // null check fails.
+            NullChecks.checkParameter("$this$OutlinedButton", rowScope3);
+            if ((intValue3 & 17) == 16) {
+                Composer2 composer6 = (Composer2) composer5;
+                if (composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                    return unit;
+                }
+            }
+                TextComponent.Text(((LocalStrings) obj).text("Grant microphone permission", "Mikrofon-Berechtigung erteilen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                return unit;
+            }
+            case 3: {
+            RowScope rowScope4 = (RowScope) receiver;
+            Composer composer7 = (Composer) p1;
+            int intValue4 = ((Number) flags).intValue();
+            NullChecks.checkParameter("$this$OutlinedButton", rowScope4);
+            if ((intValue4 & 17) == 16) {
+                Composer2 composer8 = (Composer2) composer7;
+                if (composer8.isSkipping()) {
+                    composer8.skipToGroupEnd();
+                    return unit;
+                }
+            }
+                TextComponent.Text(((LocalStrings) obj).text("Choose sound folder", "Sound-Ordner w\u00e4hlen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                return unit;
+            }
+            case 4: {
+            RowScope rowScope5 = (RowScope) receiver;
+            Composer composer9 = (Composer) p1;
+            int intValue5 = ((Number) flags).intValue();
+            NullChecks.checkParameter("$this$TextButton", rowScope5);
+            if ((intValue5 & 17) == 16) {
+                Composer2 composer10 = (Composer2) composer9;
+                if (composer10.isSkipping()) {
+                    composer10.skipToGroupEnd();
+                    return unit;
+                }
+            }
+                TextComponent.Text(((LocalStrings) obj).text("OK", "OK"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                return unit;
+            }
+            case 5: {
+            RowScope rowScope6 = (RowScope) receiver;
+            Composer composer11 = (Composer) p1;
+            int intValue6 = ((Number) flags).intValue();
+            NullChecks.checkParameter("$this$TextButton", rowScope6);
+            if ((intValue6 & 17) == 16) {
+                Composer2 composer12 = (Composer2) composer11;
+                if (composer12.isSkipping()) {
+                    composer12.skipToGroupEnd();
+                    return unit;
+                }
+            }
+                TextComponent.Text(((LocalStrings) obj).text("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                return unit;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer13 = (Composer) p1;
+                int intValue7 = ((Number) flags).intValue();
+                NullChecks.checkParameter("$this$Card", columnScope);
+                if ((intValue7 & 17) == 16) {
+                    Composer2 composer14 = (Composer2) composer13;
+                    if (composer14.isSkipping()) {
+                        composer14.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier padded = androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, 16, 12);
+                VerticalArrangement arrangement = Arrangements.top;
+                // Children are spaced 10 apart and aligned to the start edge.
+                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10), Alignments.start, composer13, 6);
+                Composer2 composer2 = (Composer2) composer13;
+                int keyHash = composer2.compoundKeyHash;
+                Applier localMap = composer2.currentLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer13, padded);
+                UiNode.companion.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                // startNode opens a node group that end(true) below must close. On first
+                // composition (inserting) the node is created; on recomposition the existing one
+                // is reused.
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeUtils.set(composer13, NodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeUtils.set(composer13, NodeSetters.setLocalMap, localMap);
+                KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                // Writes the key hash only on first composition or when it differs from the
+                // remembered one, so an unchanged hash causes no extra write.
+                if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                }
+                ComposeUtils.set(composer13, NodeSetters.setModifier, materialized);
+                ColumnScope scope = ColumnScope.INSTANCE;
+                // The content lambda is called with ColumnScope.INSTANCE and flags 6.
+                Integer num = 6;
+                ((ComposableLambda) obj).invoke(scope, composer13, num);
+                // Closes the node opened by startNode. Leaving it out would leave the composer's
+                // groups unbalanced.
+                composer2.end(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
+
+public final class PermissionChromeClient extends WebChromeClient {
+    public final Context $context;
+    public final WebViewState $state;
+
+    public PermissionChromeClient(Context context, WebViewState webViewState) {
+        this.$context = context;
+        this.$state = webViewState;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final void onPermissionRequest(PermissionRequest request) {
+        Y1.j_2.e("request", request);
+        String[] resources = request.getResources();
+        Y1.j_2.d("getResources(...)", resources);
+        boolean requestsAudio = true;
+        if (M1.k_2.f0(resources, "android.webkit.resource.AUDIO_CAPTURE") < 0) {
+            requestsAudio = false;
+        }
+        if (P1.g_2.q(this.$context, "android.permission.RECORD_AUDIO") != 0 || !this.$state.allowInsecure || !requestsAudio) {
+            request.deny();
+        } else {
+            request.grant(new String[]{"android.webkit.resource.AUDIO_CAPTURE"});
+        }
+    }
+}

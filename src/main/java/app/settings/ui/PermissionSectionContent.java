@@ -1,0 +1,76 @@
+package app.settings.ui;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import config.ConfigData;
+import functions.Callback;
+import functions.Lambda1;
+import functions.Lambda2;
+import i18n.LocalStrings;
+import lang.Unit;
+import material.AlertDialog;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.EmptySlot;
+import runtime.MutableState;
+
+/**
+ * Renders the "Remove" text button. Its callback is remembered and rebuilt only when settings,
+ * level or one of the two handlers changes.
+ */
+public final class PermissionSectionContent implements Lambda2 {
+    public final ConfigData settings;
+    public final int level;
+    public final Lambda1 onFirst;
+    public final Lambda1 onSecond;
+    public final MutableState state;
+    public final LocalStrings resources;
+
+    public PermissionSectionContent(ConfigData settings, int level, Lambda1 onFirst, Lambda1 onSecond, MutableState state, LocalStrings resources) {
+        this.settings = settings;
+        this.level = level;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.state = state;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object flags) {
+        Composer composer = (Composer) p1;
+        Composer2 composer2;
+        // Skips only when the low two bits equal 2 and the composer is skipping. For example,
+        // flags 2 may skip, while 0, 1 and 3 always compose.
+        if ((((Number) flags).intValue() & 3) != 2 || !(composer2 = (Composer2) composer).isSkipping()) {
+            Composer2 composer3 = (Composer2) composer;
+            composer3.startGroup(-354167166);
+            // Non-short-circuit | makes every changed() call run on every composition. With || a
+            // true result would leave the later calls unmade.
+            boolean bl = composer3.changedInstance(this.settings) | composer3.changed(this.level) | composer3.changed(this.onFirst) | composer3.changed(this.onSecond);
+            Object object = composer3.rememberedValue();
+            // EMPTY means nothing has been remembered yet, so the first composition always builds
+            // the action.
+            if (bl || object == EmptySlot.EMPTY) {
+                MutableState mutableState = this.state;
+                int level = this.level;
+                Lambda1 lambda1 = this.onFirst;
+                ConfigData configData = this.settings;
+                Lambda1 lambda12 = this.onSecond;
+            RemoveDashboardAction removeDashboardAction = new RemoveDashboardAction(configData, level, lambda1, lambda12, mutableState);
+            composer3.updateRememberedValue(removeDashboardAction);
+            object = removeDashboardAction;
+        }
+            Callback callback = (Callback) object;
+            // Closes the group opened with key -354167166.
+            composer3.end(false);
+        LocalStrings localStrings = this.resources;
+        // Index 0 of PermissionButtonContent renders the "Remove" label. The key must stay the
+        // same across compositions so the lambda is reused.
+        ComposableLambda label = ComposableLambdas.rememberLambda(-1924147678, new PermissionButtonContent(0, localStrings), composer3);
+            AlertDialog.TextButton(callback, null, false, null, null, null, null, null, null, label, (Composer)composer3, 805306368);
+        } else {
+            ((Composer2) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings.ui;
+
+import common.CommonKt;
+import functions.Lambda2;
+import lang.Unit;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Re-invokes SectionDivider (index 0) or Gap (any other index) with the stored flags, bit 0 forced
+ * on. The incoming flags are read but ignored.
+ */
+public final class PreviewRedirect implements Lambda2 {
+    public final int index;
+    public final int changed;
+
+    public PreviewRedirect(int changed, int index) {
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object flags) {
+        Composer composer = (Composer) p1;
+        ((Integer)flags).intValue();
+        switch (this.index) {
+            case 0: {
+                CommonKt.SectionDivider(ComposeUtils.updateChangedFlags(this.changed | 1), (Composer)composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CommonKt.Gap(ComposeUtils.updateChangedFlags(this.changed | 1), (Composer)composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.settings.ui;
+
+import G.T1_2;
+import G.Z1_2;
+import G.a2_2;
+
+import J.X0_2;
+import J.Z0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.config.ConfigData;
+import app.detection.DetectionEvents;
+import app.i18n.LocalStrings;
+import app.ui.common.CommonKt;
+
+/**
+ * Section card content: mode 0 shows the project links, mode 1 the detection tests.
+ */
+public final class ProjectAndTestSection implements X1.f_2 {
+    /**
+     * 0 selects the project links; any other value selects the detection tests.
+     */
+    public final int mode;
+    public final LocalStrings localizer;
+    /**
+     * A Context in mode 0 and a ConfigData otherwise. f casts it by mode, so the mode and the
+     * target passed must match.
+     */
+    public final Object target;
+
+    public ProjectAndTestSection(int mode, LocalStrings localizer, Object target) {
+        this.mode = mode;
+        this.localizer = localizer;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        L1.p_2 unit = L1.p_2.a;
+        J.Y_2 emptySlot = J.l.a;
+        Object target = this.target;
+        LocalStrings localizer = this.localizer;
+        switch (mode) {
+            case 0:
+                {
+                    u.t_2 SectionCard = (u.t_2) obj;
+                    J.m_2 composer = (J.m_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Y1.j_2.e("$this$SectionCard", SectionCard);
+                    // Bits 0x11 equal to 16, e.g. 18, allow skipping when y() is true; 17 always
+                    // renders.
+                    if ((intValue & 0x11) == 16) {
+                        J.q_2 composer2 = (J.q_2) composer;
+                        if (composer2.y()) {
+                            composer2.L();
+                            return unit;
+                        }
+                    }
+                    i0.e_2 starIcon = a2.a_2.H();
+                    String starLabel = localizer.select("Star on GitHub", "Stern auf GitHub geben");
+                    J.q_2 composer3 = (J.q_2) composer;
+                    composer3.Q(-262605188);
+                    Context context = (Context) target;
+                    boolean changed = composer3.h(context);
+                    Object remembered = composer3.H();
+                    if (changed || remembered == emptySlot) {
+                        // The LinkClick number is the only difference between these three actions.
+                        // Keep each number paired with its button.
+                        remembered = new LinkClick(context, 1);
+                        composer3.Z(remembered);
+                    }
+                    X1.a_2 onStar = (X1.a_2) remembered;
+                    composer3.q(false);
+                    CommonKt.actionButton(starIcon, starLabel, null, 0L, false, onStar, composer3, 0, 28);
+                    CommonKt.verticalSpace(0, composer3);
+                    i0.e_2 codeIcon = CommonKt.codeIcon;
+                    // Built on first use and stored in CommonKt.codeIcon; later passes reuse that
+                    // object.
+                    if (codeIcon == null) {
+                        // Builds and caches the "code" vector icon
+                        i0.d_2 iconBuilder = new i0.d_2("Filled.Code", false);
+                        int defaultFillType = i0.y_2.a;
+                        c0.O_2 fill = new c0.O_2(c0.t_2.b);
+                        X0_2 path = new X0_2(1);
+                        path.h(9.4F, 16.6F);
+                        path.f(4.8F, 12.0F);
+                        path.g(4.6F, -4.6F);
+                        path.f(8.0F, 6.0F);
+                        path.g(-6.0F, 6.0F);
+                        path.g(6.0F, 6.0F);
+                        path.g(1.4F, -1.4F);
+                        path.a();
+                        path.h(14.6F, 16.6F);
+                        path.g(4.6F, -4.6F);
+                        path.g(-4.6F, -4.6F);
+                        path.f(16.0F, 6.0F);
+                        path.g(6.0F, 6.0F);
+                        path.g(-6.0F, 6.0F);
+                        path.g(-1.4F, -1.4F);
+                        path.a();
+                        i0.d_2.a(iconBuilder, path.d, fill);
+                        codeIcon = CommonKt.codeIcon = iconBuilder.b();
+                    }
+                    String sourceLabel = localizer.select("View source code", "Quellcode ansehen");
+                    composer3.Q(-262601412);
+                    boolean changed2 = composer3.h(context);
+                    Object remembered2 = composer3.H();
+                    if (changed2 || remembered2 == emptySlot) {
+                        remembered2 = new LinkClick(context, 2);
+                        composer3.Z(remembered2);
+                    }
+                    X1.a_2 onSource = (X1.a_2) remembered2;
+                    composer3.q(false);
+                    CommonKt.actionButton(codeIcon, sourceLabel, null, 0L, false, onSource, composer3, 0, 28);
+                    CommonKt.verticalSpace(0, composer3);
+                    i0.e_2 favoriteIcon = a2.a_2.h;
+                    // Built on first use and stored in a2.a_2.h; later passes reuse that object.
+                    if (favoriteIcon == null) {
+                        // Builds and caches the "favorite" vector icon
+                        i0.d_2 iconBuilder = new i0.d_2("Filled.Favorite", false);
+                        int defaultFillType = i0.y_2.a;
+                        c0.O_2 fill = new c0.O_2(c0.t_2.b);
+                        X0_2 path = new X0_2(1);
+                        path.h(12.0F, 21.35F);
+                        path.g(-1.45F, -1.32F);
+                        path.b(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                        path.b(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                        path.c(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                        path.b(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                        path.b(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                        path.c(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                        path.f(12.0F, 21.35F);
+                        path.a();
+                        i0.d_2.a(iconBuilder, path.d, fill);
+                        favoriteIcon = a2.a_2.h = iconBuilder.b();
+                    }
+                    String supportLabel = localizer.select("Support the project", "Projekt unterst\u00fctzen");
+                    long supportColor = ((G.N_2) composer3.k(G.P_2.a)).w;
+                    composer3.Q(-262593084);
+                    boolean changed3 = composer3.h(context);
+                    Object remembered3 = composer3.H();
+                    if (changed3 || remembered3 == emptySlot) {
+                        remembered3 = new LinkClick(context, 3);
+                        composer3.Z(remembered3);
+                    }
+                    X1.a_2 onSupport = (X1.a_2) remembered3;
+                    composer3.q(false);
+                    // This is the only button here that passes a color, and its last argument is
+                    // 20 where the others use 28. The two must change together.
+                    CommonKt.actionButton(favoriteIcon, supportLabel, null, supportColor, false, onSupport, composer3, 0, 20);
+                    return unit;
+                }
+            default:
+                {
+                    u.t_2 SectionCard = (u.t_2) obj;
+                    J.m_2 composer = (J.m_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Y1.j_2.e("$this$SectionCard", SectionCard);
+                    if ((intValue & 0x11) == 16) {
+                        J.q_2 composer2 = (J.q_2) composer;
+                        if (composer2.y()) {
+                            composer2.L();
+                            return unit;
+                        }
+                    }
+                    String hint = localizer.select("Save first, then wave at the camera / make a noise \u2013 the dot lights up and the device vibrates on detection.",
+                            "Erst speichern, dann vor der Kamera winken / Ger\u00e4usch machen \u2013 der Punkt leuchtet und das Ger\u00e4t vibriert bei Erkennung.");
+                    Z0_2 typographyLocal = a2_2.a;
+                    J.q_2 composer3 = (J.q_2) composer;
+                    T1_2.a(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Z1_2) composer3.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    // The Context comes from the composition here, because in this mode target
+                    // holds the ConfigData.
+                    Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
+                    // This group is closed after the if, so it is ended whether or not motion is
+                    // enabled.
+                    composer3.Q(-1811918079);
+                    ConfigData config = (ConfigData) target;
+                    if (config.motionEnabled) {
+                        J.e0_2 motionState = J.d_2.u(DetectionEvents.motionDetected, composer3);
+                        Boolean motionValue = (Boolean) motionState.getValue();
+                        // Unboxing throws if the state holds null.
+                        motionValue.booleanValue();
+                        composer3.Q(-1811913500);
+                        // The effect is rebuilt when motionState or context changes, and it
+                        // receives the state object itself.
+                        boolean changed = composer3.f(motionState) | composer3.h(context);
+                        Object remembered = composer3.H();
+                        if (changed || remembered == emptySlot) {
+                            remembered = new MotionTestEffect(context, motionState, null);
+                            composer3.Z(remembered);
+                        }
+                        X1.e_2 motionEffect = (X1.e_2) remembered;
+                        composer3.q(false);
+                        // motionValue, the value read in this pass, is passed alongside the
+                        // effect.
+                        J.d_2.d(composer3, motionEffect, motionValue);
+                        CommonKt.testIndicator(localizer.select("Motion test", "Bewegungs-Test"),
+                                (Boolean) motionState.getValue(), composer3, 0);
+                    }
+                    composer3.q(false);
+                    if (config.soundEnabled) {
+                        J.e0_2 soundState = J.d_2.u(DetectionEvents.lastSoundTime, composer3);
+                        composer3.Q(-1811903578);
+                        Object activeRemembered = composer3.H();
+                        // Created once, when the slot is empty, and tied to no input. It therefore
+                        // keeps its value across passes and starts as FALSE.
+                        if (activeRemembered == emptySlot) {
+                            activeRemembered = J.d_2.J(Boolean.FALSE, J.Y_2.i);
+                            composer3.Z(activeRemembered);
+                        }
+                        J.e0_2 activeState = (J.e0_2) activeRemembered;
+                        composer3.q(false);
+                        // Each new lastSoundTime value gives a new Long key; an unchanged
+                        // timestamp gives an equal key.
+                        Long soundKey = ((Number) soundState.getValue()).longValue();
+                        composer3.Q(-1811900948);
+                        boolean changed = composer3.f(soundState) | composer3.h(context);
+                        Object remembered = composer3.H();
+                        if (changed || remembered == emptySlot) {
+                            // activeState is handed to this effect, and the indicator below reads
+                            // it instead of the timestamp.
+                            remembered = new SoundTestEffect(context, soundState, activeState, null);
+                            composer3.Z(remembered);
+                        }
+                        X1.e_2 soundEffect = (X1.e_2) remembered;
+                        composer3.q(false);
+                        J.d_2.d(composer3, soundEffect, soundKey);
+                        CommonKt.testIndicator(localizer.select("Sound test", "Ton-Test"),
+                                (Boolean) activeState.getValue(), composer3, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

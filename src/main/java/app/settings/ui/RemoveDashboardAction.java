@@ -1,0 +1,52 @@
+package app.settings.ui;
+
+import java.util.ArrayList;
+
+import common.CommonKt;
+import common.ListUtils;
+import compose.StateHolder;
+import core.UnitValue;
+import functions.Callback;
+import functions.Lambda1;
+import model.ConfigData;
+
+/**
+ * Confirmed removal of the dashboard at $dashboardIndex. It closes the confirmation, stores the
+ * shortened list and moves the selection.
+ */
+public final class RemoveDashboardAction implements Callback {
+
+    public final ConfigData $settings;
+    public final int $dashboardIndex;
+    public final Lambda1 $onChange;
+    public final Lambda1 $onSelect;
+    public final StateHolder $confirmVisible;
+
+    public RemoveDashboardAction(ConfigData configData, int i, Lambda1 onChange, Lambda1 onSelect, StateHolder mutableState) {
+        this.$settings = configData;
+        this.$dashboardIndex = i;
+        this.$onChange = onChange;
+        this.$onSelect = onSelect;
+        this.$confirmVisible = mutableState;
+    }
+
+    @Override
+    public final Object call() {
+        // The confirmation is hidden first, before the settings change.
+        this.$confirmVisible.setValue(Boolean.FALSE);
+        ConfigData configData = this.$settings;
+        ArrayList remaining = ListUtils.toArrayList(configData.dashboards);
+        int i = this.$dashboardIndex;
+        // An index outside the list makes ArrayList.remove throw IndexOutOfBoundsException.
+        remaining.remove(i);
+        // The default falls back to the first dashboard if it was removed, otherwise it follows the shifted list
+        ConfigData updated = ConfigData.copy$default(configData, remaining, configData.defaultDashboardIndex() == i ? 0 : configData.defaultDashboardIndex() > i ? configData.defaultDashboardIndex() - 1 : configData.defaultDashboardIndex(), null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741820);
+        this.$onChange.invoke(updated);
+        int lastIndex = CommonKt.lastIndex(remaining);
+        // The selection is clamped to the shortened list. Removing index 3 of 4 selects 2, while
+        // removing index 1 keeps 1.
+        Integer selected = Integer.valueOf(i > lastIndex ? lastIndex : i);
+        this.$onSelect.invoke(selected);
+        return UnitValue.INSTANCE;
+    }
+}

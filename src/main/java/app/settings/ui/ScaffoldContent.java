@@ -1,0 +1,54 @@
+package app.settings.ui;
+
+import G.c1_2;
+
+import strings.LocalStrings;
+
+public final class ScaffoldContent implements X1.e_2 {
+    public final String $testButton;
+    public final X1.a_2 $onBack;
+    public final J.e0_2 $onAbout;
+    public final J.e0_2 $strings;
+    /**
+     * $onAbout and $strings hold mutable state, and $tint holds the LocalStrings used for the
+     * button content.
+     */
+    public final LocalStrings $tint;
+
+    public ScaffoldContent(String str, X1.a_2 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings) {
+        this.$testButton = str;
+        this.$onBack = callback;
+        this.$onAbout = mutableState;
+        this.$strings = mutableState2;
+        this.$tint = localStrings;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        J.q_2 composer2;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {
+            composer2.L();
+        } else {
+            J.q_2 composer22 = (J.q_2) composer;
+            composer22.Q(1562398307);
+            String testButton = this.$testButton;
+            boolean zChanged = composer22.f(testButton);
+            X1.a_2 callback = this.$onBack;
+            boolean zChanged2 = zChanged | composer22.f(callback);
+            Object objRememberedValue = composer22.H();
+            // The ActionCallback with tag 1 is rebuilt only when testButton or callback changed,
+            // or the slot is empty. The two state fields are not checked, so new state objects
+            // alone keep the old callback.
+            if (zChanged2 || objRememberedValue == J.l.a) {
+                objRememberedValue = new ActionCallback(testButton, callback, this.$onAbout, this.$strings, 1);
+                composer22.Z(objRememberedValue);
+            }
+            X1.a_2 callback2 = (X1.a_2) objRememberedValue;
+            composer22.q(false);
+            c1_2.g(callback2, null, false, null, null, null, null, null, null, R.f_2.b(1546055048, new PermissionButtonContent(4, this.$tint), composer22), composer22,
+                    805306368);
+        }
+        return L1.p_2.a;
+    }
+}

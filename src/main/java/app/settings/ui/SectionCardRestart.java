@@ -1,0 +1,37 @@
+package app.settings.ui;
+
+import app.ui.common.CommonKt;
+
+/**
+ * Recomposes {@link CommonKt#sectionCard} with its captured arguments.
+ */
+public final class SectionCardRestart implements X1.e_2 {
+    public final String title;
+    public final V.o_2 modifier;
+    public final R.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SectionCardRestart(String title, V.o_2 modifier, R.a_2 content, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        // o1 must be the composer. o2 must be a non-null Integer, or the cast or getClass throws;
+        // its value is not used.
+        J.m_2 composer = (J.m_2) o1;
+        ((Integer) o2).getClass();
+        // Sets the lowest bit before T(); for example, changed 4 becomes 5. The captured title,
+        // modifier and content are passed through unchanged.
+        int flags = J.d_2.T(changed | 1);
+        R.a_2 content = this.content;
+        int defaults = this.defaults;
+        CommonKt.sectionCard(title, modifier, content, composer, flags, defaults);
+        return L1.p_2.a;
+    }
+}

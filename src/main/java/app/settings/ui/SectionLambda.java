@@ -1,0 +1,89 @@
+package app.settings.ui;
+
+import base.Unit;
+import config.ConfigData;
+import functions.Lambda1;
+import functions.Lambda2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import app.ui.screens.SettingsScreens;
+import strings.LocalStrings;
+
+/**
+ * Restart lambda shared by six settings sections. kind chooses the section, and all sections
+ * receive the same settings, state, onChange and flags.
+ */
+public final class SectionLambda implements Lambda2 {
+
+    public final int kind;
+
+    public final ConfigData settings;
+
+    public final LocalStrings state;
+
+    public final Lambda1 onChange;
+
+    public final int flags;
+
+
+    public SectionLambda(ConfigData settings, LocalStrings state, Lambda1 onChange, int flags, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.state = state;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Kinds 0 to 4 map to Microphone, Display, Connection, Language and Mqtt. Any other value,
+        // including negatives, draws SoundsSection.
+        final int kind = this.kind;
+        Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+        switch (kind) {
+            case 0: {
+                SettingsScreens.MicrophoneSection(
+                        this.settings, this.state, this.onChange, composer,
+                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SettingsScreens.DisplaySection(
+                        this.settings, this.state, this.onChange, composer,
+                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SettingsScreens.ConnectionSection(
+                        this.settings, this.state, this.onChange, composer,
+                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SettingsScreens.LanguageSection(
+                        this.settings, this.state, this.onChange, composer,
+                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SettingsScreens.MqttSection(
+                        this.settings, this.state, this.onChange, composer,
+                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                );
+                return Unit.INSTANCE;
+            }
+            default: {
+                SettingsScreens.SoundsSection(
+                        this.settings, this.state, this.onChange, composer,
+                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.settings.ui;
+
+import G.c1_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import i18n.LocalStrings;
+
+/**
+ * Lays out six full-width buttons in one section card. Each button pairs an action with a
+ * StatusLabel built from its own status field.
+ */
+public final class SectionsContent implements X1.f_2 {
+    public final Activity activity;
+    public final Context context;
+    public final LocalStrings strings;
+    public final c.e_2 secondButtonLauncher;
+    public final c.e_2 thirdButtonLauncher;
+    public final J.e0_2 firstButtonStatus;
+    public final J.e0_2 secondButtonStatus;
+    public final J.e0_2 thirdButtonStatus;
+    public final J.e0_2 fourthButtonStatus;
+    public final J.e0_2 fifthButtonStatus;
+    public final J.e0_2 sixthButtonStatus;
+
+    public SectionsContent(Activity activity, Context context, LocalStrings strings, c.e_2 secondButtonLauncher,
+            c.e_2 thirdButtonLauncher, J.e0_2 firstButtonStatus, J.e0_2 secondButtonStatus,
+            J.e0_2 thirdButtonStatus, J.e0_2 fourthButtonStatus, J.e0_2 fifthButtonStatus,
+            J.e0_2 sixthButtonStatus) {
+        this.activity = activity;
+        this.context = context;
+        this.strings = strings;
+        this.secondButtonLauncher = secondButtonLauncher;
+        this.thirdButtonLauncher = thirdButtonLauncher;
+        this.firstButtonStatus = firstButtonStatus;
+        this.secondButtonStatus = secondButtonStatus;
+        this.thirdButtonStatus = thirdButtonStatus;
+        this.fourthButtonStatus = fourthButtonStatus;
+        this.fifthButtonStatus = fifthButtonStatus;
+        this.sixthButtonStatus = sixthButtonStatus;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 scope = (u.t_2) scopeArg;
+        J.m_2 composer = (J.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Y1.j_2.e("$this$SectionCard", scope);
+        J.q_2 skippingComposer;
+        // 0x11 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear, and only
+        // then is y() consulted to take the L() path instead of building the buttons.
+        if ((changed & 0x11) == 16 && (skippingComposer = (J.q_2) composer).y()) {
+            skippingComposer.L();
+        } else {
+            J.q_2 impl = (J.q_2) composer;
+            impl.Q(375839110);
+            // A new action is built only when one of these checks is true or H() returns the empty
+            // marker. The checks must cover every value the action captures.
+            boolean invalid1 = impl.h(activity) | impl.h(context) | impl.f(strings);
+            Object cached1 = impl.H();
+            J.Y_2 empty = J.l.a;
+            if (invalid1 || cached1 == empty) {
+                cached1 = new SettingsAction(context, strings, activity, 0);
+                impl.Z(cached1);
+            }
+            X1.a_2 firstAction = (X1.a_2) cached1;
+            // Each Q call is closed by q(false) before its button is emitted. Keep the pairs
+            // together when moving or removing a button.
+            impl.q(false);
+            // All six buttons share one width modifier.
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c1_2.f(firstAction, fillMaxWidth, false, null, null, null, null, null, null,
+                    R.f_2.b(-575230897, new StatusLabel(strings, firstButtonStatus, 2), impl), impl, 805306416);
+            impl.Q(375850826);
+            // The launcher is checked as well because PermissionRequestAction captures it.
+            boolean invalid2 = impl.h(activity) | impl.h(context) | impl.f(strings) | impl.h(secondButtonLauncher);
+            Object cached2 = impl.H();
+            if (invalid2 || cached2 == empty) {
+                // The last argument selects the variant: 0 here and 1 for the third button. The
+                // SettingsAction buttons use 0 to 3 in order of appearance.
+                cached2 = new PermissionRequestAction(context, secondButtonLauncher, secondButtonStatus, strings,
+                        activity, 0);
+                impl.Z(cached2);
+            }
+            X1.a_2 secondAction = (X1.a_2) cached2;
+            impl.q(false);
+            c1_2.f(secondAction, fillMaxWidth, false, null, null, null, null, null, null,
+                    R.f_2.b(1242159800, new StatusLabel(strings, secondButtonStatus, 3), impl), impl, 805306416);
+            impl.Q(375864298);
+            boolean invalid3 = impl.h(activity) | impl.h(context) | impl.f(strings) | impl.h(thirdButtonLauncher);
+            Object cached3 = impl.H();
+            if (invalid3 || cached3 == empty) {
+                cached3 = new PermissionRequestAction(context, thirdButtonLauncher, thirdButtonStatus, strings,
+                        activity, 1);
+                impl.Z(cached3);
+            }
+            X1.a_2 thirdAction = (X1.a_2) cached3;
+            impl.q(false);
+            c1_2.f(thirdAction, fillMaxWidth, false, null, null, null, null, null, null,
+                    R.f_2.b(-1175538601, new StatusLabel(strings, thirdButtonStatus, 4), impl), impl, 805306416);
+            impl.Q(375874396);
+            boolean invalid4 = impl.h(activity) | impl.h(context) | impl.f(strings);
+            Object cached4 = impl.H();
+            if (invalid4 || cached4 == empty) {
+                cached4 = new SettingsAction(context, strings, activity, 1);
+                impl.Z(cached4);
+            }
+            X1.a_2 fourthAction = (X1.a_2) cached4;
+            impl.q(false);
+            c1_2.f(fourthAction, fillMaxWidth, false, null, null, null, null, null, null,
+                    R.f_2.b(701730294, new StatusLabel(strings, fourthButtonStatus, 5), impl), impl, 805306416);
+            impl.Q(375881753);
+            boolean invalid5 = impl.h(activity) | impl.h(context) | impl.f(strings);
+            Object cached5 = impl.H();
+            if (invalid5 || cached5 == empty) {
+                cached5 = new SettingsAction(context, strings, activity, 2);
+                impl.Z(cached5);
+            }
+            X1.a_2 fifthAction = (X1.a_2) cached5;
+            impl.q(false);
+            c1_2.f(fifthAction, fillMaxWidth, false, null, null, null, null, null, null,
+                    R.f_2.b(-1715968107, new StatusLabel(strings, fifthButtonStatus, 0), impl), impl, 805306416);
+            impl.Q(375888926);
+            boolean invalid6 = impl.h(activity) | impl.h(context) | impl.f(strings);
+            Object cached6 = impl.H();
+            if (invalid6 || cached6 == empty) {
+                cached6 = new SettingsAction(context, strings, activity, 3);
+                impl.Z(cached6);
+            }
+            X1.a_2 sixthAction = (X1.a_2) cached6;
+            impl.q(false);
+            c1_2.f(sixthAction, fillMaxWidth, false, null, null, null, null, null, null,
+                    R.f_2.b(161300788, new StatusLabel(strings, sixthButtonStatus, 1), impl), impl, 805306416);
+        }
+        return L1.p_2.a;
+    }
+}

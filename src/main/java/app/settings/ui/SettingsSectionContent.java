@@ -1,0 +1,555 @@
+package app.settings.ui;
+
+import G.P0_2;
+import G.T1_2;
+import G.Z1_2;
+import G.a2_2;
+
+import common.CommonKt;
+import config.ConfigData;
+import i18n.LocalStrings;
+import app.effects.SettingsScreenLambda;
+import app.ui.screens.SettingsScreens;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
+ * endpoint and device ID, 3 font, zoom and screen-on, 4 dim timer, 5 screen-off timer, 6 periodic
+ * reload, 7 language, 8 boot, updates and PIN. Any other kind shows the read-only info rows. All
+ * fields are final and set once per instance.
+ */
+public final class SettingsSectionContent implements X1.f_2 {
+    /**
+     * Values 0 to 8 select a section with a callback payload. Every other value reaches the
+     * default branch, which reads payload as a String.
+     */
+    public final int kind;
+    public final ConfigData settings;
+    // Settings-change callback, or the IP address string for kind 9
+    public final Object payload;
+    public final LocalStrings strings;
+
+    /**
+     * Payload here is always a callback. Pair it only with kinds 0 to 8, because the default
+     * branch casts payload to String and would throw ClassCastException.
+     */
+    public SettingsSectionContent(ConfigData settings, X1.c_2 lambda1, LocalStrings localStrings, int i) {
+        this.kind = i;
+        this.settings = settings;
+        this.payload = lambda1;
+        this.strings = localStrings;
+    }
+
+    /**
+     * Sets the same fields as the constructor above; only the parameter order differs. The same
+     * kind rule applies.
+     */
+    public SettingsSectionContent(LocalStrings localStrings, ConfigData settings, X1.c_2 lambda1, int i) {
+        this.kind = i;
+        this.strings = localStrings;
+        this.settings = settings;
+        this.payload = lambda1;
+    }
+
+    /**
+     * Always uses kind 9, so this instance always renders the default info branch. It is the only
+     * constructor that stores a String in payload.
+     */
+    public SettingsSectionContent(LocalStrings localStrings, String ipAddress, ConfigData settings) {
+        this.kind = 9;
+        this.strings = localStrings;
+        this.payload = ipAddress;
+        this.settings = settings;
+    }
+
+    /**
+     * Renders the rows for kind into the card scope. receiver, composerArg and changedArg are cast
+     * to fixed types, so passing another type throws ClassCastException. Every path, early or not,
+     * returns unit.
+     */
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        u.t_2 sectionCardScope = (u.t_2) receiver;
+        J.m_2 composer = (J.m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        J.Y_2 statePolicy = J.l.a;
+        L1.p_2 unit = L1.p_2.a;
+        ConfigData settings = this.settings;
+        Object payload = this.payload;
+        LocalStrings strings = this.strings;
+
+        switch (kind) {
+            case 0:
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                // The test passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16
+                // and 48 pass, while 0 and 17 do not. Only then may the y() check end the section
+                // early with no rows drawn. Every branch repeats this guard before it reads
+                // settings.
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer2 = (J.q_2) composer;
+                    if (composer2.y()) {
+                        composer2.L();
+                        return unit;
+                    }
+                }
+                String str = strings.pick("Motion detection (camera)", "Bewegungserkennung (Kamera)");
+                boolean motionDetection = settings.motionDetection;
+                J.q_2 composer2 = (J.q_2) composer;
+                composer2.Q(-1811951792);
+                // The | operator (not ||) makes both f and h run every pass, even when the first
+                // already returns true. The updater is rebuilt only when either returns true or
+                // the stored value is the statePolicy object; otherwise the stored one is reused.
+                // Every row below follows this pattern.
+                boolean changedCallback = composer2.f((X1.c_2) payload) | composer2.h(settings);
+                Object rememberedValue = composer2.H();
+                if (changedCallback || rememberedValue == statePolicy) {
+                    // The last argument selects which setting the updater writes. Each number is
+                    // used by one row only: 0 to 5, 10 to 17 and 19 to 22 across this file.
+                    // Reusing a number would make two rows write the same setting.
+                    rememberedValue = new SettingsUpdater((X1.c_2) payload, settings, 0);
+                    composer2.Z(rememberedValue);
+                }
+                X1.c_2 lambda1 = (X1.c_2) rememberedValue;
+                composer2.q(false);
+                CommonKt.ToggleRow(str, motionDetection, null, lambda1, composer2, 0, 4);
+                // The wake and sensitivity rows appear only while motionDetection is true in this
+                // settings object. Turning it off hides them, but this block does not change their
+                // stored values.
+                if (settings.motionDetection) {
+                    String str2 = strings.pick("Motion wakes the screen", "Bewegung weckt Bildschirm");
+                    boolean motionWakesScreen = settings.motionWakesScreen;
+                    J.q_2 composer3 = (J.q_2) composer;
+                    composer3.Q(-1811947024);
+                    boolean changedCallback2 = composer3.f((X1.c_2) payload) | composer3.h(settings);
+                    Object rememberedValue2 = composer3.H();
+                    if (changedCallback2 || rememberedValue2 == statePolicy) {
+                        rememberedValue2 = new SettingsUpdater((X1.c_2) payload, settings, 1);
+                        composer3.Z(rememberedValue2);
+                    }
+                    X1.c_2 lambda12 = (X1.c_2) rememberedValue2;
+                    composer3.q(false);
+                    CommonKt.ToggleRow(str2, motionWakesScreen, null, lambda12, composer3, 0, 4);
+                    String str3 = strings.pick("Motion sensitivity", "Bewegungs-Empfindlichkeit");
+                    int i = settings.motionSensitivity;
+                    J.q_2 composer4 = (J.q_2) composer;
+                    composer4.Q(-1811942384);
+                    boolean changedCallback3 = composer4.f((X1.c_2) payload) | composer4.h(settings);
+                    Object rememberedValue3 = composer4.H();
+                    if (changedCallback3 || rememberedValue3 == statePolicy) {
+                        rememberedValue3 = new SettingsUpdater((X1.c_2) payload, settings, 2);
+                        composer4.Z(rememberedValue3);
+                    }
+                    X1.c_2 lambda13 = (X1.c_2) rememberedValue3;
+                    composer4.q(false);
+                    SettingsScreens.LabeledRow(str3, i, 0, null, null, lambda13, composer4, 0, 28);
+                }
+                return unit;
+            case 1:
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer5 = (J.q_2) composer;
+                    if (composer5.y()) {
+                        composer5.L();
+                        return unit;
+                    }
+                }
+                String str4 = strings.pick("Pull down to reload", "Zum Aktualisieren nach unten ziehen");
+                boolean pullToReload = settings.pullToReload;
+                // This helper text is passed in the description position, so this row passes 0 as
+                // the last argument instead of 4, unlike the toggles without a description.
+                String str5 = strings.pick("Only a downward pull that starts at the very top of the page reloads. Scrolling up simply stops at the top.", "Nur ein Zug nach unten, der am Seitenanfang beginnt, l\u00e4dt neu. Hochscrollen stoppt einfach oben.");
+                J.q_2 composer6 = (J.q_2) composer;
+                composer6.Q(-1811934844);
+                boolean changedCallback4 = composer6.f((X1.c_2) payload) | composer6.h(settings);
+                Object rememberedValue4 = composer6.H();
+                if (changedCallback4 || rememberedValue4 == statePolicy) {
+                    rememberedValue4 = new SettingsUpdater((X1.c_2) payload, settings, 3);
+                    composer6.Z(rememberedValue4);
+                }
+                X1.c_2 lambda14 = (X1.c_2) rememberedValue4;
+                composer6.q(false);
+                CommonKt.ToggleRow(str4, pullToReload, str5, lambda14, composer6, 0, 0);
+                CommonKt.VerticalGap(0, composer6);
+                String str6 = strings.pick("Text-to-speech enabled", "Text-to-Speech aktiv");
+                boolean ttsEnabled = settings.ttsEnabled;
+                J.q_2 composer7 = (J.q_2) composer;
+                composer7.Q(-1811930515);
+                boolean changedCallback5 = composer7.f((X1.c_2) payload) | composer7.h(settings);
+                Object rememberedValue5 = composer7.H();
+                if (changedCallback5 || rememberedValue5 == statePolicy) {
+                    rememberedValue5 = new SettingsUpdater((X1.c_2) payload, settings, 4);
+                    composer7.Z(rememberedValue5);
+                }
+                X1.c_2 lambda15 = (X1.c_2) rememberedValue5;
+                composer7.q(false);
+                CommonKt.ToggleRow(str6, ttsEnabled, null, lambda15, composer7, 0, 4);
+                CommonKt.VerticalGap(0, composer7);
+                String str7 = strings.pick("Sound playback enabled", "Tonwiedergabe aktiv");
+                boolean soundEnabled = settings.soundEnabled;
+                J.q_2 composer8 = (J.q_2) composer;
+                composer8.Q(-1811926769);
+                boolean changedCallback6 = composer8.f((X1.c_2) payload) | composer8.h(settings);
+                Object rememberedValue6 = composer8.H();
+                if (changedCallback6 || rememberedValue6 == statePolicy) {
+                    rememberedValue6 = new SettingsUpdater((X1.c_2) payload, settings, 5);
+                    composer8.Z(rememberedValue6);
+                }
+                X1.c_2 lambda16 = (X1.c_2) rememberedValue6;
+                composer8.q(false);
+                CommonKt.ToggleRow(str7, soundEnabled, null, lambda16, composer8, 0, 4);
+                return unit;
+            case 2:
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer9 = (J.q_2) composer;
+                    if (composer9.y()) {
+                        composer9.L();
+                        return unit;
+                    }
+                }
+                // The endpoint field writes through updater 10 and the device ID field through
+                // updater 11. Both take the full width from the same FillElement.
+                String endpoint = settings.endpoint;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                J.q_2 composer10 = (J.q_2) composer;
+                composer10.Q(-829141824);
+                boolean changedEndpoint = composer10.f((X1.c_2) payload) | composer10.h(settings);
+                Object rememberedEndpoint = composer10.H();
+                if (changedEndpoint || rememberedEndpoint == statePolicy) {
+                    rememberedEndpoint = new SettingsUpdater((X1.c_2) payload, settings, 10);
+                    composer10.Z(rememberedEndpoint);
+                }
+                X1.c_2 onEndpointChange = (X1.c_2) rememberedEndpoint;
+                composer10.q(false);
+                P0_2.a(endpoint, onEndpointChange, fillMaxWidth, false, false, null, R.f_2.b(-1118045975, new SettingsScreenLambda(10, strings), composer10), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
+                composer10.Q(-829133377);
+                boolean changedCallback7 = composer10.f((X1.c_2) payload) | composer10.h(settings);
+                Object rememberedValue7 = composer10.H();
+                if (changedCallback7 || rememberedValue7 == statePolicy) {
+                    rememberedValue7 = new SettingsUpdater((X1.c_2) payload, settings, 11);
+                    composer10.Z(rememberedValue7);
+                }
+                X1.c_2 lambda17 = (X1.c_2) rememberedValue7;
+                composer10.q(false);
+                R.a_2 deviceIdLabel = R.f_2.b(-1322313120, new SettingsScreenLambda(11, strings), composer10);
+                P0_2.a(settings.deviceId, lambda17, fillMaxWidth, false, false, null, deviceIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
+                // Preview line, shown as text only: the processed endpoint, then '/', then
+                // deviceId, then "/" and the ellipsis character U+2026. With an empty deviceId the
+                // line ends in "//…".
+                StringBuilder sb = new StringBuilder();
+                sb.append(g2.f_2.r0(settings.endpoint, new char[]{'/'}));
+                sb.append('/');
+                sb.append(settings.deviceId);
+                sb.append("/\u2026");
+                T1_2.a(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer10.k(a2_2.a)).l, composer10, 0, 0, 65534);
+                return unit;
+            case 3:
+                final LocalStrings strings2 = strings;
+                final ConfigData settings2 = settings;
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer11 = (J.q_2) composer;
+                    if (composer11.y()) {
+                        composer11.L();
+                        return unit;
+                    }
+                }
+                String str9 = strings2.pick("Font independent of system zoom", "Schrift unabh\u00e4ngig von System-Zoom");
+                boolean fontIgnoresSystemZoom = settings2.fontIgnoresSystemZoom;
+                J.q_2 composer12 = (J.q_2) composer;
+                composer12.Q(1445983448);
+                boolean changedCallback8 = composer12.f((X1.c_2) payload) | composer12.h(settings2);
+                Object rememberedValue8 = composer12.H();
+                if (changedCallback8 || rememberedValue8 == statePolicy) {
+                    rememberedValue8 = new SettingsUpdater((X1.c_2) payload, settings2, 12);
+                    composer12.Z(rememberedValue8);
+                }
+                X1.c_2 lambda18 = (X1.c_2) rememberedValue8;
+                composer12.q(false);
+                CommonKt.ToggleRow(str9, fontIgnoresSystemZoom, null, lambda18, composer12, 0, 4);
+                CommonKt.VerticalGap(0, composer12);
+                String str10 = strings2.pick("Allow pinch-zoom in dashboard", "Zoomen im Dashboard erlauben");
+                boolean dashboardPinchZoom = settings2.dashboardPinchZoom;
+                J.q_2 composer13 = (J.q_2) composer;
+                composer13.Q(1445988026);
+                boolean changedCallback9 = composer13.f((X1.c_2) payload) | composer13.h(settings2);
+                Object rememberedValue9 = composer13.H();
+                if (changedCallback9 || rememberedValue9 == statePolicy) {
+                    rememberedValue9 = new SettingsUpdater((X1.c_2) payload, settings2, 13);
+                    composer13.Z(rememberedValue9);
+                }
+                X1.c_2 lambda19 = (X1.c_2) rememberedValue9;
+                composer13.q(false);
+                CommonKt.ToggleRow(str10, dashboardPinchZoom, null, lambda19, composer13, 0, 4);
+                CommonKt.VerticalGap(0, composer13);
+                String str11 = strings2.pick("Keep screen always on", "Bildschirm immer an");
+                boolean keepScreenOn = settings2.keepScreenOn;
+                J.q_2 composer14 = (J.q_2) composer;
+                composer14.Q(1445991803);
+                boolean changedCallback10 = composer14.f((X1.c_2) payload) | composer14.h(settings2);
+                Object rememberedValue10 = composer14.H();
+                if (changedCallback10 || rememberedValue10 == statePolicy) {
+                    rememberedValue10 = new SettingsUpdater((X1.c_2) payload, settings2, 14);
+                    composer14.Z(rememberedValue10);
+                }
+                X1.c_2 lambda110 = (X1.c_2) rememberedValue10;
+                composer14.q(false);
+                CommonKt.ToggleRow(str11, keepScreenOn, null, lambda110, composer14, 0, 4);
+                return unit;
+            case 4:
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer15 = (J.q_2) composer;
+                    if (composer15.y()) {
+                        composer15.L();
+                        return unit;
+                    }
+                }
+                // Static explanation shown above the dim row. Wording about staying on and waking
+                // by motion should stay consistent with the off-after text in kind 5.
+                T1_2.a(strings.pick("Dims to black after inactivity (screen stays on so motion/sound wake reliably). Touch/motion wakes it.", "Dunkelt nach Inaktivit\u00e4t schwarz ab (Bildschirm bleibt an, damit Bewegung/Ton zuverl\u00e4ssig wecken). Ber\u00fchrung/Bewegung weckt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((J.q_2) composer).k(a2_2.a)).l, composer, 0, 0, 65534);
+                String str12 = strings.pick("Dim after", "Abdunkeln nach");
+                int i2 = settings.dimAfterSeconds;
+                String str13 = strings.pick("off", "aus");
+                J.q_2 composer16 = (J.q_2) composer;
+                composer16.Q(1446002717);
+                boolean changedCallback11 = composer16.f((X1.c_2) payload) | composer16.h(settings);
+                Object rememberedValue11 = composer16.H();
+                if (changedCallback11 || rememberedValue11 == statePolicy) {
+                    rememberedValue11 = new SettingsUpdater((X1.c_2) payload, settings, 15);
+                    composer16.Z(rememberedValue11);
+                }
+                X1.c_2 lambda111 = (X1.c_2) rememberedValue11;
+                composer16.q(false);
+                // Passes 300 with a " s" suffix and an "off" label. The off-after row in kind 5
+                // passes 600 in the same position, so the two rows are set independently.
+                SettingsScreens.LabeledRow(str12, i2, 300, " s", str13, lambda111, composer16, 3456, 0);
+                return unit;
+            case 5:
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer17 = (J.q_2) composer;
+                    if (composer17.y()) {
+                        composer17.L();
+                        return unit;
+                    }
+                }
+                T1_2.a(strings.pick("After even longer inactivity, turn the screen fully off (needs device admin). Then only touch/power/cmd wakes it \u2013 motion cannot.", "Nach noch l\u00e4ngerer Inaktivit\u00e4t den Bildschirm ganz ausschalten (ben\u00f6tigt Ger\u00e4teadmin). Dann weckt nur Ber\u00fchrung/Power/Befehl \u2013 Bewegung nicht."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((J.q_2) composer).k(a2_2.a)).l, composer, 0, 0, 65534);
+                String str14 = strings.pick("Off after", "Aus nach");
+                int i3 = settings.offAfterSeconds;
+                String str15 = strings.pick("off", "aus");
+                J.q_2 composer18 = (J.q_2) composer;
+                composer18.Q(1446013596);
+                boolean changedCallback12 = composer18.f((X1.c_2) payload) | composer18.h(settings);
+                Object rememberedValue12 = composer18.H();
+                if (changedCallback12 || rememberedValue12 == statePolicy) {
+                    rememberedValue12 = new SettingsUpdater((X1.c_2) payload, settings, 16);
+                    composer18.Z(rememberedValue12);
+                }
+                X1.c_2 lambda112 = (X1.c_2) rememberedValue12;
+                composer18.q(false);
+                SettingsScreens.LabeledRow(str14, i3, 600, " s", str15, lambda112, composer18, 3456, 0);
+                return unit;
+            case 6:
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer19 = (J.q_2) composer;
+                    if (composer19.y()) {
+                        composer19.L();
+                        return unit;
+                    }
+                }
+                T1_2.a(strings.pick("Reloads the dashboard regularly to free up memory (prevents the app being killed after days). Off = never.", "L\u00e4dt das Dashboard regelm\u00e4\u00dfig neu, um Speicher freizugeben (verhindert, dass die App nach Tagen beendet wird). Aus = nie."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((J.q_2) composer).k(a2_2.a)).l, composer, 0, 0, 65534);
+                String str16 = strings.pick("Reload every", "Neu laden alle");
+                // The stored value is in minutes, but the row works in whole hours through integer
+                // division. For example, 150 minutes shows 2, and anything from 0 to 59 shows 0.
+                int i4 = settings.reloadIntervalMinutes / 60;
+                // Both languages use the same " h" suffix.
+                String str17 = strings.pick(" h", " h");
+                String str18 = strings.pick("off", "aus");
+                J.q_2 composer20 = (J.q_2) composer;
+                composer20.Q(1446027622);
+                boolean changedCallback13 = composer20.f((X1.c_2) payload) | composer20.h(settings);
+                Object rememberedValue13 = composer20.H();
+                if (changedCallback13 || rememberedValue13 == statePolicy) {
+                    rememberedValue13 = new SettingsUpdater((X1.c_2) payload, settings, 17);
+                    composer20.Z(rememberedValue13);
+                }
+                X1.c_2 lambda113 = (X1.c_2) rememberedValue13;
+                composer20.q(false);
+                // Passes 24 where the seconds rows pass 300 and 600, together with the hour value
+                // computed above and updater 17.
+                SettingsScreens.LabeledRow(str16, i4, 24, str17, str18, lambda113, composer20, 384, 0);
+                return unit;
+            case 7:
+                final LocalStrings strings3 = strings;
+                final ConfigData settings3 = settings;
+                final X1.c_2 lambda114 = (X1.c_2) payload;
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer21 = (J.q_2) composer;
+                    if (composer21.y()) {
+                        composer21.L();
+                        return unit;
+                    }
+                }
+                u.b_2 defaultArrangement = u.j_2.a;
+                u.f_2 spacing = new u.f_2(8);
+                V.l modifierCompanion = V.l.a;
+                u.M_2 measurePolicy = u.L_2.a(spacing, V.b_2.m, composer, 6);
+                J.q_2 composer22 = (J.q_2) composer;
+                int currentCompoundKeyHash = composer22.N;
+                J.p0_2 currentCompositionLocalMap = composer22.m();
+                V.o_2 materialize = V.a_2.d(composer, modifierCompanion);
+                t0.j_2.c.getClass();
+                t0.n_2 nodeFactory = t0.i_2.b;
+                composer22.T();
+                if (composer22.M) {
+                    composer22.l(nodeFactory);
+                } else {
+                    composer22.c0();
+                }
+                J.d_2.Q(composer, t0.i_2.e, measurePolicy);
+                J.d_2.Q(composer, t0.i_2.d, currentCompositionLocalMap);
+                t0.h_2 updateBlock = t0.i_2.f;
+                // Compares the value read by H() with the key hash captured before T(), and calls
+                // C.m_2.p only when they differ or M is true.
+                if (composer22.M || !Y1.j_2.a(composer22.H(), Integer.valueOf(currentCompoundKeyHash))) {
+                    C.m_2.p(currentCompoundKeyHash, composer22, currentCompoundKeyHash, updateBlock);
+                }
+                J.d_2.Q(composer, t0.i_2.c, materialize);
+                // Each option's selected state comes from comparing the stored language code with
+                // "en" or "de". SettingsAction 4 handles the click for the first option and 5 for
+                // the second. A third language needs its own comparison, its own SettingsAction
+                // index and its own G.M_2.c row.
+                String str19 = settings3.language;
+                boolean areEqual = Y1.j_2.a(str19, "en");
+                J.q_2 composer23 = (J.q_2) composer;
+                composer23.Q(1121228463);
+                boolean changedCallback14 = composer23.f(lambda114) | composer23.h(settings3);
+                Object rememberedValue14 = composer23.H();
+                if (changedCallback14 || rememberedValue14 == statePolicy) {
+                    rememberedValue14 = new SettingsAction(lambda114, settings3, 4);
+                    composer23.Z(rememberedValue14);
+                }
+                X1.a_2 callback = (X1.a_2) rememberedValue14;
+                composer23.q(false);
+                G.M_2.c(areEqual, callback, R.f_2.b(-1264960434, new SettingsScreenLambda(19, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                String str20 = settings3.language;
+                boolean areEqual2 = Y1.j_2.a(str20, "de");
+                J.q_2 composer24 = (J.q_2) composer;
+                composer24.Q(1121235183);
+                boolean changedCallback15 = composer24.f(lambda114) | composer24.h(settings3);
+                Object rememberedValue15 = composer24.H();
+                if (changedCallback15 || rememberedValue15 == statePolicy) {
+                    rememberedValue15 = new SettingsAction(lambda114, settings3, 5);
+                    composer24.Z(rememberedValue15);
+                }
+                X1.a_2 callback2 = (X1.a_2) rememberedValue15;
+                composer24.q(false);
+                G.M_2.c(areEqual2, callback2, R.f_2.b(485140613, new SettingsScreenLambda(20, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                // Closes with q(true), the only such call in this file. Both language rows are
+                // emitted before it.
+                composer22.q(true);
+                return unit;
+            case 8:
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer25 = (J.q_2) composer;
+                    if (composer25.y()) {
+                        composer25.L();
+                        return unit;
+                    }
+                }
+                String str21 = strings.pick("Start on boot", "Beim Booten starten");
+                boolean startOnBoot = settings.startOnBoot;
+                J.q_2 composer26 = (J.q_2) composer;
+                composer26.Q(740993489);
+                boolean changedCallback16 = composer26.f((X1.c_2) payload) | composer26.h(settings);
+                Object rememberedValue16 = composer26.H();
+                if (changedCallback16 || rememberedValue16 == statePolicy) {
+                    rememberedValue16 = new SettingsUpdater((X1.c_2) payload, settings, 19);
+                    composer26.Z(rememberedValue16);
+                }
+                X1.c_2 lambda115 = (X1.c_2) rememberedValue16;
+                composer26.q(false);
+                CommonKt.ToggleRow(str21, startOnBoot, null, lambda115, composer26, 0, 4);
+                CommonKt.VerticalGap(0, composer26);
+                String str22 = strings.pick("Check for updates automatically", "Automatisch nach Updates suchen");
+                boolean checkUpdates = settings.checkUpdates;
+                // The description names the one outside connection the app makes besides the
+                // dashboard and broker. Keep it accurate if the update check changes.
+                String str23 = strings.pick("When the About screen opens, ask api.github.com for the latest release. Off: only when you tap the button. This is the only connection the app makes besides your dashboard and broker.", "Beim \u00d6ffnen der \u00dcber-Seite api.github.com nach der neuesten Version fragen. Aus: nur auf Knopfdruck. Das ist die einzige Verbindung der App au\u00dferhalb von Dashboard und Broker.");
+                J.q_2 composer27 = (J.q_2) composer;
+                composer27.Q(740998540);
+                boolean changedCallback17 = composer27.f((X1.c_2) payload) | composer27.h(settings);
+                Object rememberedValue17 = composer27.H();
+                if (changedCallback17 || rememberedValue17 == statePolicy) {
+                    rememberedValue17 = new SettingsUpdater((X1.c_2) payload, settings, 20);
+                    composer27.Z(rememberedValue17);
+                }
+                X1.c_2 lambda116 = (X1.c_2) rememberedValue17;
+                composer27.q(false);
+                CommonKt.ToggleRow(str22, checkUpdates, str23, lambda116, composer27, 0, 0);
+                CommonKt.VerticalGap(0, composer27);
+                String str24 = strings.pick("PIN protection for settings", "PIN-Schutz f\u00fcr Einstellungen");
+                boolean pinProtected = settings.pinProtected;
+                String str25 = strings.pick("Off: settings and the menu open without a PIN.", "Aus: Einstellungen und Men\u00fc \u00f6ffnen sich ohne PIN.");
+                J.q_2 composer28 = (J.q_2) composer;
+                composer28.Q(741004036);
+                boolean changedCallback18 = composer28.f((X1.c_2) payload) | composer28.h(settings);
+                Object rememberedValue18 = composer28.H();
+                if (changedCallback18 || rememberedValue18 == statePolicy) {
+                    rememberedValue18 = new SettingsUpdater((X1.c_2) payload, settings, 21);
+                    composer28.Z(rememberedValue18);
+                }
+                X1.c_2 lambda117 = (X1.c_2) rememberedValue18;
+                composer28.q(false);
+                CommonKt.ToggleRow(str24, pinProtected, str25, lambda117, composer28, 0, 0);
+                // The PIN field exists only while pinProtected is true. It shows settings.pinCode
+                // through a visual transformation with its own keyboard options, and writes
+                // through updater 22. Turning protection off hides the field, but this branch
+                // leaves pinCode unchanged.
+                if (settings.pinProtected) {
+                    y.P_2 keyboardOptions = new y.P_2(8, 123);
+                    I0.u_2 visualTransformation = new I0.u_2();
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer28.Q(741010348);
+                    boolean changedPin = composer28.f((X1.c_2) payload) | composer28.h(settings);
+                    Object rememberedPin = composer28.H();
+                    if (changedPin || rememberedPin == statePolicy) {
+                        rememberedPin = new SettingsUpdater((X1.c_2) payload, settings, 22);
+                        composer28.Z(rememberedPin);
+                    }
+                    X1.c_2 onPinChange = (X1.c_2) rememberedPin;
+                    composer28.q(false);
+                    R.a_2 pinLabel = R.f_2.b(591014805, new SettingsScreenLambda(21, strings), composer28);
+                    P0_2.a(settings.pinCode, onPinChange, fillWidth, false, false, null, pinLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer28, 1573248, 12779520, 0, 8208312);
+                }
+                return unit;
+            // Reached by kind 9 and by any kind outside 0 to 8. Only kind 9 instances carry a
+            // String payload, so the cast below throws ClassCastException for a callback payload.
+            default:
+                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer29 = (J.q_2) composer;
+                    if (composer29.y()) {
+                        composer29.L();
+                        return unit;
+                    }
+                }
+                // The app version is a literal, so it changes only when this string is edited.
+                CommonKt.InfoRow(strings.pick("App version", "App-Version"), "0.4.12", composer, 0);
+                // For example, RELEASE "14" with SDK_INT 34 shows "14 (SDK 34)".
+                CommonKt.InfoRow(strings.pick("Android version", "Android-Version"), Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")", composer, 0);
+                // The IP address is whatever string the kind 9 constructor received. This is the
+                // only InfoRow passing 48 instead of 0.
+                CommonKt.InfoRow(strings.pick("IP address", "IP-Adresse"), (String) payload, composer, 48);
+                CommonKt.InfoRow(strings.pick("Device ID", "Ger\u00e4te-ID"), settings.deviceId, composer, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+import app.ui.common.CommonKt;
+
+/**
+ * Recomposes {@link CommonKt#statusRow} with its captured arguments.
+ */
+public final class StatusRowRestart implements X1.e_2 {
+    public final boolean flag;
+    public final int value;
+    public final int changed;
+    public final int defaults;
+
+    public StatusRowRestart(int value, int changed, int defaults, boolean flag) {
+        this.flag = flag;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        // o must be the composer. o1 must be a non-null Integer, or the cast or getClass throws;
+        // its value is otherwise ignored.
+        J.m_2 composer = (J.m_2) o;
+        ((Integer) o1).getClass();
+        // Sets the lowest bit before T(); for example, changed 6 becomes 7, and an odd value is
+        // unchanged.
+        int flags = J.d_2.T(changed | 1);
+        int value = this.value;
+        int defaults = this.defaults;
+        CommonKt.statusRow(flag, value, composer, flags, defaults);
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings.ui;
+
+import common.CommonKt;
+
+public final class TextContent implements X1.e_2 {
+    public final String $text;
+    public final V.o_2 $modifier;
+    public final int $flags;
+    public final int $style;
+
+    public TextContent(String str, V.o_2 modifier, int flags, int style) {
+        this.$text = str;
+        this.$modifier = modifier;
+        this.$flags = flags;
+        this.$style = style;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of $flags is forced on before T. The getClass call above throws if the
+        // second argument is null.
+        int changedFlags = J.d_2.T(this.$flags | 1);
+        V.o_2 modifier = this.$modifier;
+        int style = this.$style;
+        CommonKt.styledText(this.$text, modifier, composer, changedFlags, style);
+        return L1.p_2.a;
+    }
+}

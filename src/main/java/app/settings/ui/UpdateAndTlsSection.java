@@ -1,0 +1,371 @@
+package app.settings.ui;
+
+import G.P0_2;
+import G.T1_2;
+import G.X0_2;
+import G.Z1_2;
+import G.a2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.config.ConfigData;
+import app.effects.SettingsScreenLambda;
+import app.i18n.LocalStrings;
+import app.ui.common.CommonKt;
+
+/**
+ * Section card content: mode 0 shows the update check, mode 1 the connection settings.
+ */
+public final class UpdateAndTlsSection implements X1.f_2 {
+    /**
+     * Holds the ConfigData in mode 1 and the n2.c_2 checker in mode 0. f casts it by mode, so the
+     * constructor used and the switch branch must agree.
+     */
+    public final Object settings;
+    public final LocalStrings localizer;
+    /**
+     * Read as an UpdateState in mode 0 and as the String shown in the second text field in mode 1.
+     */
+    public final J.e0_2 statusState;
+    /**
+     * Holds the X1.c_2 onChange callback in mode 1 and the Context in mode 0.
+     */
+    public final Object host;
+    public final int mode;
+
+    /**
+     * Builds the connection-settings form. It sets mode 1, which f handles in its default branch.
+     */
+    public UpdateAndTlsSection(ConfigData settings, X1.c_2 onChange, LocalStrings localizer, J.e0_2 statusState) {
+        this.mode = 1;
+        this.settings = settings;
+        this.host = onChange;
+        this.localizer = localizer;
+        this.statusState = statusState;
+    }
+
+    /**
+     * Builds the update-check card by setting mode 0.
+     */
+    public UpdateAndTlsSection(LocalStrings localizer, n2.c_2 checker, Context context, J.e0_2 statusState) {
+        this.mode = 0;
+        this.localizer = localizer;
+        this.settings = checker;
+        this.host = context;
+        this.statusState = statusState;
+    }
+
+    /**
+     * obj is the SectionCard receiver, obj2 the composer and obj3 an int of flags. The body drawn
+     * depends on mode and, in mode 0, on the current UpdateState.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int i = this.mode;
+        L1.p_2 unit = L1.p_2.a;
+        J.e0_2 statusState = this.statusState;
+        LocalStrings localizer = this.localizer;
+        J.Y_2 emptySlot = J.l.a;
+        Object host = this.host;
+        Object settings = this.settings;
+        switch (i) {
+            case 0:
+                u.t_2 SectionCard = (u.t_2) obj;
+                J.m_2 composer = (J.m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Y1.j_2.e("$this$SectionCard", SectionCard);
+                // Masks bits 0x11 and compares with 16. For example, 18 gives 16, so the body may
+                // be skipped; 17 gives 17, so the body always renders. When the result is 16 and
+                // y() is true, L() runs and nothing is drawn.
+                if ((intValue & 0x11) == 16) {
+                    J.q_2 composer2 = (J.q_2) composer;
+                    if (composer2.y()) {
+                        composer2.L();
+                        return unit;
+                    }
+                }
+                // The four singleton states are matched by equality first. AvailableState is
+                // matched by type last because each instance carries its own release.
+                UpdateState value = (UpdateState) statusState.getValue();
+                n2.c_2 checker = (n2.c_2) settings;
+                if (Y1.j_2.a(value, IdleState.instance)) {
+                    J.q_2 composer3 = (J.q_2) composer;
+                    composer3.Q(446357540);
+                    T1_2.a(localizer.select("Contacts api.github.com.", "Kontaktiert api.github.com."), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer3.k(a2_2.a)).l,
+                            composer3, 0, 0, 65534);
+                    i0.e_2 updateIcon = a.a_2.K();
+                    String checkLabel = localizer.select("Check for updates", "Nach Updates suchen");
+                    composer3.Q(-262689953);
+                    boolean checkerChanged = composer3.h(checker);
+                    Object checkAction = composer3.H();
+                    // A new action is built only when h(checker) reports a change or the slot
+                    // still holds emptySlot. Otherwise the stored instance is reused, and the
+                    // button keeps the same callback across passes.
+                    if (checkerChanged || checkAction == emptySlot) {
+                        // The trailing 0, 1 and 2 differ per state's button, and each state keeps
+                        // its own stored action.
+                        checkAction = new LaunchCoroutineAction(checker, statusState, 0);
+                        composer3.Z(checkAction);
+                    }
+                    X1.a_2 onCheck = (X1.a_2) checkAction;
+                    // The first q(false) ends the group around the stored action. The second ends
+                    // the group opened for this state.
+                    composer3.q(false);
+                    CommonKt.actionButton(updateIcon, checkLabel, null, 0L, false, onCheck, composer3, 24576, 12);
+                    composer3.q(false);
+                    return unit;
+                }
+                if (Y1.j_2.a(value, CheckingState.instance)) {
+                    J.q_2 composer4 = (J.q_2) composer;
+                    composer4.Q(-262684550);
+                    V.f_2 center = V.b_2.n;
+                    V.l modifierCompanion = V.l.a;
+                    u.M_2 measure = u.L_2.a(u.j_2.a, center, composer4, 48);
+                    int compoundKeyHash = composer4.N;
+                    J.p0_2 localMap = composer4.m();
+                    V.o_2 md = V.a_2.d(composer4, modifierCompanion);
+                    t0.j_2.c.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    composer4.T();
+                    if (composer4.M) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.c0();
+                    }
+                    J.d_2.Q(composer4, t0.i_2.e, measure);
+                    J.d_2.Q(composer4, t0.i_2.d, localMap);
+                    t0.h_2 updateBlock = t0.i_2.f;
+                    if (composer4.M || !Y1.j_2.a(composer4.H(), compoundKeyHash)) {
+                        C.m_2.p(compoundKeyHash, composer4, compoundKeyHash, updateBlock);
+                    }
+                    J.d_2.Q(composer4, t0.i_2.c, md);
+                    X0_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer4, 390);
+                    u.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16));
+                    T1_2.a(localizer.select("Checking for updates\u2026", "Suche nach Updates\u2026"), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer4.k(a2_2.a)).j,
+                            composer4, 0, 0, 65534);
+                    // Two closing calls are needed here, one more than in the other states,
+                    // because this state also called T().
+                    composer4.q(true);
+                    composer4.q(false);
+                    return unit;
+                }
+                if (Y1.j_2.a(value, UpToDateState.instance)) {
+                    J.q_2 composer5 = (J.q_2) composer;
+                    composer5.Q(447100734);
+                    // The suffix is a fixed literal, giving for example "You have the latest
+                    // version (0.4.12)"; it is not taken from the checker.
+                    T1_2.a(localizer.select("You have the latest version", "Du hast die neueste Version").concat(" (0.4.12)"),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Z1_2) composer5.k(a2_2.a)).j, composer5, 0, 0, 65534);
+                    CommonKt.verticalSpace(0, composer5);
+                    i0.e_2 againIcon = a.a_2.K();
+                    String againLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
+                    composer5.Q(-262660833);
+                    boolean checkerChanged = composer5.h(checker);
+                    Object againAction = composer5.H();
+                    if (checkerChanged || againAction == emptySlot) {
+                        againAction = new LaunchCoroutineAction(checker, statusState, 1);
+                        composer5.Z(againAction);
+                    }
+                    X1.a_2 onAgain = (X1.a_2) againAction;
+                    composer5.q(false);
+                    CommonKt.actionButton(againIcon, againLabel, null, 0L, false, onAgain, composer5, 24576, 12);
+                    composer5.q(false);
+                    return unit;
+                }
+                if (Y1.j_2.a(value, FailedState.instance)) {
+                    J.q_2 composer6 = (J.q_2) composer;
+                    composer6.Q(447619736);
+                    String select = localizer.select("Update check failed", "Update-Pr\u00fcfung fehlgeschlagen");
+                    C0.L_2 typography = ((Z1_2) composer6.k(a2_2.a)).j;
+                    T1_2.a(select, null, ((G.N_2) composer6.k(G.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, typography, composer6, 0, 0, 65530);
+                    CommonKt.verticalSpace(0, composer6);
+                    i0.e_2 retryIcon = a.a_2.K();
+                    String retryLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
+                    composer6.Q(-262642913);
+                    boolean checkerChanged = composer6.h(checker);
+                    Object retryAction = composer6.H();
+                    if (checkerChanged || retryAction == emptySlot) {
+                        retryAction = new LaunchCoroutineAction(checker, statusState, 2);
+                        composer6.Z(retryAction);
+                    }
+                    X1.a_2 onRetry = (X1.a_2) retryAction;
+                    composer6.q(false);
+                    CommonKt.actionButton(retryIcon, retryLabel, null, 0L, false, onRetry, composer6, 24576, 12);
+                    composer6.q(false);
+                    return unit;
+                }
+                // Any UpdateState other than the five handled ones ends its group and then throws
+                // L1.d_2.
+                if (!(value instanceof AvailableState)) {
+                    J.q_2 composer7 = (J.q_2) composer;
+                    composer7.Q(-262695641);
+                    composer7.q(false);
+                    throw new L1.d_2();
+                }
+                J.q_2 composer8 = (J.q_2) composer;
+                composer8.Q(448192027);
+                // The label is the localized prefix, a space, then release.version, e.g. "Update
+                // available: " followed by that version.
+                String available = localizer.select("Update available:", "Update verf\u00fcgbar:") + " "
+                        + ((AvailableState) value).release.version;
+                C0.L_2 availableStyle = ((Z1_2) composer8.k(a2_2.a)).j;
+                T1_2.a(available, null, ((G.N_2) composer8.k(G.P_2.a)).a, 0L, null, H0.k_2.h, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, availableStyle, composer8, 196608, 0, 65498);
+                CommonKt.verticalSpace(0, composer8);
+                i0.e_2 openInNewIcon = a.a_2.e;
+                // Built on first use and stored in a.a_2.e, so later passes and other instances
+                // reuse the same icon object.
+                if (openInNewIcon == null) {
+                    // Builds and caches the "open in new" vector icon
+                    i0.d_2 iconBuilder = new i0.d_2("AutoMirrored.Filled.OpenInNew", true);
+                    int defaultFillType = i0.y_2.a;
+                    c0.O_2 fill = new c0.O_2(c0.t_2.b);
+                    J.X0_2 path = new J.X0_2(1);
+                    path.h(19.0F, 19.0F);
+                    path.d(5.0F);
+                    path.j(5.0F);
+                    path.e(7.0F);
+                    path.j(3.0F);
+                    path.d(5.0F);
+                    path.c(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.k(14.0F);
+                    path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.e(14.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.k(-7.0F);
+                    path.e(-2.0F);
+                    path.k(7.0F);
+                    path.a();
+                    path.h(14.0F, 3.0F);
+                    path.k(2.0F);
+                    path.e(3.59F);
+                    path.g(-9.83F, 9.83F);
+                    path.g(1.41F, 1.41F);
+                    path.f(19.0F, 6.41F);
+                    path.j(10.0F);
+                    path.e(2.0F);
+                    path.j(3.0F);
+                    path.e(-7.0F);
+                    path.a();
+                    i0.d_2.a(iconBuilder, path.d, fill);
+                    openInNewIcon = iconBuilder.b();
+                    a.a_2.e = openInNewIcon;
+                }
+                String select2 = localizer.select("Open release page", "Zur Release-Seite");
+                composer8.Q(-262613850);
+                // host is a Context only in mode 0. The mode-1 constructor stores a callback in
+                // this field.
+                Context context = (Context) host;
+                boolean changed = composer8.h(context);
+                Object remembered = composer8.H();
+                if (changed || remembered == emptySlot) {
+                    remembered = new LinkClick(context, 0);
+                    composer8.Z(remembered);
+                }
+                X1.a_2 onClick = (X1.a_2) remembered;
+                composer8.q(false);
+                CommonKt.actionButton(openInNewIcon, select2, null, 0L, false, onClick, composer8, 0, 28);
+                composer8.q(false);
+                return unit;
+            default:
+                u.t_2 SectionCard2 = (u.t_2) obj;
+                J.m_2 composer9 = (J.m_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Y1.j_2.e("$this$SectionCard", SectionCard2);
+                if ((intValue2 & 0x11) == 16) {
+                    J.q_2 composer10 = (J.q_2) composer9;
+                    if (composer10.y()) {
+                        composer10.L();
+                        return unit;
+                    }
+                }
+                ConfigData config = (ConfigData) settings;
+                String str = config.host;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                J.q_2 composer11 = (J.q_2) composer9;
+                composer11.Q(-829186945);
+                X1.c_2 onChange = (X1.c_2) host;
+                // Uses | rather than || so that both f(onChange) and h(config) run on every pass.
+                // The updater is rebuilt when either reports a change.
+                boolean changed2 = composer11.f(onChange) | composer11.h(config);
+                Object remembered2 = composer11.H();
+                if (changed2 || remembered2 == emptySlot) {
+                    // The selectors 6 to 9 are the only difference between these SettingsUpdater
+                    // instances; each must stay paired with its field.
+                    remembered2 = new SettingsUpdater(onChange, config, 6);
+                    composer11.Z(remembered2);
+                }
+                X1.c_2 lambda1 = (X1.c_2) remembered2;
+                composer11.q(false);
+                R.a_2 composableLambda = R.f_2.b(1206544128, new SettingsScreenLambda(6, localizer), composer11);
+                P0_2.a(str, lambda1, fillElement, false, false, null, composableLambda, null, null, null, null, null,
+                        null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248, 12582912, 0,
+                        8257464);
+                // This field shows statusState rather than a ConfigData field, and its handler is
+                // also given statusState.
+                String str2 = (String) statusState.getValue();
+                y.P_2 options2 = new y.P_2(3, 123);
+                composer11.Q(-829178773);
+                boolean changed3 = composer11.f(onChange) | composer11.h(config);
+                Object remembered3 = composer11.H();
+                if (changed3 || remembered3 == emptySlot) {
+                    remembered3 = new SettingsInputHandler(onChange, config, statusState, 1);
+                    composer11.Z(remembered3);
+                }
+                X1.c_2 lambda12 = (X1.c_2) remembered3;
+                composer11.q(false);
+                P0_2.a(str2, lambda12, fillElement, false, false, null,
+                        R.f_2.b(-1573553609, new SettingsScreenLambda(7, localizer), composer11), null, null, null, null,
+                        null, null, false, null, options2, null, true, 0, 0, null, null, null, composer11, 1573248,
+                        12779520, 0, 8224696);
+                String select3 = localizer.select("Use TLS/SSL", "TLS/SSL verwenden");
+                composer11.Q(-829166050);
+                boolean changed4 = composer11.f(onChange) | composer11.h(config);
+                Object remembered4 = composer11.H();
+                if (changed4 || remembered4 == emptySlot) {
+                    remembered4 = new SettingsUpdater(onChange, config, 7);
+                    composer11.Z(remembered4);
+                }
+                X1.c_2 lambda13 = (X1.c_2) remembered4;
+                composer11.q(false);
+                // The switch reflects config.useTls as passed in; its updater uses selector 7.
+                CommonKt.labeledSwitch(select3, config.useTls, null, lambda13, composer11, 0, 4);
+                composer11.Q(-829161889);
+                boolean changed5 = composer11.f(onChange) | composer11.h(config);
+                Object remembered5 = composer11.H();
+                if (changed5 || remembered5 == emptySlot) {
+                    remembered5 = new SettingsUpdater(onChange, config, 8);
+                    composer11.Z(remembered5);
+                }
+                X1.c_2 lambda14 = (X1.c_2) remembered5;
+                composer11.q(false);
+                R.a_2 composableLambda2 = R.f_2.b(-1324275208, new SettingsScreenLambda(8, localizer), composer11);
+                P0_2.a(config.topic, lambda14, fillElement, false, false, null, composableLambda2, null, null, null,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248,
+                        12582912, 0, 8257464);
+                // A new transformation is created on each pass and applied only to the password
+                // field.
+                I0.u_2 passwordTransformation = new I0.u_2();
+                composer11.Q(-829153505);
+                boolean changed6 = composer11.f(onChange) | composer11.h(config);
+                Object remembered6 = composer11.H();
+                if (changed6 || remembered6 == emptySlot) {
+                    remembered6 = new SettingsUpdater(onChange, config, 9);
+                    composer11.Z(remembered6);
+                }
+                X1.c_2 lambda15 = (X1.c_2) remembered6;
+                composer11.q(false);
+                R.a_2 composableLambda3 = R.f_2.b(-1074996807, new SettingsScreenLambda(9, localizer), composer11);
+                P0_2.a(config.password, lambda15, fillElement, false, false, null, composableLambda3, null, null, null,
+                        null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null,
+                        composer11, 1573248, 12582912, 0, 8241080);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.settings.ui;
+
+import android.util.Log;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import common.CommonKt;
+import app.ui.screens.SettingsScreens;
+import update.UpdateInfo;
+
+/**
+ * Looks for a newer release that has an APK asset and yields an UpdateInfo built from the tag and
+ * that asset's download URL. If no newer release or no APK asset is found, it yields null.
+ */
+public final class UpdateChecker extends R1.i_2 implements X1.e_2 {
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        i2.v_2 scope = (i2.v_2) obj;
+        return ((UpdateChecker) i((P1.d_2) obj2, scope)).k(L1.p_2.a);
+    }
+
+    @Override
+    public final P1.d_2 i(P1.d_2 continuation, Object obj) {
+        return new UpdateChecker(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        SettingsScreens.throwOnFailure(obj);
+        Object update = null;
+        Object outcome;
+        try {
+            String body = CommonKt.fetchText("https://api.github.com/repos/Example-Dev/example-app/releases/latest");
+            // A null body ends the check with null, and no warning is logged.
+            if (body == null) {
+                return update;
+            }
+            JSONObject release = new JSONObject(body);
+            String tagName = release.optString("tag_name");
+            Y1.j_2.b(tagName);
+            List latestParts = CommonKt.parseVersion(tagName);
+            // The current version is fixed in this literal. Both parsed lists are read at indices
+            // 0 to 3, so each needs at least four entries; otherwise get throws and the catch
+            // below logs it.
+            List currentParts = CommonKt.parseVersion("0.4.12");
+            int assetIndex = 0;
+            int part = 0;
+            int newer;
+            // The first of up to four differing version parts decides whether the release is newer.
+            while (true) {
+                // Example: latest [0, 5, 0, 0] against current [0, 4, 12, 0]. Index 0 ties and
+                // index 1 has 5 > 4, so the release is newer. A lower part at the first
+                // difference, or four ties, means not newer.
+                if (part < 4) {
+                    if (((Number) latestParts.get(part)).intValue() == ((Number) currentParts.get(part)).intValue()) {
+                        part++;
+                        continue;
+                    }
+                    if (((Number) latestParts.get(part)).intValue() > ((Number) currentParts.get(part)).intValue()) {
+                        newer = 1;
+                        break;
+                    }
+                }
+                newer = 0;
+                break;
+            }
+            if (newer == 0) {
+                return update;
+            }
+            JSONArray assets = release.optJSONArray("assets");
+            String downloadUrl;
+            found: {
+                // Only the first asset whose name passes the ".apk" check is used. With no assets
+                // or no match, the result is null.
+                if (assets != null) {
+                    int length = assets.length();
+                    for (; assetIndex < length; assetIndex++) {
+                        JSONObject asset = assets.getJSONObject(assetIndex);
+                        String name = asset.optString("name");
+                        Y1.j_2.d("optString(...)", name);
+                        if (g2.m_2.T(name, ".apk", true)) {
+                            downloadUrl = asset.optString("browser_download_url");
+                            break found;
+                        }
+                    }
+                }
+                downloadUrl = null;
+            }
+            if (downloadUrl == null) {
+                return update;
+            }
+            outcome = new UpdateInfo(g2.f_2.j0(tagName), downloadUrl);
+        } catch (Throwable e) {
+            outcome = SettingsScreens.createFailure(e);
+        }
+        Throwable error = L1.l.a(outcome);
+        if (error != null) {
+            Log.w("UpdateChecker", "Update-Pr\u00fcfung fehlgeschlagen", error);
+        }
+        if (!(outcome instanceof L1.k_2)) {
+            update = outcome;
+        }
+        update = (UpdateInfo) update;
+        return update;
+    }
+
+    public UpdateChecker(int i, P1.d_2 continuation) {
+        super(i, continuation);
+    }
+}

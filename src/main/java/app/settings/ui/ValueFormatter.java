@@ -1,0 +1,52 @@
+package app.settings.ui;
+
+import java.util.Map;
+
+import base.Unit;
+import checks.Intrinsics;
+import collections.CollectionViewLambda;
+import collections.MapViewLambda;
+import functions.Lambda1;
+import app.ui.screens.SettingsScreens;
+
+/**
+ * Small Lambda1 whose kind fixes both the type of value and what invoke does.
+ */
+public final class ValueFormatter implements Lambda1 {
+    public final int kind;
+    public final Object value;
+
+    public ValueFormatter(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0: value must be a Lambda1. It receives the Float rounded to an Integer.
+                Integer numberRound = SettingsScreens.roundToInt((Float) object);
+                ((Lambda1) this.value).invoke(numberRound);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // Identity check, so a collection that contains itself prints a marker and does
+                // not recurse.
+                return object == (CollectionViewLambda) this.value ? "(this Collection)" : String.valueOf(object);
+            default: {
+                Map.Entry entry = (Map.Entry) object;
+                Intrinsics.checkNotNullParameter("it", entry);
+                MapViewLambda mapViewLambda = (MapViewLambda) this.value;
+                mapViewLambda.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object obj = entry.getKey();
+                // Key and value are each checked against the map itself, e.g. "a=(this Map)".
+                sb.append(obj == mapViewLambda ? "(this Map)" : String.valueOf(obj)).append('=');
+                Object obj2 = entry.getValue();
+                sb.append(obj2 == mapViewLambda ? "(this Map)" : String.valueOf(obj2));
+                return sb.toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings.ui;
+
+import android.net.http.SslError;
+import android.view.ViewParent;
+import android.webkit.HttpAuthHandler;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class WebClient extends WebViewClient {
+    public final WebViewState $state;
+
+    public WebClient(WebViewState webViewState) {
+        this.$state = webViewState;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView view, String url) {
+        x1.m_2 refreshLayout;
+        Y1.j_2.e("view", view);
+        Y1.j_2.e("url", url);
+        ViewParent parent = view.getParent();
+        if (parent instanceof x1.m_2) {
+            refreshLayout = (x1.m_2) parent;
+        } else {
+            refreshLayout = null;
+        }
+        if (refreshLayout != null) {
+            refreshLayout.setRefreshing(false);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+        Y1.j_2.e("view", view);
+        Y1.j_2.e("handler", handler);
+        DashboardAuth dashboardAuth = this.$state.auth;
+        if (!g2.f_2.g0(dashboardAuth.user)) {
+            handler.proceed(dashboardAuth.user, dashboardAuth.pass);
+        } else {
+            handler.cancel();
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        Y1.j_2.e("view", view);
+        Y1.j_2.e("handler", handler);
+        Y1.j_2.e("error", error);
+        if (this.$state.auth.allowInvalidCerts) {
+            handler.proceed();
+        } else {
+            handler.cancel();
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Y1.j_2.e("view", view);
+        Y1.j_2.e("request", request);
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+import app.web.WebViewComposables;
+
+public final class WebViewContent implements X1.e_2 {
+    public final String $url;
+    public final WebViewState $state;
+    public final boolean $zoomEnabled;
+    public final boolean $textScaled;
+    public final boolean $refreshEnabled;
+    public final DashboardAuth $auth;
+    public final boolean $loadOnStart;
+    public final V.o_2 $modifier;
+    public final int $$changed;
+
+    public WebViewContent(String url, WebViewState webViewState, boolean zoomEnabled, boolean textScaled, boolean refreshEnabled, DashboardAuth dashboardAuth, boolean loadOnStart, V.o_2 modifier, int changed) {
+        this.$url = url;
+        this.$state = webViewState;
+        this.$zoomEnabled = zoomEnabled;
+        this.$textScaled = textScaled;
+        this.$refreshEnabled = refreshEnabled;
+        this.$auth = dashboardAuth;
+        this.$loadOnStart = loadOnStart;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        ((Integer) obj2).getClass();
+        WebViewComposables.DashboardWebView(this.$url, this.$state, this.$zoomEnabled, this.$textScaled, this.$refreshEnabled, this.$auth, this.$loadOnStart, this.$modifier, composer, J.d_2.T(this.$$changed | 1));
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.monitor.MotionAnalyzer;
+
+public final class WebViewFactory implements X1.c_2 {
+    public final WebViewState $state;
+    public final boolean $zoomEnabled;
+    public final boolean $textScaled;
+    public final boolean $refreshEnabled;
+
+    public WebViewFactory(WebViewState webViewState, boolean zoomEnabled, boolean textScaled, boolean refreshEnabled) {
+        this.$state = webViewState;
+        this.$zoomEnabled = zoomEnabled;
+        this.$textScaled = textScaled;
+        this.$refreshEnabled = refreshEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context ctx = (Context) obj;
+        Y1.j_2.e("ctx", ctx);
+        WebView webView = new WebView(ctx);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setWebViewClient(new WebClient(this.$state));
+        webView.setWebChromeClient(new PermissionChromeClient(ctx, this.$state));
+        webView.addJavascriptInterface(new FullscreenBridge(), "fullscreendy");
+        webView.setBackgroundColor(-16777216);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setDatabaseEnabled(true);
+        settings.setMediaPlaybackRequiresUserGesture(false);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setSupportZoom(this.$zoomEnabled);
+        settings.setBuiltInZoomControls(this.$zoomEnabled);
+        settings.setDisplayZoomControls(false);
+        int i = 100;
+        // Counteract the system font scale
+        if (this.$textScaled) {
+            float fontScale = ctx.getResources().getConfiguration().fontScale;
+            if (fontScale > 0.0f) {
+                i = a2.a_2.S(100.0f / fontScale);
+            }
+        }
+        settings.setTextZoom(i);
+        settings.setCacheMode(-1);
+        settings.setMixedContentMode(0);
+        settings.setSafeBrowsingEnabled(false);
+        WebViewState webViewState = this.$state;
+        webViewState.webView = webView;
+        WebViewScrollLayout webViewScrollLayout = new WebViewScrollLayout(ctx);
+        webViewScrollLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webViewScrollLayout.addView(webView);
+        webViewScrollLayout.webView = webView;
+        webViewScrollLayout.setEnabled(this.$refreshEnabled);
+        webViewScrollLayout.setDistanceToTriggerSync(a2.a_2.S(ctx.getResources().getDisplayMetrics().density * 140.0f));
+        webViewScrollLayout.setProgressBackgroundColorSchemeColor(-14671580);
+        webViewScrollLayout.setColorSchemeColors(-11760138);
+        webViewScrollLayout.setOnRefreshListener(new MotionAnalyzer(1, webView));
+        return webViewScrollLayout;
+    }
+}

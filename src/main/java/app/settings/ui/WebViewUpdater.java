@@ -1,0 +1,41 @@
+package app.settings.ui;
+
+import android.webkit.WebView;
+
+public final class WebViewUpdater implements X1.c_2 {
+    public final boolean $refreshEnabled;
+    public final WebViewState $state;
+    public final DashboardAuth $auth;
+    public final boolean $allowInvalidCerts;
+    public final String $url;
+
+    public WebViewUpdater(boolean refreshEnabled, WebViewState webViewState, DashboardAuth dashboardAuth, boolean allowInvalidCerts, String url) {
+        this.$refreshEnabled = refreshEnabled;
+        this.$state = webViewState;
+        this.$auth = dashboardAuth;
+        this.$allowInvalidCerts = allowInvalidCerts;
+        this.$url = url;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        WebViewScrollLayout refresh = (WebViewScrollLayout) obj;
+        Y1.j_2.e("refresh", refresh);
+        refresh.setEnabled(this.$refreshEnabled);
+        WebViewState webViewState = this.$state;
+        webViewState.getClass();
+        Y1.j_2.e("<set-?>", this.$auth);
+        webViewState.auth = this.$auth;
+        webViewState.allowInsecure = this.$allowInvalidCerts;
+        WebView webView = this.$state.webView;
+        if (webView != null) {
+            Object tag = webView.getTag();
+            String str = this.$url;
+            if (!Y1.j_2.a(tag, str)) {
+                webView.setTag(str);
+                webView.loadUrl(str);
+            }
+        }
+        return L1.p_2.a;
+    }
+}

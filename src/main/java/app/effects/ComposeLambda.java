@@ -37,7 +37,7 @@ public final class ComposeLambda implements X1.e_2 {
                 // Kinds 1 to 3 pass changed with bit 0 forced on through T; kind 0 passes changed
                 // unmodified. Example: 6 becomes 7.
                 int flags = J.d_2.T(this.changed | 1);
-                a2.a_2.l((ConfigData) this.third, (X1.c_2) this.first, (X1.a_2) this.second, composer, flags);
+                app.ui.screens.SettingsScreens.SettingsScreen((ConfigData) this.third, (X1.c_2) this.first, (X1.a_2) this.second, composer, flags);
                 return L1.p_2.a;
             case 2:
                 J.m_2 composer2 = (J.m_2) obj;

@@ -19,8 +19,8 @@ public final class IntEmitCoroutine extends SuspendLambda implements Lambda2 {
   public final int $value;
 
   public IntEmitCoroutine(int value, Continuation actionArg) {
-    this.$value = value;
     super(2, actionArg);
+    this.$value = value;
   }
 
     @Override

@@ -19,9 +19,9 @@ public final class KeepScreenOnCoroutine extends SuspendLambda implements Lambda
   public final boolean $keepOn;
 
   public KeepScreenOnCoroutine(MainActivity activity2, boolean keepOn, Continuation actionArg) {
+    super(2, actionArg);
     this.$activity = activity2;
     this.$keepOn = keepOn;
-    super(2, actionArg);
   }
 
     @Override

@@ -57,14 +57,14 @@ public final class KioskEventCollector implements FlowCollector {
     } else if (Intrinsics.areEqual(kioskEvent, ReloadEvent.INSTANCE)) {
       // Reload and back actions are posted to the view rather than run inline. When no view is
       // attached, these events are dropped.
-      View view = this.$viewHolder.view;
+      View view = this.$viewHolder.webView;
       if (view != null) {
         view.post(new WebViewAction(this.$viewHolder, 1));
       }
     } else if (Intrinsics.areEqual(kioskEvent, BackEvent.INSTANCE)) {
-      View view2 = this.$viewHolder.view;
+      View view2 = this.$viewHolder.webView;
       if (view2 != null) {
-        view2.post(new WebViewAction(this.$viewHolder, 0));
+        view2.post(new WebViewAction(this.$viewHolder, 2));
       }
     } else if (kioskEvent instanceof ScreenToggleEvent) {
       ScreenToggleEvent toggleEvent = (ScreenToggleEvent) kioskEvent;

@@ -2,6 +2,7 @@ package app.effects
 
 import app.config.ConfigData
 import app.logging.Logger
+import app.settings.ui.WebViewAction
 import app.settings.ui.WebViewState
 import kotlinx.coroutines.delay
 
@@ -17,7 +18,7 @@ class PeriodicReloadJob(
             delay(minutes * 60_000L)
             // The reload runs on the WebView's thread. It is skipped while no WebView exists, but
             // the log line is still written.
-            webViewHolder.webView?.post { webViewHolder.reloadFresh() }
+            webViewHolder.webView?.post(WebViewAction(webViewHolder, 1))
             Logger.log("Reload", "Periodischer WebView-Reload (alle $minutes min)")
         }
     }

@@ -21,10 +21,10 @@ public final class ScreenBrightnessCoroutine extends SuspendLambda implements La
   public final MutableState $brightnessState;
 
   public ScreenBrightnessCoroutine(MainActivity activity2, MutableState mutableState, MutableState mutableState2, Continuation actionArg) {
+    super(2, actionArg);
     this.$activity = activity2;
     this.$brightnessEnabledState = mutableState;
     this.$brightnessState = mutableState2;
-    super(2, actionArg);
   }
 
     @Override

@@ -228,7 +228,7 @@ public final class SettingsScreenLambda implements X1.e_2 {
                 final LocalStrings localStrings = (LocalStrings) captured;
                 // Unlike the text cases, this one hands an icon and the localized label to l0_2.a
                 // instead of to T1_2.a.
-                i0.e_2 starIcon = a2.a_2.H();
+                i0.e_2 starIcon = app.ui.screens.SettingsScreens.getStarIcon();
                 // This call passes a built third argument and the trailing values 384 and 8, while
                 // case 23 passes null with 0 and 12. Keep each case's trailing numbers with the
                 // arguments it supplies.

@@ -36,7 +36,7 @@ public final class SettingsSuspendFunction extends R1.i_2 implements X1.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        a2.a_2.V(obj);
+        app.ui.screens.SettingsScreens.throwOnFailure(obj);
         // Only an unconfigured ConfigData sends navigation to Settings.
         if (!this.$state.isConfigured()) {
             MainActivity.KioskContent$lambda$8(this.$navState, KioskPage.Settings);

@@ -24,11 +24,11 @@ public final class ShowDashboardCoroutine extends SuspendLambda implements Lambd
   public final MutableState $dashboardTabState;
 
   public ShowDashboardCoroutine(ConfigData uiData, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation actionArg) {
+    super(2, actionArg);
     this.$uiState = uiData;
     this.$dashboardVisibleState = mutableState;
     this.$dashboardState = mutableState2;
     this.$dashboardTabState = mutableState3;
-    super(2, actionArg);
   }
 
     @Override

@@ -4,6 +4,7 @@ import J.e0_2;
 
 import app.events.KioskEvent;
 import app.events.KioskEvents;
+import app.events.ScreenToggleEvent;
 import app.settings.ui.SettingsSection;
 
 import de.kewl.fullscreendy.MainActivity;
@@ -29,7 +30,7 @@ public final class StateSetterAction implements X1.a_2 {
             case 1:
                 // The flag is cleared first, so it is already false when the event is posted.
                 MainActivity.KioskContent$lambda$14(this.target, false);
-                KioskEvent event = new KioskEvent(true);
+                KioskEvent event = new ScreenToggleEvent(true);
                 KioskEvents.INSTANCE.post(event);
                 break;
             case 2:

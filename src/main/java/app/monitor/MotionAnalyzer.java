@@ -29,11 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind picks the role. Kind 0 analyzes frames for a MotionDetector target. Kind 3 attaches
- * completers to a CameraRepository, and any other kind attaches them to a LiveDataObservable.
+ * kind picks the role. Kind 0 analyzes frames for a MotionDetector target. Kind 1 reloads its
+ * WebView target on pull-to-refresh. Kind 3 attaches completers to a CameraRepository, and any
+ * other kind attaches them to a LiveDataObservable.
  * unregister always treats target as a Lambda.
  */
-public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscription, CompleterResolver, EventSink {
+public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscription, CompleterResolver, EventSink, x1.m_2.OnRefreshListener {
     public final int kind;
     public final Object target;
 
@@ -145,6 +146,11 @@ public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscriptio
             default:
                 return LiveDataObservable.a((LiveDataObservable) this.target, completer);
         }
+    }
+
+    @Override
+    public void onRefresh() {
+        ((android.webkit.WebView) this.target).reload();
     }
 
     @Override

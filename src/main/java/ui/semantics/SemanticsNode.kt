@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.role
 /**
  * A node of the semantics tree, backed by a [LayoutNode] and its semantics configuration.
  */
-class SemanticsNode(
+internal class SemanticsNode(
     val modifier: Modifier.Node,
 
     // Whether the semantics tree is merged from this node

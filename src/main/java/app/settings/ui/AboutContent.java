@@ -49,7 +49,7 @@ public final class AboutContent implements X1.e_2 {
 
     /**
      * Mode 1: deviceInfo holds the save callback, settings and context hold mutable state, screen
-     * holds the selected Screen, and text is the header title.
+     * holds the selected SettingsSection, and text is the header title.
      */
     public AboutContent(String str, X1.c_2 lambda1, X1.a_2 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings, J.e0_2 mutableState3) {
         this.mode = 1;
@@ -126,14 +126,14 @@ public final class AboutContent implements X1.e_2 {
                     }
                     J.d_2.Q(composer, setModifier, materialized2);
                     CommonKt.appLogo(0, composer);
-                    CommonKt.cardRow(localStrings.select("Device", "Gerät"), null,
+                    CommonKt.sectionCard(localStrings.select("Device", "Gerät"), null,
                             R.f_2.b(2046798856, new SettingsSectionContent(localStrings, this.text, (ConfigData) this.deviceInfo), composer), composer, 384, 2);
                     // The context field is cast to Context only in mode 0. The Update and Project
                     // cards share it.
                     Context context = (Context) this.context;
-                    CommonKt.cardRow(localStrings.select("Update", "Update"), null,
+                    CommonKt.sectionCard(localStrings.select("Update", "Update"), null,
                             R.f_2.b(-1125299087, new UpdateAndTlsSection(localStrings, (SettingsStore) this.settings, context, this.screen), composer), composer, 384, 2);
-                    CommonKt.cardRow(localStrings.select("Project", "Projekt"), null,
+                    CommonKt.sectionCard(localStrings.select("Project", "Projekt"), null,
                             R.f_2.b(-173467248, new AboutAndTestSection(0, localStrings, context), composer), composer, 384, 2);
                     String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");
                     Z0_2 typographyLocal = a2_2.a;
@@ -220,17 +220,17 @@ public final class AboutContent implements X1.e_2 {
                         C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, materialized2);
-                    // The Screen ordinal picks the section: 0 the card list, 1 dashboards, 2 MQTT,
+                    // The SettingsSection ordinal picks the section: 0 the card list, 1 dashboards, 2 MQTT,
                     // 3 display, 4 connection, 5 sounds, 6 language. Any other ordinal closes its
                     // group and throws L1.d_2.
-                    int iOrdinal = ((Screen) screenState.getValue()).ordinal();
+                    int iOrdinal = ((SettingsSection) screenState.getValue()).ordinal();
                     LocalStrings localStrings = this.strings;
                     switch (iOrdinal) {
                         case 0:
                             // Each branch opens a group with its own fixed key and closes it
                             // before break, so the groups stay balanced whichever branch runs.
                             composerImpl.Q(-493204014);
-                            CommonKt.cardRow(null, null, R.f_2.b(453414031, new SettingsCardContent(localStrings, screenState, 6), composer), composer, 384, 3);
+                            CommonKt.sectionCard(null, null, R.f_2.b(453414031, new SettingsCardContent(localStrings, screenState, 6), composer), composer, 384, 3);
                             composerImpl.q(false);
                             break;
                         case 1: {
@@ -334,7 +334,7 @@ public final class AboutContent implements X1.e_2 {
                             }
                             X1.c_2 lambda = (X1.c_2) objRememberedValue8;
                             composerImpl.q(false);
-                            SettingsScreens.LanguageSection(configData6, localStrings, lambda, composer, 384);
+                            SettingsScreens.SystemSection(configData6, localStrings, lambda, composer, 384);
                             composerImpl.q(false);
                             break;
                         }

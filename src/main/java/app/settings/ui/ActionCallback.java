@@ -3,7 +3,7 @@ package app.settings.ui;
 import config.ConfigData;
 
 /**
- * The field types depend on mode. Mode 0 reads a Screen and a ConfigData and calls target as an
+ * The field types depend on mode. Mode 0 reads a SettingsSection and a ConfigData and calls target as an
  * X1.c_2. Any other mode compares screenState, as the entered String, with target as a String.
  * onDone runs only on the success path.
  */
@@ -28,8 +28,8 @@ public final class ActionCallback implements X1.a_2 {
             case 0:
                 {
                     // On the home screen the pending config is handed on; elsewhere go back home first
-                    Screen current = (Screen) screenState.getValue();
-                    Screen home = Screen.Home;
+                    SettingsSection current = (SettingsSection) screenState.getValue();
+                    SettingsSection home = SettingsSection.Home;
                     if (current == home) {
                         ConfigData pending = (ConfigData) pendingState.getValue();
                         ((X1.c_2) target).invoke(pending);

@@ -8,7 +8,7 @@ import runtime.Composer;
 import app.ui.screens.SettingsScreens;
 
 /**
- * Restart lambda for LabeledRow.
+ * Restart lambda for SliderRow.
  */
 public final class BrokerSettingsLambda implements Lambda2 {
     public final String host;
@@ -39,7 +39,7 @@ public final class BrokerSettingsLambda implements Lambda2 {
         // The low bit is forced onto changed. flags is passed through untouched as the last
         // argument.
         int updated = ComposeUtils.updateChangedFlags(changed | 1);
-        SettingsScreens.LabeledRow(host, port, timeout, username, password, onChange, composer, updated, flags);
+        SettingsScreens.SliderRow(host, port, timeout, username, password, onChange, composer, updated, flags);
         return Unit.INSTANCE;
     }
 }

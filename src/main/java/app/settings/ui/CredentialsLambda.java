@@ -8,7 +8,7 @@ import runtime.Composer;
 import app.ui.screens.SettingsScreens;
 
 /**
- * Restart lambda for SwitchRow. Only flags gets the low bit forced.
+ * Restart lambda for RadioOption. Only flags gets the low bit forced.
  */
 public final class CredentialsLambda implements Lambda2 {
     public final String username;
@@ -31,7 +31,7 @@ public final class CredentialsLambda implements Lambda2 {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         int updated = ComposeUtils.updateChangedFlags(flags | 1);
-        SettingsScreens.SwitchRow(username, password, enabled, onChange, composer, updated);
+        SettingsScreens.RadioOption(username, password, enabled, onChange, composer, updated);
         return Unit.INSTANCE;
     }
 }

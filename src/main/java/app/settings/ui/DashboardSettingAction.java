@@ -33,28 +33,28 @@ public final class DashboardSettingAction implements Lambda1 {
                 String titleValue = (String) obj;
                 Checks.checkNotNullParameter("v", titleValue);
                 // The new value is wrapped in a field update carrying the same kind.
-                // SettingsScreens.updateDashboardAt then receives it along with the captured
+                // SettingsScreens.updateDashboard then receives it along with the captured
                 // settings, index and callback.
-                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(titleValue, 0));
+                SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(titleValue, 0));
                 return UnitValue.INSTANCE;
             case 1:
                 String urlValue = (String) obj;
                 Checks.checkNotNullParameter("v", urlValue);
-                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(urlValue, 1));
+                SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(urlValue, 1));
                 return UnitValue.INSTANCE;
             case 2:
                 String usernameValue = (String) obj;
                 Checks.checkNotNullParameter("v", usernameValue);
-                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(usernameValue, 2));
+                SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(usernameValue, 2));
                 return UnitValue.INSTANCE;
             case 3:
                 String passwordValue = (String) obj;
                 Checks.checkNotNullParameter("v", passwordValue);
-                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(passwordValue, 3));
+                SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(passwordValue, 3));
                 return UnitValue.INSTANCE;
             default:
                 // Kind 4 from the login section lands here.
-                SettingsScreens.updateDashboardAt(this.$settings, this.$dashboardIndex, this.$onUpdate, new BooleanFieldUpdate(((Boolean) obj).booleanValue()));
+                SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new BooleanFieldUpdate(((Boolean) obj).booleanValue()));
                 return UnitValue.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import app.effects.SettingsScreenLambda;
-import screens.StateCallback;
+import app.effects.StateSetterAction;
 import strings.LocalStrings;
 import text.TextFormat;
 import app.ui.screens.SettingsScreens;
@@ -219,7 +219,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                     }
                     Lambda1 onSelfSignedChange = (Lambda1) selfSignedAction;
                     loginImpl.endReplaceableGroup(false);
-                    CommonKt.SwitchRow(selfSignedLabel, loginItem.allowSelfSigned, selfSignedHint, onSelfSignedChange, loginImpl, 0, 0);
+                    CommonKt.ToggleRow(selfSignedLabel, loginItem.allowSelfSigned, selfSignedHint, onSelfSignedChange, loginImpl, 0, 0);
                 } else {
                     ((UiComposerImpl) loginComposer).skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                         // settings.
                         Callback callback = (Callback) defaultAction;
                         defaultImpl.endReplaceableGroup(false);
-                        CommonKt.iconAction(imageVector, defaultLabel, null, 0L, false, callback, defaultImpl, 24576, 12);
+                        CommonKt.actionButton(imageVector, defaultLabel, null, 0L, false, callback, defaultImpl, 24576, 12);
                         defaultImpl.endReplaceableGroup(false);
                     }
                     // This hint is shown in both branches, whether or not this dashboard is the
@@ -338,12 +338,12 @@ public final class DashboardSettingsContent implements Lambda3 {
                         // This callback keys on no inputs, so it is built once and keeps the
                         // StateHolder from the first composition.
                         if (removeAction == statePolicy) {
-                            removeAction = new StateCallback((StateHolder) target, 5);
+                            removeAction = new StateSetterAction((J.e0_2) target, 5);
                             defaultImpl.updateRememberedValue(removeAction);
                         }
                         Callback removeCallback = (Callback) removeAction;
                         defaultImpl.endReplaceableGroup(false);
-                        CommonKt.iconAction(deleteIcon, removeLabel, null, dangerColor, false, removeCallback, defaultImpl, 221184, 4);
+                        CommonKt.actionButton(deleteIcon, removeLabel, null, dangerColor, false, removeCallback, defaultImpl, 221184, 4);
                     }
                 } else {
                     ((UiComposerImpl) defaultComposer).skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class FlagContent implements X1.e_2 {
         J.m_2 composer = (J.m_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = J.d_2.T(this.$flags | 1);
-        CommonKt.flagItem(this.$text, this.$isChecked, composer, changedFlags);
+        CommonKt.testIndicator(this.$text, this.$isChecked, composer, changedFlags);
         return L1.p_2.a;
     }
 }

@@ -80,11 +80,11 @@ public final class FolderSection implements X1.f_2 {
                         folderName = folderUri;
                     }
                 } catch (Throwable error) {
-                    // Any Throwable from parsing is kept through a2.a_2.B instead of propagating.
+                    // Any Throwable from parsing is kept through SettingsScreens.failureOf instead of propagating.
                     // If that result is an L1.k_2, the raw URI is shown below.
-                    folderName = a2.a_2.B(error);
+                    folderName = app.ui.screens.SettingsScreens.failureOf(error);
                 }
-                CommonKt.LabeledValue(label, (String) (folderName instanceof L1.k_2 ? folderUri : folderName), impl, 0);
+                CommonKt.InfoRow(label, (String) (folderName instanceof L1.k_2 ? folderUri : folderName), impl, 0);
                 impl.q(false);
             } else {
                 impl.Q(-945871793);
@@ -105,14 +105,14 @@ public final class FolderSection implements X1.f_2 {
             Object cached = impl.H();
             J.Y_2 empty = J.l.a;
             if (invalid || cached == empty) {
-                cached = new PickFolderAction(scope, folderLauncher);
+                cached = new RequestMicPermission(scope, folderLauncher);
                 impl.Z(cached);
             }
             X1.a_2 pickFolder = (X1.a_2) cached;
             impl.q(false);
             c1_2.f(pickFolder, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    R.f_2.b(-1131624642, new SectionLabel(3, strings), impl), impl, 805306416);
-            // The clear button appears only when a folder is stored. ConfigChangeAction mode 3
+                    R.f_2.b(-1131624642, new PermissionButtonContent(3, strings), impl), impl, 805306416);
+            // The clear button appears only when a folder is stored. WakeSettingAction mode 3
             // receives the current config and onConfigChange.
             if (!g2.f_2.g0(folderUri)) {
                 i0.e_2 icon = CommonKt.clearIcon();
@@ -122,12 +122,12 @@ public final class FolderSection implements X1.f_2 {
                 boolean clearInvalid = impl.f(onConfigChange) | impl.h(config);
                 Object clearCached = impl.H();
                 if (clearInvalid || clearCached == empty) {
-                    clearCached = new ConfigChangeAction(onConfigChange, config, 3);
+                    clearCached = new WakeSettingAction(onConfigChange, config, 3);
                     impl.Z(clearCached);
                 }
                 X1.a_2 clearFolder = (X1.a_2) clearCached;
                 impl.q(false);
-                CommonKt.IconTextButton(icon, clearLabel, null, color, false, clearFolder, impl, 24576, 4);
+                CommonKt.actionButton(icon, clearLabel, null, color, false, clearFolder, impl, 24576, 4);
             }
         }
         return L1.p_2.a;

@@ -14,7 +14,7 @@ public final class ImageContent implements X1.e_2 {
 
     /**
      * Arguments are kept in order. $style holds the callback, $shape the long, and $shape$1 the
-     * int that iconItem receives last.
+     * int that actionButton receives last.
      */
     public ImageContent(i0.e_2 imageVector, String str, String str2, long j, boolean enabled, X1.a_2 callback, int i, int i2) {
         this.$imageVector = imageVector;
@@ -36,7 +36,7 @@ public final class ImageContent implements X1.e_2 {
         i0.e_2 imageVector = this.$imageVector;
         X1.a_2 callback = this.$style;
         int defaults = this.$shape$1;
-        CommonKt.iconItem(imageVector, this.$label, this.$contentDescription, this.$shape, this.$enabled, callback, composer, changedFlags, defaults);
+        CommonKt.actionButton(imageVector, this.$label, this.$contentDescription, this.$shape, this.$enabled, callback, composer, changedFlags, defaults);
         return L1.p_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class LabelledContent implements X1.e_2 {
     public final int $style;
 
     /**
-     * Arguments are kept in order. $textAlign holds the callback passed to sectionItem, and $style
+     * Arguments are kept in order. $textAlign holds the callback passed to ToggleRow, and $style
      * is its last int.
      */
     public LabelledContent(String str, boolean z, String str2, X1.c_2 lambda1, int i, int i2) {
@@ -31,7 +31,7 @@ public final class LabelledContent implements X1.e_2 {
         int changedFlags = J.d_2.T(this.$flags | 1);
         X1.c_2 lambda1 = this.$textAlign;
         int style = this.$style;
-        CommonKt.sectionItem(this.$text, this.$isChecked, this.$value, lambda1, composer, changedFlags, style);
+        CommonKt.ToggleRow(this.$text, this.$isChecked, this.$value, lambda1, composer, changedFlags, style);
         return L1.p_2.a;
     }
 }

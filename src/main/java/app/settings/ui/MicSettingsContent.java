@@ -78,7 +78,7 @@ public final class MicSettingsContent implements Lambda3 {
             Callback callback2 = (Callback) object;
             composer2.end(false);
             // Tapping this row sets the mode to None through WakeSettingAction index 0.
-            SettingsScreens.SwitchRow(string, null, keepAwakeMode3 == keepAwakeMode2, callback2, (Composer)composer2, 48);
+            SettingsScreens.RadioOption(string, null, keepAwakeMode3 == keepAwakeMode2, callback2, (Composer)composer2, 48);
         String wakeTitle = localStrings.text("Wake on sound", "Wecken bei Ton");
         String wakeSummary = localStrings.text("Loud ambient noise wakes the display (loudness only, no recording).", "Lauter Umgebungsschall weckt das Display (nur Lautst\u00e4rke, keine Aufnahme).");
         KeepAwakeMode keepAwakeMode4 = KeepAwakeMode.Wake;
@@ -93,7 +93,7 @@ public final class MicSettingsContent implements Lambda3 {
         }
             Callback callback4 = (Callback) object;
             composer2.end(false);
-            SettingsScreens.SwitchRow(wakeTitle, wakeSummary, keepAwakeMode3 == keepAwakeMode4, callback4, (Composer)composer2, 0);
+            SettingsScreens.RadioOption(wakeTitle, wakeSummary, keepAwakeMode3 == keepAwakeMode4, callback4, (Composer)composer2, 0);
         String title = localStrings.text("Voice control in dashboard", "Sprachsteuerung im Dashboard");
         String webSummary = localStrings.text("Lets the loaded page use the microphone (getUserMedia, speech recognition). Only for dashboards you trust.", "Erlaubt der geladenen Seite das Mikrofon (getUserMedia, Spracherkennung). Nur f\u00fcr Dashboards, denen du vertraust.");
         KeepAwakeMode keepAwakeMode5 = KeepAwakeMode.Web;
@@ -108,7 +108,7 @@ public final class MicSettingsContent implements Lambda3 {
         }
             Callback callback6 = (Callback) object;
             composer2.end(false);
-            SettingsScreens.SwitchRow(title, webSummary, keepAwakeMode3 == keepAwakeMode5, callback6, (Composer)composer2, 0);
+            SettingsScreens.RadioOption(title, webSummary, keepAwakeMode3 == keepAwakeMode5, callback6, (Composer)composer2, 0);
             composer2 = (Composer2) composer;
             // This group wraps the conditional sensitivity row, so its slots appear and vanish
             // together when the mode changes. The end() after the if must stay outside it.
@@ -129,14 +129,14 @@ public final class MicSettingsContent implements Lambda3 {
         }
             Lambda1 lambda15 = (Lambda1) object;
             composer2.end(false);
-            SettingsScreens.LabeledRow(title, sensitivity, 0, null, null, lambda15, (Composer)composer2, 0, 28);
+            SettingsScreens.SliderRow(title, sensitivity, 0, null, null, lambda15, (Composer)composer2, 0, 28);
         }
             composer2.end(false);
             composer2.startGroup(873126878);
             // The warning shows only when the mode is Wake or Web and micGranted is false.
             // micGranted must hold a non-null Boolean.
             if (keepAwakeMode3 != KeepAwakeMode.None && !(Boolean)micGranted.getValue()) {
-            CommonKt.Gap(0, (Composer)composer2);
+            CommonKt.VerticalGap(0, (Composer)composer2);
             title = localStrings.text("Microphone permission missing", "Mikrofon-Berechtigung fehlt");
         TextStyle textStyle = ((Typography)composer2.consume(TypographyLocal.local)).smallText;
         TextComponent.Text(title, null, ((ColorScheme)composer2.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)composer2, 0, 0, 65530);
@@ -162,7 +162,7 @@ public final class MicSettingsContent implements Lambda3 {
         // Only the default dashboard's URL is checked. Other dashboards in the settings never
         // trigger this warning.
         if (Strings.startsWith(configData.dashboard(configData.defaultDashboardIndex()).url, "http://", true)) {
-            CommonKt.Gap(0, (Composer)composer2);
+            CommonKt.VerticalGap(0, (Composer)composer2);
             title = localStrings.text("The default dashboard uses http:// \u2013 without HTTPS the page gets no microphone at all.", "Das Standard-Dashboard l\u00e4uft \u00fcber http:// \u2013 ohne HTTPS bekommt die Seite gar kein Mikrofon.");
             TextStyle textStyle2 = ((Typography)composer2.consume(TypographyLocal.local)).smallText;
             TextComponent.Text(title, null, ((ColorScheme)composer2.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer)composer2, 0, 0, 65530);

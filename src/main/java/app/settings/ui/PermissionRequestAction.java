@@ -67,7 +67,7 @@ public final class PermissionRequestAction implements Function0 {
                     // The "package:" URI points the details screen at this app's own package.
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                             Uri.parse("package:" + context.getPackageName()));
-                    SettingsScreens.startSettingsOrToast(context, (LocalStrings) stringsOrDrawer, (Activity) activityOrState, intent, null);
+                    SettingsScreens.openSettings(context, (LocalStrings) stringsOrDrawer, (Activity) activityOrState, intent, null);
                 } else {
                     ((PermissionLauncher) launcherOrScope).launch("android.permission.CAMERA");
                 }
@@ -78,7 +78,7 @@ public final class PermissionRequestAction implements Function0 {
                     Context context = (Context) this.contextOrConfig;
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                             Uri.parse("package:" + context.getPackageName()));
-                    SettingsScreens.startSettingsOrToast(context, (LocalStrings) stringsOrDrawer, (Activity) activityOrState, intent, null);
+                    SettingsScreens.openSettings(context, (LocalStrings) stringsOrDrawer, (Activity) activityOrState, intent, null);
                 } else {
                     ((PermissionLauncher) launcherOrScope).launch("android.permission.RECORD_AUDIO");
                 }

@@ -7,7 +7,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Re-invokes SectionDivider (index 0) or Gap (any other index) with the stored flags, bit 0 forced
+ * Re-invokes separator (index 0) or VerticalGap (any other index) with the stored flags, bit 0 forced
  * on. The incoming flags are read but ignored.
  */
 public final class PreviewRedirect implements Lambda2 {
@@ -25,11 +25,11 @@ public final class PreviewRedirect implements Lambda2 {
         ((Integer)flags).intValue();
         switch (this.index) {
             case 0: {
-                CommonKt.SectionDivider(ComposeUtils.updateChangedFlags(this.changed | 1), (Composer)composer);
+                CommonKt.separator(ComposeUtils.updateChangedFlags(this.changed | 1), (Composer)composer);
                 return Unit.INSTANCE;
             }
             default: {
-                CommonKt.Gap(ComposeUtils.updateChangedFlags(this.changed | 1), (Composer)composer);
+                CommonKt.VerticalGap(ComposeUtils.updateChangedFlags(this.changed | 1), (Composer)composer);
                 return Unit.INSTANCE;
             }
         }

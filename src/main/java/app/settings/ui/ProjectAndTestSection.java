@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.config.ConfigData;
 import app.detection.DetectionEvents;
 import app.i18n.LocalStrings;
-import app.ui.common.CommonKt;
+import common.CommonKt;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -59,7 +59,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                             return unit;
                         }
                     }
-                    i0.e_2 starIcon = a2.a_2.H();
+                    i0.e_2 starIcon = app.ui.screens.SettingsScreens.getStarIcon();
                     String starLabel = localizer.select("Star on GitHub", "Stern auf GitHub geben");
                     J.q_2 composer3 = (J.q_2) composer;
                     composer3.Q(-262605188);
@@ -75,7 +75,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                     X1.a_2 onStar = (X1.a_2) remembered;
                     composer3.q(false);
                     CommonKt.actionButton(starIcon, starLabel, null, 0L, false, onStar, composer3, 0, 28);
-                    CommonKt.verticalSpace(0, composer3);
+                    CommonKt.VerticalGap(0, composer3);
                     i0.e_2 codeIcon = CommonKt.codeIcon;
                     // Built on first use and stored in CommonKt.codeIcon; later passes reuse that
                     // object.
@@ -115,9 +115,9 @@ public final class ProjectAndTestSection implements X1.f_2 {
                     X1.a_2 onSource = (X1.a_2) remembered2;
                     composer3.q(false);
                     CommonKt.actionButton(codeIcon, sourceLabel, null, 0L, false, onSource, composer3, 0, 28);
-                    CommonKt.verticalSpace(0, composer3);
-                    i0.e_2 favoriteIcon = a2.a_2.h;
-                    // Built on first use and stored in a2.a_2.h; later passes reuse that object.
+                    CommonKt.VerticalGap(0, composer3);
+                    i0.e_2 favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon;
+                    // Built on first use and stored in SettingsScreens.favoriteIcon; later passes reuse that object.
                     if (favoriteIcon == null) {
                         // Builds and caches the "favorite" vector icon
                         i0.d_2 iconBuilder = new i0.d_2("Filled.Favorite", false);
@@ -135,7 +135,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                         path.f(12.0F, 21.35F);
                         path.a();
                         i0.d_2.a(iconBuilder, path.d, fill);
-                        favoriteIcon = a2.a_2.h = iconBuilder.b();
+                        favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon = iconBuilder.b();
                     }
                     String supportLabel = localizer.select("Support the project", "Projekt unterst\u00fctzen");
                     long supportColor = ((G.N_2) composer3.k(G.P_2.a)).w;

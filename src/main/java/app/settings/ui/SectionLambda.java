@@ -64,7 +64,7 @@ public final class SectionLambda implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SettingsScreens.LanguageSection(
+                SettingsScreens.SystemSection(
                         this.settings, this.state, this.onChange, composer,
                         ComposeUtils.updateChangedFlags(this.flags | 1)
                 );

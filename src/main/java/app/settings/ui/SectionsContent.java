@@ -11,7 +11,7 @@ import i18n.LocalStrings;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
- * StatusLabel built from its own status field.
+ * SettingsCardContent built from its own status field.
  */
 public final class SectionsContent implements X1.f_2 {
     public final Activity activity;
@@ -63,7 +63,7 @@ public final class SectionsContent implements X1.f_2 {
             Object cached1 = impl.H();
             J.Y_2 empty = J.l.a;
             if (invalid1 || cached1 == empty) {
-                cached1 = new SettingsAction(context, strings, activity, 0);
+                cached1 = new SystemSettingsIntent(context, strings, activity, 0);
                 impl.Z(cached1);
             }
             X1.a_2 firstAction = (X1.a_2) cached1;
@@ -73,14 +73,14 @@ public final class SectionsContent implements X1.f_2 {
             // All six buttons share one width modifier.
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c1_2.f(firstAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(-575230897, new StatusLabel(strings, firstButtonStatus, 2), impl), impl, 805306416);
+                    R.f_2.b(-575230897, new SettingsCardContent(strings, firstButtonStatus, 2), impl), impl, 805306416);
             impl.Q(375850826);
             // The launcher is checked as well because PermissionRequestAction captures it.
             boolean invalid2 = impl.h(activity) | impl.h(context) | impl.f(strings) | impl.h(secondButtonLauncher);
             Object cached2 = impl.H();
             if (invalid2 || cached2 == empty) {
                 // The last argument selects the variant: 0 here and 1 for the third button. The
-                // SettingsAction buttons use 0 to 3 in order of appearance.
+                // SystemSettingsIntent buttons use 0 to 3 in order of appearance.
                 cached2 = new PermissionRequestAction(context, secondButtonLauncher, secondButtonStatus, strings,
                         activity, 0);
                 impl.Z(cached2);
@@ -88,7 +88,7 @@ public final class SectionsContent implements X1.f_2 {
             X1.a_2 secondAction = (X1.a_2) cached2;
             impl.q(false);
             c1_2.f(secondAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(1242159800, new StatusLabel(strings, secondButtonStatus, 3), impl), impl, 805306416);
+                    R.f_2.b(1242159800, new SettingsCardContent(strings, secondButtonStatus, 3), impl), impl, 805306416);
             impl.Q(375864298);
             boolean invalid3 = impl.h(activity) | impl.h(context) | impl.f(strings) | impl.h(thirdButtonLauncher);
             Object cached3 = impl.H();
@@ -100,40 +100,40 @@ public final class SectionsContent implements X1.f_2 {
             X1.a_2 thirdAction = (X1.a_2) cached3;
             impl.q(false);
             c1_2.f(thirdAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(-1175538601, new StatusLabel(strings, thirdButtonStatus, 4), impl), impl, 805306416);
+                    R.f_2.b(-1175538601, new SettingsCardContent(strings, thirdButtonStatus, 4), impl), impl, 805306416);
             impl.Q(375874396);
             boolean invalid4 = impl.h(activity) | impl.h(context) | impl.f(strings);
             Object cached4 = impl.H();
             if (invalid4 || cached4 == empty) {
-                cached4 = new SettingsAction(context, strings, activity, 1);
+                cached4 = new SystemSettingsIntent(context, strings, activity, 1);
                 impl.Z(cached4);
             }
             X1.a_2 fourthAction = (X1.a_2) cached4;
             impl.q(false);
             c1_2.f(fourthAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(701730294, new StatusLabel(strings, fourthButtonStatus, 5), impl), impl, 805306416);
+                    R.f_2.b(701730294, new SettingsCardContent(strings, fourthButtonStatus, 5), impl), impl, 805306416);
             impl.Q(375881753);
             boolean invalid5 = impl.h(activity) | impl.h(context) | impl.f(strings);
             Object cached5 = impl.H();
             if (invalid5 || cached5 == empty) {
-                cached5 = new SettingsAction(context, strings, activity, 2);
+                cached5 = new SystemSettingsIntent(context, strings, activity, 2);
                 impl.Z(cached5);
             }
             X1.a_2 fifthAction = (X1.a_2) cached5;
             impl.q(false);
             c1_2.f(fifthAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(-1715968107, new StatusLabel(strings, fifthButtonStatus, 0), impl), impl, 805306416);
+                    R.f_2.b(-1715968107, new SettingsCardContent(strings, fifthButtonStatus, 0), impl), impl, 805306416);
             impl.Q(375888926);
             boolean invalid6 = impl.h(activity) | impl.h(context) | impl.f(strings);
             Object cached6 = impl.H();
             if (invalid6 || cached6 == empty) {
-                cached6 = new SettingsAction(context, strings, activity, 3);
+                cached6 = new SystemSettingsIntent(context, strings, activity, 3);
                 impl.Z(cached6);
             }
             X1.a_2 sixthAction = (X1.a_2) cached6;
             impl.q(false);
             c1_2.f(sixthAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(161300788, new StatusLabel(strings, sixthButtonStatus, 1), impl), impl, 805306416);
+                    R.f_2.b(161300788, new SettingsCardContent(strings, sixthButtonStatus, 1), impl), impl, 805306416);
         }
         return L1.p_2.a;
     }

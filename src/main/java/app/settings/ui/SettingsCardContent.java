@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import components.SettingsComponents;
+import common.CommonKt;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.Unit;
@@ -188,8 +188,8 @@ public final class SettingsCardContent implements Function3 {
                     // 24 = 0b11000, so the 0L and false arguments (positions 3 and 4) use their
                     // defaults. 196608 = 3 << 16 fills the change-flag slot of the sixth argument,
                     // the remembered click action.
-                    SettingsComponents.SettingsRow(dashboardIcon, dashboardsTitle, dashboardsSubtitle, 0L, false, onDashboards, impl, 196608, 24);
-                    SettingsComponents.RowDivider(0, impl);
+                    CommonKt.actionButton(dashboardIcon, dashboardsTitle, dashboardsSubtitle, 0L, false, onDashboards, impl, 196608, 24);
+                    CommonKt.separator(0, impl);
                     // Icons are built on first use and cached in static fields
                     ImageVector routerIcon = SettingsScreens.routerIcon;
                     if (routerIcon == null) {
@@ -262,8 +262,8 @@ public final class SettingsCardContent implements Function3 {
                     }
                     Function0 onConnection = (Function0) rememberedConnection;
                     impl.end(false);
-                    SettingsComponents.SettingsRow(routerIcon, connectionTitle, connectionSubtitle, 0L, false, onConnection, impl, 196608, 24);
-                    SettingsComponents.RowDivider(0, impl);
+                    CommonKt.actionButton(routerIcon, connectionTitle, connectionSubtitle, 0L, false, onConnection, impl, 196608, 24);
+                    CommonKt.separator(0, impl);
                     // Same build-once pattern as the router icon, using the brightness shape.
                     ImageVector brightnessIcon = SettingsScreens.brightnessIcon;
                     if (brightnessIcon == null) {
@@ -309,11 +309,11 @@ public final class SettingsCardContent implements Function3 {
                     }
                     Function0 onDisplay = (Function0) rememberedDisplay;
                     impl.end(false);
-                    SettingsComponents.SettingsRow(brightnessIcon, displayTitle, displaySubtitle, 0L, false, onDisplay, impl, 196608, 24);
-                    SettingsComponents.RowDivider(0, impl);
-                    // This cache sits on SettingsComponents rather than SettingsScreens. Any other
+                    CommonKt.actionButton(brightnessIcon, displayTitle, displaySubtitle, 0L, false, onDisplay, impl, 196608, 24);
+                    CommonKt.separator(0, impl);
+                    // This cache sits on CommonKt rather than SettingsScreens. Any other
                     // reader of tuneIcon shares the same instance.
-                    ImageVector tuneIcon = SettingsComponents.tuneIcon;
+                    ImageVector tuneIcon = CommonKt.tuneIcon;
                     if (tuneIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", false);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -368,7 +368,7 @@ public final class SettingsCardContent implements Function3 {
                         path.verticalLineToRelative(6.0F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        tuneIcon = SettingsComponents.tuneIcon = builder.build();
+                        tuneIcon = CommonKt.tuneIcon = builder.build();
                     }
                     String behaviorTitle = strings.localized("Behavior", "Verhalten");
                     String behaviorSubtitle = strings.localized("Motion, speech, sound, refresh", "Bewegung, Sprache, Ton, Aktualisieren");
@@ -380,8 +380,8 @@ public final class SettingsCardContent implements Function3 {
                     }
                     Function0 onBehavior = (Function0) rememberedBehavior;
                     impl.end(false);
-                    SettingsComponents.SettingsRow(tuneIcon, behaviorTitle, behaviorSubtitle, 0L, false, onBehavior, impl, 196608, 24);
-                    SettingsComponents.RowDivider(0, impl);
+                    CommonKt.actionButton(tuneIcon, behaviorTitle, behaviorSubtitle, 0L, false, onBehavior, impl, 196608, 24);
+                    CommonKt.separator(0, impl);
                     ImageVector volumeIcon = SettingsScreens.volumeIcon;
                     if (volumeIcon == null) {
                         // Only this builder passes true, matching its AutoMirrored name, so the
@@ -424,11 +424,11 @@ public final class SettingsCardContent implements Function3 {
                     }
                     Function0 onSounds = (Function0) rememberedSounds;
                     impl.end(false);
-                    SettingsComponents.SettingsRow(volumeIcon, soundsTitle, soundsSubtitle, 0L, false, onSounds, impl, 196608, 24);
-                    SettingsComponents.RowDivider(0, impl);
+                    CommonKt.actionButton(volumeIcon, soundsTitle, soundsSubtitle, 0L, false, onSounds, impl, 196608, 24);
+                    CommonKt.separator(0, impl);
                     // The dashboard and system icons come from accessors instead of being built
                     // inline here.
-                    ImageVector systemIcon = SettingsComponents.getSystemIcon();
+                    ImageVector systemIcon = CommonKt.getSystemIcon();
                     String systemTitle = strings.localized("System", "System");
                     String systemSubtitle = strings.localized("Language, autostart, PIN", "Sprache, Autostart, PIN");
                     impl.startReplaceGroup(2126157417);
@@ -441,7 +441,7 @@ public final class SettingsCardContent implements Function3 {
                     impl.end(false);
                     // The last row has no RowDivider after it, so no divider appears below the
                     // list.
-                    SettingsComponents.SettingsRow(systemIcon, systemTitle, systemSubtitle, 0L, false, onSystem, impl, 196608, 24);
+                    CommonKt.actionButton(systemIcon, systemTitle, systemSubtitle, 0L, false, onSystem, impl, 196608, 24);
                     return unit;
                 }
         }

@@ -144,7 +144,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                     }
                     X1.c_2 lambda13 = (X1.c_2) rememberedValue3;
                     composer4.q(false);
-                    SettingsScreens.LabeledRow(str3, i, 0, null, null, lambda13, composer4, 0, 28);
+                    SettingsScreens.SliderRow(str3, i, 0, null, null, lambda13, composer4, 0, 28);
                 }
                 return unit;
             case 1:
@@ -326,7 +326,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 composer16.q(false);
                 // Passes 300 with a " s" suffix and an "off" label. The off-after row in kind 5
                 // passes 600 in the same position, so the two rows are set independently.
-                SettingsScreens.LabeledRow(str12, i2, 300, " s", str13, lambda111, composer16, 3456, 0);
+                SettingsScreens.SliderRow(str12, i2, 300, " s", str13, lambda111, composer16, 3456, 0);
                 return unit;
             case 5:
                 Y1.j_2.e("$this$SectionCard", sectionCardScope);
@@ -351,7 +351,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 }
                 X1.c_2 lambda112 = (X1.c_2) rememberedValue12;
                 composer18.q(false);
-                SettingsScreens.LabeledRow(str14, i3, 600, " s", str15, lambda112, composer18, 3456, 0);
+                SettingsScreens.SliderRow(str14, i3, 600, " s", str15, lambda112, composer18, 3456, 0);
                 return unit;
             case 6:
                 Y1.j_2.e("$this$SectionCard", sectionCardScope);
@@ -382,7 +382,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 composer20.q(false);
                 // Passes 24 where the seconds rows pass 300 and 600, together with the hour value
                 // computed above and updater 17.
-                SettingsScreens.LabeledRow(str16, i4, 24, str17, str18, lambda113, composer20, 384, 0);
+                SettingsScreens.SliderRow(str16, i4, 24, str17, str18, lambda113, composer20, 384, 0);
                 return unit;
             case 7:
                 final LocalStrings strings3 = strings;
@@ -422,8 +422,8 @@ public final class SettingsSectionContent implements X1.f_2 {
                 }
                 J.d_2.Q(composer, t0.i_2.c, materialize);
                 // Each option's selected state comes from comparing the stored language code with
-                // "en" or "de". SettingsAction 4 handles the click for the first option and 5 for
-                // the second. A third language needs its own comparison, its own SettingsAction
+                // "en" or "de". WakeSettingAction 4 handles the click for the first option and 5 for
+                // the second. A third language needs its own comparison, its own WakeSettingAction
                 // index and its own G.M_2.c row.
                 String str19 = settings3.language;
                 boolean areEqual = Y1.j_2.a(str19, "en");
@@ -432,7 +432,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 boolean changedCallback14 = composer23.f(lambda114) | composer23.h(settings3);
                 Object rememberedValue14 = composer23.H();
                 if (changedCallback14 || rememberedValue14 == statePolicy) {
-                    rememberedValue14 = new SettingsAction(lambda114, settings3, 4);
+                    rememberedValue14 = new WakeSettingAction(lambda114, settings3, 4);
                     composer23.Z(rememberedValue14);
                 }
                 X1.a_2 callback = (X1.a_2) rememberedValue14;
@@ -445,7 +445,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 boolean changedCallback15 = composer24.f(lambda114) | composer24.h(settings3);
                 Object rememberedValue15 = composer24.H();
                 if (changedCallback15 || rememberedValue15 == statePolicy) {
-                    rememberedValue15 = new SettingsAction(lambda114, settings3, 5);
+                    rememberedValue15 = new WakeSettingAction(lambda114, settings3, 5);
                     composer24.Z(rememberedValue15);
                 }
                 X1.a_2 callback2 = (X1.a_2) rememberedValue15;

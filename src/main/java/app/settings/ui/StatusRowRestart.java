@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.ui.common.CommonKt;
+import common.CommonKt;
 
 /**
  * Recomposes {@link CommonKt#statusRow} with its captured arguments.

@@ -15,7 +15,7 @@ import lang.Unit;
 
 /**
  * 0 requests device admin. 1 opens write-settings access, 2 the battery-optimization exemption,
- * and any other index overlay permission. All go through startSettingsOrToast.
+ * and any other index overlay permission. All go through openSettings.
  */
 public final class SystemSettingsIntent implements Callback {
     public final int index;
@@ -42,7 +42,7 @@ public final class SystemSettingsIntent implements Callback {
                 NullChecks.checkExpression("putExtra(...)", intent);
                 // Only the device-admin case passes a second intent; the others pass null.
                 Intent intent2 = new Intent("android.settings.SECURITY_SETTINGS");
-                SettingsScreens.startSettingsOrToast(context, this.resources, this.activity, intent, intent2);
+                SettingsScreens.openSettings(context, this.resources, this.activity, intent, intent2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,21 +50,21 @@ public final class SystemSettingsIntent implements Callback {
                 NullChecks.checkParameter("ctx", context2);
                 // The "package:" URI scopes the settings screen to this app's own package.
                 Intent intent3 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + context2.getPackageName()));
-                SettingsScreens.startSettingsOrToast(context2, this.resources, this.activity, intent3, null);
+                SettingsScreens.openSettings(context2, this.resources, this.activity, intent3, null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Context context3 = this.context;
                 NullChecks.checkParameter("ctx", context3);
                 Intent intent4 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context3.getPackageName()));
-                SettingsScreens.startSettingsOrToast(context3, this.resources, this.activity, intent4, null);
+                SettingsScreens.openSettings(context3, this.resources, this.activity, intent4, null);
                 return Unit.INSTANCE;
             }
             default: {
                 Context context4 = this.context;
                 NullChecks.checkParameter("ctx", context4);
                 Intent intent5 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context4.getPackageName()));
-                SettingsScreens.startSettingsOrToast(context4, this.resources, this.activity, intent5, null);
+                SettingsScreens.openSettings(context4, this.resources, this.activity, intent5, null);
                 return Unit.INSTANCE;
             }
         }

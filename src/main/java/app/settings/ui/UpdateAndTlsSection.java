@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.config.ConfigData;
 import app.effects.SettingsScreenLambda;
 import app.i18n.LocalStrings;
-import app.ui.common.CommonKt;
+import common.CommonKt;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -161,7 +161,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     T1_2.a(localizer.select("You have the latest version", "Du hast die neueste Version").concat(" (0.4.12)"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Z1_2) composer5.k(a2_2.a)).j, composer5, 0, 0, 65534);
-                    CommonKt.verticalSpace(0, composer5);
+                    CommonKt.VerticalGap(0, composer5);
                     i0.e_2 againIcon = a.a_2.K();
                     String againLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
                     composer5.Q(-262660833);
@@ -184,7 +184,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     C0.L_2 typography = ((Z1_2) composer6.k(a2_2.a)).j;
                     T1_2.a(select, null, ((G.N_2) composer6.k(G.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typography, composer6, 0, 0, 65530);
-                    CommonKt.verticalSpace(0, composer6);
+                    CommonKt.VerticalGap(0, composer6);
                     i0.e_2 retryIcon = a.a_2.K();
                     String retryLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
                     composer6.Q(-262642913);
@@ -217,7 +217,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                 C0.L_2 availableStyle = ((Z1_2) composer8.k(a2_2.a)).j;
                 T1_2.a(available, null, ((G.N_2) composer8.k(G.P_2.a)).a, 0L, null, H0.k_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, availableStyle, composer8, 196608, 0, 65498);
-                CommonKt.verticalSpace(0, composer8);
+                CommonKt.VerticalGap(0, composer8);
                 i0.e_2 openInNewIcon = a.a_2.e;
                 // Built on first use and stored in a.a_2.e, so later passes and other instances
                 // reuse the same icon object.
@@ -335,7 +335,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                 X1.c_2 lambda13 = (X1.c_2) remembered4;
                 composer11.q(false);
                 // The switch reflects config.useTls as passed in; its updater uses selector 7.
-                CommonKt.labeledSwitch(select3, config.useTls, null, lambda13, composer11, 0, 4);
+                CommonKt.ToggleRow(select3, config.useTls, null, lambda13, composer11, 0, 4);
                 composer11.Q(-829161889);
                 boolean changed5 = composer11.f(onChange) | composer11.h(config);
                 Object remembered5 = composer11.H();

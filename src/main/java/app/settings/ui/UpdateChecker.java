@@ -94,7 +94,7 @@ public final class UpdateChecker extends R1.i_2 implements X1.e_2 {
             }
             outcome = new UpdateInfo(g2.f_2.j0(tagName), downloadUrl);
         } catch (Throwable e) {
-            outcome = SettingsScreens.createFailure(e);
+            outcome = SettingsScreens.failureOf(e);
         }
         Throwable error = L1.l.a(outcome);
         if (error != null) {

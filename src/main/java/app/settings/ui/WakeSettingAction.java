@@ -26,17 +26,17 @@ public final class WakeSettingAction implements Callback {
         switch (this.index) {
             case 0: {
                 KeepAwakeMode keepAwakeMode = KeepAwakeMode.None;
-                SettingsScreens.setWakeMode(this.onChange, this.settings, keepAwakeMode);
+                SettingsScreens.setMicMode(this.onChange, this.settings, keepAwakeMode);
                 return Unit.INSTANCE;
             }
             case 1: {
                 KeepAwakeMode keepAwakeMode2 = KeepAwakeMode.Wake;
-                SettingsScreens.setWakeMode(this.onChange, this.settings, keepAwakeMode2);
+                SettingsScreens.setMicMode(this.onChange, this.settings, keepAwakeMode2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 KeepAwakeMode keepAwakeMode3 = KeepAwakeMode.Web;
-                SettingsScreens.setWakeMode(this.onChange, this.settings, keepAwakeMode3);
+                SettingsScreens.setMicMode(this.onChange, this.settings, keepAwakeMode3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -11,7 +11,7 @@ public final class WebViewAction implements Runnable {
         this.$state = webViewState;
     }
 
-    // 0 clears the cache, anything else reloads
+    // 0 clears the cache, 2 goes back, anything else reloads
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.action) {
@@ -19,6 +19,12 @@ public final class WebViewAction implements Runnable {
                 WebView webView = this.$state.webView;
                 if (webView != null) {
                     webView.clearCache(true);
+                }
+                break;
+            case 2:
+                WebView webView3 = this.$state.webView;
+                if (webView3 != null) {
+                    webView3.goBack();
                 }
                 break;
             default:

@@ -45,7 +45,7 @@ public final class WebViewFactory implements X1.c_2 {
         if (this.$textScaled) {
             float fontScale = ctx.getResources().getConfiguration().fontScale;
             if (fontScale > 0.0f) {
-                i = a2.a_2.S(100.0f / fontScale);
+                i = app.ui.screens.SettingsScreens.roundToInt(100.0f / fontScale);
             }
         }
         settings.setTextZoom(i);
@@ -59,7 +59,7 @@ public final class WebViewFactory implements X1.c_2 {
         webViewScrollLayout.addView(webView);
         webViewScrollLayout.webView = webView;
         webViewScrollLayout.setEnabled(this.$refreshEnabled);
-        webViewScrollLayout.setDistanceToTriggerSync(a2.a_2.S(ctx.getResources().getDisplayMetrics().density * 140.0f));
+        webViewScrollLayout.setDistanceToTriggerSync(app.ui.screens.SettingsScreens.roundToInt(ctx.getResources().getDisplayMetrics().density * 140.0f));
         webViewScrollLayout.setProgressBackgroundColorSchemeColor(-14671580);
         webViewScrollLayout.setColorSchemeColors(-11760138);
         webViewScrollLayout.setOnRefreshListener(new MotionAnalyzer(1, webView));

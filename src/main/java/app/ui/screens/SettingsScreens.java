@@ -3,10 +3,10 @@ package app.ui.screens;
 import ui.semantics.ValueKey;
 import ui.semantics.ValueMap;
 
-import app.effects.AddDashboardAction;
+import app.effects.ComposeLambda;
+import app.effects.DrawerAction;
 import app.effects.EntryLambda;
 import app.effects.IndexedAction;
-import app.effects.SettingsRestart;
 import app.effects.SettingsScreenLambda;
 import app.effects.StateSetterAction;
 import app.effects.StateValueSetter;
@@ -51,28 +51,27 @@ import runtime.RuntimeHelpers;
 import runtime.Sentinel;
 import runtime.Slots;
 
-import app.settings.ui.AboutAndTestSection;
-import app.settings.ui.BrokerContent;
+import app.settings.ui.AboutContent;
+import app.settings.ui.BrokerSettingsLambda;
 import app.settings.ui.ComposableSingletons;
 import app.settings.ui.DashboardSettingsContent;
-import app.settings.ui.DashboardsRestart;
-import app.settings.ui.DialogConfirmContent;
-import app.settings.ui.DialogDismissContent;
+import app.settings.ui.ContentLambdaWrapper;
+import app.settings.ui.CredentialsLambda;
 import app.settings.ui.FolderSection;
-import app.settings.ui.MicMode;
+import app.settings.ui.KeepAwakeMode;
 import app.settings.ui.MicSettingsContent;
 import app.settings.ui.PermissionStateEffect;
-import app.settings.ui.PermissionsContent;
-import app.settings.ui.PermissionsRestart;
+import app.settings.ui.PermissionDialogContent;
+import app.settings.ui.PermissionSectionContent;
 import app.settings.ui.PersistEffect;
-import app.settings.ui.RadioOptionRestart;
-import app.settings.ui.SectionContentLambda;
+import app.settings.ui.ProjectAndTestSection;
+import app.settings.ui.SectionsContent;
 import app.settings.ui.SectionLambda;
-import app.settings.ui.SettingsScaffoldContent;
 import app.settings.ui.SettingsSection;
-import app.settings.ui.SliderChangeHandler;
-import app.settings.ui.SliderRowRestart;
-import app.settings.ui.SoundPickedHandler;
+import app.settings.ui.SettingsInputHandler;
+import app.settings.ui.SettingsSectionContent;
+import app.settings.ui.UpdateAndTlsSection;
+import app.settings.ui.ValueFormatter;
 
 import outcome.Done;
 import outcome.Failure;
@@ -81,6 +80,7 @@ import outcome.NoBranchException;
 import util.ArrayCopy;
 import util.ListCopy;
 import util.SharedKt;
+import common.CommonKt;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -194,12 +194,12 @@ public abstract class SettingsScreens {
     public static PainterSlot painterSlot;
 
     // Lazily built vector icons
-    public static VectorIcon powerIcon;
-    public static VectorIcon lockIcon;
+    public static vector.ImageVector routerIcon;
+    public static vector.ImageVector brightnessIcon;
     public static VectorIcon settingsIcon;
     public static VectorIcon dashboardIcon;
-    public static VectorIcon listIcon;
-    public static VectorIcon infoIcon;
+    public static vector.ImageVector volumeIcon;
+    public static i0.e_2 favoriteIcon;
     public static VectorIcon starIcon;
 
     /**
@@ -508,18 +508,18 @@ public abstract class SettingsScreens {
         if ((flags & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SharedKt.section(null, null, LambdaFactory.composable(852987610,
-                    new SectionContentLambda(strings, config, onChange, 0), composer), composer, 384, 3);
+            CommonKt.sectionCard(null, null, LambdaFactory.composable(852987610,
+                    new SettingsSectionContent(strings, config, onChange, 0), composer), composer, 384, 3);
             // The mask 0x3fe passes on the change bits of all three parameters (bits 1 to 9)
             // unchanged. This works because MicrophoneSection takes config, strings and onChange
             // in the same order.
             MicrophoneSection(config, strings, onChange, composer, flags & 0x3fe);
-            SharedKt.section(null, null, LambdaFactory.composable(-1029192317,
-                    new SectionContentLambda(strings, config, onChange, 1), composer), composer, 384, 3);
-            // The test section appears only when MQTT or the wake word is enabled.
-            if (config.mqttEnabled || config.wakeWordEnabled) {
-                SharedKt.section(null, null, LambdaFactory.composable(1029104095,
-                        new AboutAndTestSection(1, strings, config), composer), composer, 384, 3);
+            CommonKt.sectionCard(null, null, LambdaFactory.composable(-1029192317,
+                    new SettingsSectionContent(strings, config, onChange, 1), composer), composer, 384, 3);
+            // The test section appears only when motion detection or the wake word is enabled.
+            if (config.motionDetection || config.wakeWordEnabled) {
+                CommonKt.sectionCard(null, null, LambdaFactory.composable(1029104095,
+                        new ProjectAndTestSection(1, strings, config), composer), composer, 384, 3);
             }
         }
         // endRestartGroup returns null when nothing in the body read observable state. Only
@@ -558,11 +558,11 @@ public abstract class SettingsScreens {
             }
             ObservableState portText = (ObservableState) value;
             composer.endGroup(false);
-            SharedKt.section(strings.select("MQTT broker", "MQTT-Broker"), null,
-                    LambdaFactory.composable(-1596803354, new BrokerContent(config, onChange, strings, portText), composer),
+            CommonKt.sectionCard(strings.select("MQTT broker", "MQTT-Broker"), null,
+                    LambdaFactory.composable(-1596803354, new UpdateAndTlsSection(config, onChange, strings, portText), composer),
                     composer, 384, 2);
-            SharedKt.section(strings.select("Topics", "Topics"), null,
-                    LambdaFactory.composable(2104485711, new SectionContentLambda(config, onChange, strings, 2), composer),
+            CommonKt.sectionCard(strings.select("Topics", "Topics"), null,
+                    LambdaFactory.composable(2104485711, new SettingsSectionContent(config, onChange, strings, 2), composer),
                     composer, 384, 2);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -608,7 +608,7 @@ public abstract class SettingsScreens {
                         null, false, false, false, 0, false, null, false, false, null, 1073741822));
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DashboardsRestart(config, strings, selected, select, onChange, changed, 1);
+                    scope.block = new app.settings.ui.SettingsScreenLambda(config, strings, selected, select, onChange, changed, 1);
                 }
                 return;
             }
@@ -704,7 +704,7 @@ public abstract class SettingsScreens {
                 boolean change = composer.changedInstance(config) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
                 Object rememberedAdd = composer.rememberedValue();
                 if (change || rememberedAdd == empty) {
-                    rememberedAdd = new AddDashboardAction(config, onChange, select, 2);
+                    rememberedAdd = new DrawerAction(config, onChange, select, 2);
                     composer.updateRememberedValue(rememberedAdd);
                 }
                 Action onAdd = (Action) rememberedAdd;
@@ -721,13 +721,13 @@ public abstract class SettingsScreens {
                     "Bis zu 3 Dashboards. Dashboard 1 gibt es immer, weitere \u00fcber \u201e+\u201c hinzuf\u00fcgen."),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodySmall, composer, 0, 0, 65534);
-            SharedKt.section(entry.title(index), null, LambdaFactory.composable(1624624215,
+            CommonKt.sectionCard(entry.title(index), null, LambdaFactory.composable(1624624215,
                     new DashboardSettingsContent(entry, config, index, onChange, strings), composer), composer, 384, 2);
-            SharedKt.section(strings.select("Dashboard login (optional)", "Dashboard-Login (optional)"), null,
+            CommonKt.sectionCard(strings.select("Dashboard login (optional)", "Dashboard-Login (optional)"), null,
                     LambdaFactory.composable(1704825088,
                             new DashboardSettingsContent(strings, entry, config, index, onChange), composer),
                     composer, 384, 2);
-            SharedKt.section(null, null, LambdaFactory.composable(-988976161,
+            CommonKt.sectionCard(null, null, LambdaFactory.composable(-988976161,
                     new DashboardSettingsContent(index, config, strings, onChange, dialogOpen), composer), composer, 384, 3);
             // The dialog is composed only while the flag is true. Its dismiss action is built once
             // and kept.
@@ -742,9 +742,9 @@ public abstract class SettingsScreens {
                 composer.endGroup(false);
                 DialogKit.alertDialog(onDismiss,
                         LambdaFactory.composable(-1871989979,
-                                new DialogConfirmContent(config, index, onChange, select, dialogOpen, strings), composer),
+                                new PermissionSectionContent(config, index, onChange, select, dialogOpen, strings), composer),
                         null,
-                        LambdaFactory.composable(-1486127577, new DialogDismissContent(0, strings, dialogOpen), composer),
+                        LambdaFactory.composable(-1486127577, new PermissionDialogContent(0, strings, dialogOpen), composer),
                         null,
                         LambdaFactory.composable(-1100265175, new EntryLambda(entry, index, 2), composer),
                         LambdaFactory.composable(-907333974, new SettingsScreenLambda(12, strings), composer),
@@ -753,7 +753,7 @@ public abstract class SettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardsRestart(config, strings, selected, select, onChange, changed, 0);
+            scope.block = new app.settings.ui.SettingsScreenLambda(config, strings, selected, select, onChange, changed, 0);
         }
     }
 
@@ -781,16 +781,16 @@ public abstract class SettingsScreens {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SharedKt.section(null, null, LambdaFactory.composable(1931376734,
-                    new SectionContentLambda(strings, config, onChange, 3), composer), composer, 384, 3);
-            SharedKt.section(strings.select("Screen dimming", "Bildschirm abdunkeln"), null,
-                    LambdaFactory.composable(-1870116715, new SectionContentLambda(strings, config, onChange, 4), composer),
+            CommonKt.sectionCard(null, null, LambdaFactory.composable(1931376734,
+                    new SettingsSectionContent(strings, config, onChange, 3), composer), composer, 384, 3);
+            CommonKt.sectionCard(strings.select("Screen dimming", "Bildschirm abdunkeln"), null,
+                    LambdaFactory.composable(-1870116715, new SettingsSectionContent(strings, config, onChange, 4), composer),
                     composer, 384, 2);
-            SharedKt.section(strings.select("Turn screen off", "Bildschirm ausschalten"), null,
-                    LambdaFactory.composable(-739330090, new SectionContentLambda(strings, config, onChange, 5), composer),
+            CommonKt.sectionCard(strings.select("Turn screen off", "Bildschirm ausschalten"), null,
+                    LambdaFactory.composable(-739330090, new SettingsSectionContent(strings, config, onChange, 5), composer),
                     composer, 384, 2);
-            SharedKt.section(strings.select("Periodic reload", "Periodischer Reload"), null,
-                    LambdaFactory.composable(391456535, new SectionContentLambda(strings, config, onChange, 6), composer),
+            CommonKt.sectionCard(strings.select("Periodic reload", "Periodischer Reload"), null,
+                    LambdaFactory.composable(391456535, new SettingsSectionContent(strings, config, onChange, 6), composer),
                     composer, 384, 2);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -848,8 +848,8 @@ public abstract class SettingsScreens {
             composer.endGroup(false);
             ResultLauncher launcher = Launchers.rememberLauncher(contract, onResult, composer, 48);
             // If webMicEnabled and wakeWordEnabled are both set, Web wins over Wake.
-            MicMode mode = config.webMicEnabled ? MicMode.Web : config.wakeWordEnabled ? MicMode.Wake : MicMode.None;
-            SharedKt.section(strings.select("Microphone", "Mikrofon"), null, LambdaFactory.composable(-833069209,
+            KeepAwakeMode mode = config.webMicEnabled ? KeepAwakeMode.Web : config.wakeWordEnabled ? KeepAwakeMode.Wake : KeepAwakeMode.None;
+            CommonKt.sectionCard(strings.select("Microphone", "Mikrofon"), null, LambdaFactory.composable(-833069209,
                     new MicSettingsContent(strings, mode, onChange, config, launcher, micGranted), composer),
                     composer, 384, 2);
         }
@@ -976,9 +976,9 @@ public abstract class SettingsScreens {
                 } else {
                     activity = null;
                 }
-                SharedKt.section(strings.select("Permissions", "Berechtigungen"), null,
+                CommonKt.sectionCard(strings.select("Permissions", "Berechtigungen"), null,
                         LambdaFactory.composable(1765467393,
-                                new PermissionsContent(activity, context, strings, cameraLauncher, micLauncher, adminActive,
+                                new SectionsContent(activity, context, strings, cameraLauncher, micLauncher, adminActive,
                                         cameraGranted, micGranted, canWriteSettings, batteryUnrestricted, canDrawOverlays),
                                 composer),
                         composer, 384, 2);
@@ -989,7 +989,7 @@ public abstract class SettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionsRestart(strings, changed);
+            scope.block = new ContentLambdaWrapper(strings, changed);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class SettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadioOptionRestart(title, subtitle, selected, onClick, changed);
+            scope.block = new CredentialsLambda(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -1208,13 +1208,13 @@ public abstract class SettingsScreens {
             }
             SurfaceKit.surface(androidx.compose.foundation.layout.c_2.c, null,
                     ((Palette) composer.consume(PaletteLocals.localPalette)).background, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.composable(-863288693, new SettingsScaffoldContent(title, onPersist, onExit,
+                    LambdaFactory.composable(-863288693, new AboutContent(title, onPersist, onExit,
                             currentSection, configState, strings, selectedDashboard), composer),
                     composer, 12582918, 122);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRestart(initial, onPersist, onExit, changed);
+            scope.block = new ComposeLambda(initial, onPersist, onExit, changed);
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class SettingsScreens {
             int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == Slots.EMPTY) {
-                remembered = new SliderChangeHandler(0, onValueChange);
+                remembered = new ValueFormatter(0, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
             Callback onSliderChange = (Callback) remembered;
@@ -1350,7 +1350,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults masks, so a re-run applies
             // the same defaults instead of reusing the substituted values as explicit arguments.
-            scope.block = new SliderRowRestart(title, value, max, suffixText, zeroText, onValueChange, changed, defaults);
+            scope.block = new BrokerSettingsLambda(title, value, max, suffixText, zeroText, onValueChange, changed, defaults);
         }
     }
 
@@ -1382,7 +1382,7 @@ public abstract class SettingsScreens {
             Object remembered = composer.rememberedValue();
             Sentinel empty = Slots.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new SoundPickedHandler(onChange, config, context, 0);
+                remembered = new SettingsInputHandler(onChange, config, context, 0);
                 composer.updateRememberedValue(remembered);
             }
             Callback onPicked = (Callback) remembered;
@@ -1401,7 +1401,7 @@ public abstract class SettingsScreens {
             }
             String soundsPath = (String) rememberedPath;
             composer.endGroup(false);
-            SharedKt.section(null, null, LambdaFactory.composable(-1066481460,
+            CommonKt.sectionCard(null, null, LambdaFactory.composable(-1066481460,
                     new FolderSection(strings, config, soundsPath, launcher, onChange), composer), composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1427,10 +1427,10 @@ public abstract class SettingsScreens {
         if ((flags & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SharedKt.section(strings.select("Language", "Sprache"), null, LambdaFactory.composable(1876453879,
-                    new SectionContentLambda(config, onChange, strings, 7), composer), composer, 384, 2);
-            SharedKt.section(null, null, LambdaFactory.composable(-462932256,
-                    new SectionContentLambda(strings, config, onChange, 8), composer), composer, 384, 3);
+            CommonKt.sectionCard(strings.select("Language", "Sprache"), null, LambdaFactory.composable(1876453879,
+                    new SettingsSectionContent(config, onChange, strings, 7), composer), composer, 384, 2);
+            CommonKt.sectionCard(null, null, LambdaFactory.composable(-462932256,
+                    new SettingsSectionContent(strings, config, onChange, 8), composer), composer, 384, 3);
             // The shift by 3 moves the strings bits (4 to 6) into slot 0 (bits 1 to 3), which is
             // PermissionsSection's only parameter.
             PermissionsSection(strings, composer, flags >> 3 & 0xe);
@@ -1535,11 +1535,11 @@ public abstract class SettingsScreens {
                 null, 1073741822));
     }
 
-    public static final void setMicMode(Callback onChange, ConfigData config, MicMode mode) {
+    public static final void setMicMode(Callback onChange, ConfigData config, KeepAwakeMode mode) {
         // Both flags come from the single mode: Wake sets only the first, Web only the second, and
         // None clears both. This way the two can never be on together.
         onChange.invoke(ConfigData.copy(config, null, 0, null, 0, false, null, null, null, null, false, false, 0,
-                mode == MicMode.Wake, 0, false, 0, 0, false, false, false, null, false, false, mode == MicMode.Web, 0,
+                mode == KeepAwakeMode.Wake, 0, false, 0, 0, false, false, false, null, false, false, mode == KeepAwakeMode.Web, 0,
                 false, null, false, false, null, 1065349119));
     }
 

@@ -1,0 +1,36 @@
+package app.effects;
+
+import config.ConfigEntry;
+import functions.Lambda2;
+import material.TextKit;
+import runtime.ComposerCore;
+
+/**
+ * Composable text of one dashboard: kind 1 is the label of its chip, kind 2 the title of its
+ * remove dialog. Both show the dashboard's title (its name, or "Dashboard N" when it has none).
+ */
+public final class EntryLambda implements Lambda2 {
+    public final int kind;
+    public final ConfigEntry $entry;
+    public final int $position;
+
+    public EntryLambda(ConfigEntry entry, int position, int i) {
+        this.kind = i;
+        this.$entry = entry;
+        this.$position = position;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerCore composer = (ComposerCore) obj;
+        int changed = ((Number) obj2).intValue();
+        // Skips only when nothing changed and the composer allows skipping.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKit.text(this.$entry.title(this.$position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

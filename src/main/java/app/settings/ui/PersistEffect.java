@@ -1,0 +1,45 @@
+package app.settings.ui;
+
+import core.UnitValue;
+import functions.BiCallback;
+import functions.Callback;
+import runtime.ObservableState;
+import support.ContinuationRef;
+import suspending.SuspendBase;
+import app.ui.screens.SettingsScreens;
+
+/**
+ * LaunchedEffect body of the settings screen, keyed on the edited config: every time the config
+ * changes, the current value of configState is handed to onPersist, so each change is saved as it
+ * is made. Every copy made by create shares the callback and the state.
+ */
+public final class PersistEffect extends SuspendBase implements BiCallback {
+    public final Callback $onPersist;
+    public final ObservableState $configState;
+
+    public PersistEffect(Callback onPersist, ObservableState configState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$onPersist = onPersist;
+        this.$configState = configState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PersistEffect effect = (PersistEffect) create((ContinuationRef) obj2, obj);
+        effect.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new PersistEffect(this.$onPersist, this.$configState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SettingsScreens.throwOnFailure(obj);
+        // The value is read when the body runs, so the newest config is saved.
+        this.$onPersist.invoke(this.$configState.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

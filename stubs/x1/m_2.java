@@ -1,0 +1,95 @@
+// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (pull-to-refresh container),
+// under the renamed name the code uses. A downward drag longer than the trigger distance, started
+// while the child cannot scroll up, shows the refreshing state and calls the listener's onRefresh.
+package x1;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+public class m_2 extends FrameLayout {
+
+    /** SwipeRefreshLayout.OnRefreshListener. */
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
+    /** True while the refresh indicator is shown (mRefreshing). */
+    protected boolean f;
+    private OnRefreshListener listener;
+    private int distanceToTriggerSync = 192;
+    private float downY;
+    private boolean dragging;
+
+    public m_2(Context context) {
+        super(context);
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        this.listener = listener;
+    }
+
+    public void setRefreshing(boolean refreshing) {
+        this.f = refreshing;
+    }
+
+    public boolean isRefreshing() {
+        return this.f;
+    }
+
+    public void setDistanceToTriggerSync(int distance) {
+        this.distanceToTriggerSync = distance;
+    }
+
+    public void setProgressBackgroundColorSchemeColor(int color) {
+    }
+
+    public void setColorSchemeColors(int... colors) {
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!isEnabled() || this.f) {
+            return false;
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                this.downY = ev.getY();
+                this.dragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (ev.getY() - this.downY > 8) {
+                    this.dragging = true;
+                }
+                break;
+            default:
+                this.dragging = false;
+                break;
+        }
+        return this.dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!isEnabled() || this.f) {
+            return false;
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                this.downY = ev.getY();
+                return true;
+            case MotionEvent.ACTION_UP:
+                boolean pulled = ev.getY() - this.downY > this.distanceToTriggerSync;
+                this.dragging = false;
+                if (pulled) {
+                    this.f = true;
+                    if (this.listener != null) {
+                        this.listener.onRefresh();
+                    }
+                }
+                return true;
+            default:
+                return true;
+        }
+    }
+}

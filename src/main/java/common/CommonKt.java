@@ -2,8 +2,13 @@ package common;
 
 import java.util.List;
 
+import graphics.Colors;
+import graphics.SolidFill;
+import runtime.PathCommands;
 import standin.Node;
 import standin.Nodes;
+import vector.IconBuilder;
+import vector.ImageVector;
 
 /**
  * The app's shared settings composables: section cards, switch rows, info rows, the header row,
@@ -14,8 +19,12 @@ import standin.Nodes;
  * column scope, the composer and the changed mask.
  */
 public final class CommonKt {
-    public static Object codeIcon;
-    public static Object tuneIcon;
+    // Lazily built vector icons
+    public static i0.e_2 codeIcon;
+    public static ImageVector tuneIcon;
+    public static ImageVector systemIcon;
+    public static ImageVector clearIcon;
+    public static ImageVector deleteIcon;
 
     private CommonKt() {
     }
@@ -113,5 +122,152 @@ public final class CommonKt {
 
     public static final int lastIndex(List list) {
         return list.size() - 1;
+    }
+
+    /** Opens the page in the browser (a new task, since the context may not be an activity). */
+    public static final void openUrl(android.content.Context context, String url) {
+        try {
+            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url))
+                    .addFlags(268435456));
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("openUrl", "No app to open " + url, e);
+        }
+    }
+
+    /**
+     * GETs the URL and returns the body, or null when the server answers with another status than
+     * 200. The system property "update.server" (e.g. http://localhost:8080) replaces the
+     * https://api.github.com origin, so runs and tests can use a local release server.
+     */
+    public static final String fetchText(String url) throws java.io.IOException {
+        String server = System.getProperty("update.server");
+        if (server != null && url.startsWith("https://api.github.com/")) {
+            url = server + url.substring("https://api.github.com".length());
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            connection.setRequestProperty("Accept", "application/vnd.github+json");
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /**
+     * The numeric parts of a version such as "v0.5.0" or "0.4.12-beta", padded with zeros to at
+     * least four entries: [0, 5, 0, 0].
+     */
+    public static final List<Integer> parseVersion(String version) {
+        List<Integer> parts = new java.util.ArrayList<>();
+        for (String part : version.trim().replaceFirst("^[vV]", "").split("[.\\-+]")) {
+            int end = 0;
+            while (end < part.length() && Character.isDigit(part.charAt(end))) {
+                end++;
+            }
+            parts.add(end == 0 ? 0 : Integer.parseInt(part.substring(0, end)));
+        }
+        while (parts.size() < 4) {
+            parts.add(0);
+        }
+        return parts;
+    }
+
+    /** "Filled.Settings" (the System category), built once and cached. */
+    public static final ImageVector getSystemIcon() {
+        if (systemIcon != null) return systemIcon;
+        IconBuilder builder = new IconBuilder("Filled.Settings", false);
+        PathCommands path = new PathCommands(1);
+        path.moveTo(19.14F, 12.94F);
+        path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+        path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+        path.lineToRelative(2.03F, -1.58F);
+        path.lineToRelative(-1.92F, -3.32F);
+        path.lineToRelative(-2.39F, 0.96F);
+        path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+        path.lineTo(14.4F, 2.81F);
+        path.horizontalLineToRelative(-3.84F);
+        path.lineTo(9.25F, 5.35F);
+        path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+        path.lineTo(5.24F, 5.33F);
+        path.lineTo(3.32F, 8.65F);
+        path.lineToRelative(2.03F, 1.58F);
+        path.curveTo(5.3F, 10.53F, 5.28F, 10.86F, 5.28F, 11.17F);
+        path.curveToRelative(0.0F, 0.31F, 0.02F, 0.64F, 0.07F, 0.94F);
+        path.lineToRelative(-2.03F, 1.58F);
+        path.lineToRelative(1.92F, 3.32F);
+        path.lineToRelative(2.39F, -0.96F);
+        path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+        path.lineToRelative(0.36F, 2.54F);
+        path.horizontalLineToRelative(3.84F);
+        path.lineToRelative(0.36F, -2.54F);
+        path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+        path.lineToRelative(2.39F, 0.96F);
+        path.lineToRelative(1.92F, -3.32F);
+        path.lineTo(19.14F, 12.94F);
+        path.close();
+        path.moveTo(12.0F, 15.6F);
+        path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+        path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+        path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+        path.reflectiveCurveToRelative(-1.62F, 3.6F, -3.6F, 3.6F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, new SolidFill(Colors.BLACK));
+        return systemIcon = builder.build();
+    }
+
+    /** "Filled.Clear" (a cross), built once and cached. */
+    public static final ImageVector clearIcon() {
+        if (clearIcon != null) return clearIcon;
+        IconBuilder builder = new IconBuilder("Filled.Clear", false);
+        PathCommands path = new PathCommands(1);
+        path.moveTo(19.0F, 6.41F);
+        path.lineTo(17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, new SolidFill(Colors.BLACK));
+        return clearIcon = builder.build();
+    }
+
+    /** "Filled.Delete" (a bin), built once and cached. */
+    public static final ImageVector deleteIcon() {
+        if (deleteIcon != null) return deleteIcon;
+        IconBuilder builder = new IconBuilder("Filled.Delete", false);
+        PathCommands path = new PathCommands(1);
+        path.moveTo(6.0F, 19.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalLineTo(7.0F);
+        path.horizontalLineTo(6.0F);
+        path.verticalLineToRelative(12.0F);
+        path.close();
+        path.moveTo(19.0F, 4.0F);
+        path.horizontalLineToRelative(-3.5F);
+        path.lineToRelative(-1.0F, -1.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.lineToRelative(-1.0F, 1.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineTo(4.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, new SolidFill(Colors.BLACK));
+        return deleteIcon = builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.dashboard.ConfigData;
+import app.config.ConfigData;
 import app.dashboard.DashboardRepository;
 
 import de.kewl.fullscreendy.MainActivity;

@@ -4,7 +4,7 @@ import G.e0_2;
 
 import J.Y_2;
 
-import app.dashboard.ConfigData;
+import app.config.ConfigData;
 import app.settings.ui.PermissionRequestAction;
 import app.settings.ui.WebViewState;
 

@@ -1,6 +1,6 @@
 package app.effects;
 
-import config.ConfigEntry;
+import app.dashboard.DashboardEntry;
 import functions.Lambda2;
 import material.TextKit;
 import runtime.ComposerCore;
@@ -11,10 +11,10 @@ import runtime.ComposerCore;
  */
 public final class EntryLambda implements Lambda2 {
     public final int kind;
-    public final ConfigEntry $entry;
+    public final DashboardEntry $entry;
     public final int $position;
 
-    public EntryLambda(ConfigEntry entry, int position, int i) {
+    public EntryLambda(DashboardEntry entry, int position, int i) {
         this.kind = i;
         this.$entry = entry;
         this.$position = position;

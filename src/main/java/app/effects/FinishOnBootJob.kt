@@ -2,7 +2,7 @@ package app.effects
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.config.BootSettings
+import app.dashboard.DashboardRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ class FinishOnBootJob(
 ) {
     suspend fun run() {
         try {
-            val ds = BootSettings(context)
+            val ds = DashboardRepository(context)
             // Reads the current boot settings once and does not keep watching them.
             val bootSettings = ds.config.first()
             if (bootSettings.isEnabled) {

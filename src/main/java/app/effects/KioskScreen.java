@@ -2,9 +2,9 @@ package app.effects;
 
 import app.content.CommonKt;
 
-import app.data.ConfigData;
+import app.config.ConfigData;
 import app.data.DashboardLabels;
-import app.data.DashboardRepository;
+import app.dashboard.DashboardRepository;
 
 import app.kiosk.KioskState;
 
@@ -13,7 +13,7 @@ import app.ui.screens.SettingsScreens;
 import app.settings.ui.DashboardAuth;
 import app.settings.ui.WebViewState;
 
-import app.topbar.AppBars;
+import app.web.WebViewComposables;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -131,7 +131,7 @@ public final class KioskScreen implements Lambda2 {
                 // passes hand the same block to pointerInput.
                 if (obj == empty) {
                     MutableState dashboardState = this.$dashboardState;
-                    obj = new SessionCollectJob(showSettingsState, dashboardState, null);
+                    obj = new SessionCollectJob((androidx.compose.runtime.MutableState) showSettingsState, (androidx.compose.runtime.MutableState) dashboardState);
                     composer.updateRememberedValue(obj);
                 }
                 Lambda2 lambda2 = (Lambda2) obj;
@@ -163,14 +163,14 @@ public final class KioskScreen implements Lambda2 {
                 ComposeUtils.set(composer, NodeSetters.setModifier, modifierD);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 final ConfigData configData = this.$uiState;
-                Boolean bShowRefresh = configData.showRefresh;
-                Boolean bShowTitle = configData.showTitle;
+                Boolean bShowRefresh = configData.dashboardPinchZoom;
+                Boolean bShowTitle = configData.fontIgnoresSystemZoom;
                 SlotReader reader = composer.reader;
                 int lastGroup = reader.currentGroup;
                 // An existing cached key is reused when present. Otherwise a fresh Pair of the two
                 // flags becomes the group key.
                 Object cached = ComposeUtils.getKey(lastGroup < reader.currentEnd ? reader.groupObjectKey(lastGroup, reader.groups) : null, bShowRefresh, bShowTitle);
-                // Top bar group keyed on the refresh and title flags
+                // Dashboard view group keyed on the zoom and text-scale flags
                 composer.start(-1409021959, cached == null ? new Pair(bShowRefresh, bShowTitle) : cached, 0, null);
                 String titleOverride = MainActivity.KioskContent$lambda$25(this.$titleState);
                 DashboardLabels labels = this.$contentState;
@@ -178,11 +178,11 @@ public final class KioskScreen implements Lambda2 {
                 // falls back to labels.title.
                 String title = titleOverride == null ? labels.title : titleOverride;
                 String str2 = labels.authPassword;
-                boolean z2 = labels.authEnabled;
+                boolean z2 = labels.allowInvalidCerts;
                 String authUser = labels.authUser;
                 DashboardAuth dashboardAuthN = new DashboardAuth(authUser, str2, z2);
-                boolean showTitle = configData.showTitle;
-                AppBars.topBar(title, this.$scaffoldState, configData.showRefresh, showTitle, configData.showBackButton, dashboardAuthN, configData.showSettingsButton, fillMaxSize, composer, 12582912);
+                boolean showTitle = configData.fontIgnoresSystemZoom;
+                WebViewComposables.DashboardWebView(title, this.$scaffoldState, configData.dashboardPinchZoom, showTitle, configData.pullToReload, dashboardAuthN, configData.webMicEnabled, fillMaxSize, composer, 12582912);
                 composer.end(false);
                 composer.startReplaceGroup(-1408993443);
                 // While settings are shown, a full-size black box covers the content. Clicking it
@@ -202,8 +202,8 @@ public final class KioskScreen implements Lambda2 {
                 composer.end(false);
                 composer.startReplaceGroup(-1408974886);
                 MutableState mutableState2 = this.$screenState;
-                ScreenId screenId = MainActivity.KioskContent$lambda$7(mutableState2);
-                ScreenId dashboard = ScreenId.Dashboard;
+                KioskPage screenId = MainActivity.KioskContent$lambda$7(mutableState2);
+                KioskPage dashboard = KioskPage.Dashboard;
                 KioskState kioskState = this.$kioskState;
                 // The edge touch box is added only when three things hold: the dashboard screen is
                 // current, the drawer is closed, and settings are hidden.
@@ -282,7 +282,7 @@ public final class KioskScreen implements Lambda2 {
                         }
                         Callback dashboardAction = (Callback) dashboardValue;
                         composer.end(false);
-                        SettingsScreens.SettingsScreen(configData, functionN, dashboardAction, composer, 0);
+                        SettingsScreens.SettingsScreen(configData, (X1.c_2) functionN, (X1.a_2) dashboardAction, composer, 0);
                         composer.end(false);
                     }
                 } else {

@@ -11,12 +11,12 @@ import kotlinx.coroutines.delay
 class LockNowJob(
     private val settings: ConfigData,
     private val activity: MainActivity,
-    private val dashboardState: MutableState<DashboardState>,
+    private val dashboardState: MutableState<KioskPage>,
     private val lockState: MutableState<Boolean>,
 ) {
     suspend fun run() {
         // The state is checked once, at the start. A later change does not stop the timers.
-        if (dashboardState.value != DashboardState.Dashboard) return
+        if (dashboardState.value != KioskPage.Dashboard) return
 
         val lockAfter      = settings.lockAfterSeconds
         val lockFromPagesT = settings.deviceLockSeconds

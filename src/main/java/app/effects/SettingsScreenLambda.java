@@ -1,13 +1,13 @@
 package app.effects;
 
-import data.DashboardRepository;
+import app.dashboard.DashboardRepository;
 
 import G.T1_2;
 import G.l0_2;
 
 import J.X0_2;
 
-import localization.LocalStrings;
+import app.i18n.LocalStrings;
 
 import de.kewl.fullscreendy.MainActivity;
 

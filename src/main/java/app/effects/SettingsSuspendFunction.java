@@ -2,7 +2,7 @@ package app.effects;
 
 import J.e0_2;
 
-import app.dashboard.ConfigData;
+import app.config.ConfigData;
 
 import de.kewl.fullscreendy.MainActivity;
 

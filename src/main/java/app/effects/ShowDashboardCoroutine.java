@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.data.ConfigData;
+import app.config.ConfigData;
 
 import app.ui.screens.SettingsScreens;
 

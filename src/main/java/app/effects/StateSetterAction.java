@@ -3,7 +3,7 @@ package app.effects;
 import J.e0_2;
 
 import app.events.KioskEvent;
-import app.events.KioskEvents;
+import app.events.KioskEventBus;
 import app.events.ScreenToggleEvent;
 import app.settings.ui.SettingsSection;
 
@@ -31,7 +31,7 @@ public final class StateSetterAction implements X1.a_2 {
                 // The flag is cleared first, so it is already false when the event is posted.
                 MainActivity.KioskContent$lambda$14(this.target, false);
                 KioskEvent event = new ScreenToggleEvent(true);
-                KioskEvents.INSTANCE.post(event);
+                KioskEventBus.INSTANCE.post(event);
                 break;
             case 2:
                 MainActivity.KioskContent$lambda$8(this.target, KioskPage.Dashboard);

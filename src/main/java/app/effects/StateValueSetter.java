@@ -2,7 +2,7 @@ package app.effects;
 
 import J.e0_2;
 
-import app.dashboard.ConfigData;
+import app.config.ConfigData;
 
 /**
  * kind fixes the argument type. Kind 0 ignores the argument, 1 to 3 take a Boolean, 4 takes an

@@ -11,11 +11,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.CommonKt;
-import config.ConfigData;
+import app.config.ConfigData;
 import app.ui.screens.SettingsScreens;
 import app.effects.StateValueSetter;
-import store.SettingsStore;
-import strings.LocalStrings;
+import app.i18n.LocalStrings;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -33,10 +32,10 @@ public final class AboutContent implements X1.e_2 {
     public final String text;
 
     /**
-     * Mode 0: deviceInfo holds the ConfigData, settings the SettingsStore, context the Context,
+     * Mode 0: deviceInfo holds the ConfigData, settings the coroutine scope of the update check, context the Context,
      * and screen the state handed to the Update card.
      */
-    public AboutContent(LocalStrings localStrings, X1.a_2 callback, String str, ConfigData configData, SettingsStore settingsStore, Context context, J.e0_2 mutableState) {
+    public AboutContent(LocalStrings localStrings, X1.a_2 callback, String str, ConfigData configData, n2.c_2 settingsStore, Context context, J.e0_2 mutableState) {
         this.mode = 0;
         this.strings = localStrings;
         this.onAbout = callback;
@@ -132,9 +131,9 @@ public final class AboutContent implements X1.e_2 {
                     // cards share it.
                     Context context = (Context) this.context;
                     CommonKt.sectionCard(localStrings.select("Update", "Update"), null,
-                            R.f_2.b(-1125299087, new UpdateAndTlsSection(localStrings, (SettingsStore) this.settings, context, this.screen), composer), composer, 384, 2);
+                            R.f_2.b(-1125299087, new UpdateAndTlsSection(localStrings, (n2.c_2) this.settings, context, this.screen), composer), composer, 384, 2);
                     CommonKt.sectionCard(localStrings.select("Project", "Projekt"), null,
-                            R.f_2.b(-173467248, new AboutAndTestSection(0, localStrings, context), composer), composer, 384, 2);
+                            R.f_2.b(-173467248, new ProjectAndTestSection(0, localStrings, context), composer), composer, 384, 2);
                     String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");
                     Z0_2 typographyLocal = a2_2.a;
                     J.q_2 composer3 = (J.q_2) composer;
@@ -220,8 +219,8 @@ public final class AboutContent implements X1.e_2 {
                         C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, materialized2);
-                    // The SettingsSection ordinal picks the section: 0 the card list, 1 dashboards, 2 MQTT,
-                    // 3 display, 4 connection, 5 sounds, 6 language. Any other ordinal closes its
+                    // The SettingsSection ordinal picks the section: 0 the card list, 1 dashboards,
+                    // 2 MQTT, 3 display, 4 connection, 5 sounds, 6 language. Any other ordinal closes its
                     // group and throws L1.d_2.
                     int iOrdinal = ((SettingsSection) screenState.getValue()).ordinal();
                     LocalStrings localStrings = this.strings;

@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import config.ConfigData;
+import app.config.ConfigData;
 
 /**
- * The field types depend on mode. Mode 0 reads a SettingsSection and a ConfigData and calls target as an
- * X1.c_2. Any other mode compares screenState, as the entered String, with target as a String.
+ * The field types depend on mode. Mode 0 reads a SettingsSection and a ConfigData and calls target
+ * as an X1.c_2. Any other mode compares screenState, as the entered String, with target as a String.
  * onDone runs only on the success path.
  */
 public final class ActionCallback implements X1.a_2 {

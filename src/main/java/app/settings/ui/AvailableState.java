@@ -3,10 +3,10 @@ package app.settings.ui;
 import app.update.UpdateInfo;
 
 public final class AvailableState implements UpdateState {
-    public final UpdateInfo info;
+    public final UpdateInfo release;
 
     public AvailableState(UpdateInfo info) {
-        this.info = info;
+        this.release = info;
     }
 
     public final boolean equals(Object obj) {
@@ -16,14 +16,14 @@ public final class AvailableState implements UpdateState {
         if (!(obj instanceof AvailableState)) {
             return false;
         }
-        return Y1.j_2.a(this.info, ((AvailableState) obj).info);
+        return Y1.j_2.a(this.release, ((AvailableState) obj).release);
     }
 
     public final int hashCode() {
-        return this.info.hashCode();
+        return this.release.hashCode();
     }
 
     public final String toString() {
-        return "Available(info=" + this.info + ")";
+        return "Available(release=" + this.release + ")";
     }
 }

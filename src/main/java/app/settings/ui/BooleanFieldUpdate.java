@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import checks.Checks;
 import functions.Lambda1;
-import model.DashboardItem;
+import app.dashboard.DashboardEntry;
 
 /**
  * Update for the self-signed switch. It returns a copy of the item in which only the boolean
@@ -18,10 +18,10 @@ public final class BooleanFieldUpdate implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DashboardItem dashboardItem = (DashboardItem) obj;
+        DashboardEntry dashboardItem = (DashboardEntry) obj;
         Checks.checkNotNullParameter("it", dashboardItem);
         // The four text arguments are null, and the mask constant goes with this single boolean
         // position.
-        return DashboardItem.copy$default(dashboardItem, null, null, null, null, this.$v, 15);
+        return DashboardEntry.copy$default(dashboardItem, null, null, null, null, this.$v, 15);
     }
 }

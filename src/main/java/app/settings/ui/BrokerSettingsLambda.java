@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import base.Unit;
-import functions.Lambda1;
+import functions.Callback;
 import functions.Lambda2;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -16,12 +16,12 @@ public final class BrokerSettingsLambda implements Lambda2 {
     public final int timeout;
     public final String username;
     public final String password;
-    public final Lambda1 onChange;
+    public final Callback onChange;
     public final int changed;
     public final int flags;
 
     public BrokerSettingsLambda(String host, int port, int timeout, String username, String password,
-                         Lambda1 onChange, int changed, int flags) {
+                         Callback onChange, int changed, int flags) {
         this.host = host;
         this.port = port;
         this.timeout = timeout;

@@ -5,7 +5,7 @@ import functions.Lambda2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.screens.SettingsScreens;
-import strings.LocalStrings;
+import app.i18n.LocalStrings;
 
 /**
  * Restart lambda for PermissionsSection. The second argument must be an Integer, but its value is

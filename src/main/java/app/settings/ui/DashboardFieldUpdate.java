@@ -2,10 +2,10 @@ package app.settings.ui;
 
 import checks.Checks;
 import functions.Lambda1;
-import model.DashboardItem;
+import app.dashboard.DashboardEntry;
 
 /**
- * Turns a DashboardItem into a copy with one text field replaced by $v. The kind numbering matches
+ * Turns a DashboardEntry into a copy with one text field replaced by $v. The kind numbering matches
  * DashboardSettingAction.
  */
 public final class DashboardFieldUpdate implements Lambda1 {
@@ -25,21 +25,21 @@ public final class DashboardFieldUpdate implements Lambda1 {
         // change together.
         switch (this.kind) {
             case 0:
-                DashboardItem dashboardItem = (DashboardItem) obj;
+                DashboardEntry dashboardItem = (DashboardEntry) obj;
                 Checks.checkNotNullParameter("it", dashboardItem);
-                return DashboardItem.copy$default(dashboardItem, this.$v, null, null, null, false, 30);
+                return DashboardEntry.copy$default(dashboardItem, this.$v, null, null, null, false, 30);
             case 1:
-                DashboardItem dashboardItem2 = (DashboardItem) obj;
+                DashboardEntry dashboardItem2 = (DashboardEntry) obj;
                 Checks.checkNotNullParameter("it", dashboardItem2);
-                return DashboardItem.copy$default(dashboardItem2, null, this.$v, null, null, false, 29);
+                return DashboardEntry.copy$default(dashboardItem2, null, this.$v, null, null, false, 29);
             case 2:
-                DashboardItem dashboardItem3 = (DashboardItem) obj;
+                DashboardEntry dashboardItem3 = (DashboardEntry) obj;
                 Checks.checkNotNullParameter("it", dashboardItem3);
-                return DashboardItem.copy$default(dashboardItem3, null, null, this.$v, null, false, 27);
+                return DashboardEntry.copy$default(dashboardItem3, null, null, this.$v, null, false, 27);
             default:
-                DashboardItem dashboardItem4 = (DashboardItem) obj;
+                DashboardEntry dashboardItem4 = (DashboardEntry) obj;
                 Checks.checkNotNullParameter("it", dashboardItem4);
-                return DashboardItem.copy$default(dashboardItem4, null, null, null, this.$v, false, 23);
+                return DashboardEntry.copy$default(dashboardItem4, null, null, null, this.$v, false, 23);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import checks.Checks;
 import core.UnitValue;
 import functions.Lambda1;
-import model.ConfigData;
+import app.config.ConfigData;
 import app.ui.screens.SettingsScreens;
 
 /**

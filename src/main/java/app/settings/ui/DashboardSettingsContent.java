@@ -35,8 +35,8 @@ import material.TextComponent;
 import material.TextStyles;
 import material.ThemeColors;
 import material.TypographyLocal;
-import model.ConfigData;
-import model.DashboardItem;
+import app.config.ConfigData;
+import app.dashboard.DashboardEntry;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;
@@ -47,7 +47,7 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import app.effects.SettingsScreenLambda;
 import app.effects.StateSetterAction;
-import strings.LocalStrings;
+import app.i18n.LocalStrings;
 import text.TextFormat;
 import app.ui.screens.SettingsScreens;
 import vector.ImageVectorBuilder;
@@ -56,7 +56,7 @@ import vector.VectorImage;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
- * options, 2 default marker and removal. $this_SectionCard holds a DashboardItem for kinds 0 and 1
+ * options, 2 default marker and removal. $this_SectionCard holds a DashboardEntry for kinds 0 and 1
  * and a StateHolder for kind 2.
  */
 public final class DashboardSettingsContent implements Lambda3 {
@@ -82,9 +82,9 @@ public final class DashboardSettingsContent implements Lambda3 {
     }
 
     /**
-     * This constructor gives kind 0, with the DashboardItem whose title and URL are edited.
+     * This constructor gives kind 0, with the DashboardEntry whose title and URL are edited.
      */
-    public DashboardSettingsContent(DashboardItem dashboardItem, ConfigData settingsVar, int index, Lambda1 onUpdateVar, LocalStrings localStrings) {
+    public DashboardSettingsContent(DashboardEntry dashboardItem, ConfigData settingsVar, int index, Lambda1 onUpdateVar, LocalStrings localStrings) {
         this.kind = 0;
         this.$this_SectionCard = dashboardItem;
         this.$settings = settingsVar;
@@ -94,9 +94,9 @@ public final class DashboardSettingsContent implements Lambda3 {
     }
 
     /**
-     * This constructor gives kind 1, with the DashboardItem whose login fields are edited.
+     * This constructor gives kind 1, with the DashboardEntry whose login fields are edited.
      */
-    public DashboardSettingsContent(LocalStrings localStrings, DashboardItem dashboardItem, ConfigData settingsVar, int index, Lambda1 onUpdateVar) {
+    public DashboardSettingsContent(LocalStrings localStrings, DashboardEntry dashboardItem, ConfigData settingsVar, int index, Lambda1 onUpdateVar) {
         this.kind = 1;
         this.$strings = localStrings;
         this.$this_SectionCard = dashboardItem;
@@ -125,7 +125,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                 // The body is skipped only when the flags show no change and the composer allows
                 // skipping. Otherwise all fields are emitted again.
                 if ((fieldsFlags & 17) != 16 || !((UiComposerImpl) fieldsComposer).skipping()) {
-                    DashboardItem dashboardItem = (DashboardItem) target;
+                    DashboardEntry dashboardItem = (DashboardEntry) target;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     UiComposerImpl fieldsImpl = (UiComposerImpl) fieldsComposer;
                     fieldsImpl.startReplaceableGroup(-354254310);
@@ -178,7 +178,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                     UiComposerImpl loginImpl = (UiComposerImpl) loginComposer;
                     // The hint comes before the fields, so it reads as an introduction to them.
                     TextComponent.render(loginHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loginImpl.consume(loginTypography)).hintStyle, loginComposer, 0, 0, 65534);
-                    DashboardItem loginItem = (DashboardItem) target;
+                    DashboardEntry loginItem = (DashboardEntry) target;
                     FillElement loginFill = androidx.compose.foundation.layout.c_2.a;
                     loginImpl.startReplaceableGroup(-354229222);
                     boolean usernameChanged = loginImpl.changed(configData) | loginImpl.changed(i) | loginImpl.changedInstance(onUpdate);

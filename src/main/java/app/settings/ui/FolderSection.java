@@ -10,8 +10,8 @@ import J.Z0_2;
 import android.net.Uri;
 
 import common.CommonKt;
-import config.ConfigData;
-import i18n.LocalStrings;
+import app.config.ConfigData;
+import app.i18n.LocalStrings;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick

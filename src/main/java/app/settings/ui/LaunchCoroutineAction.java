@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import scope.CoroutineScope;
 
@@ -11,7 +10,7 @@ import scope.CoroutineScope;
  * once, without waiting for the body. Variant 0 and 1 pick the first two bodies, and any other
  * value picks the third.
  */
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements X1.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState state;
@@ -35,13 +34,13 @@ public final class LaunchCoroutineAction implements Function0 {
                 }
             case 1:
                 {
-                    LaunchBlockTwo launchBlockTwo = new LaunchBlockTwo(state, null);
+                    LaunchBlockOne launchBlockTwo = new LaunchBlockOne(state, null);
                     CoroutineBuilders.launch(scope, null, null, launchBlockTwo, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LaunchBlockThree launchBlockThree = new LaunchBlockThree(state, null);
+                    LaunchBlockOne launchBlockThree = new LaunchBlockOne(state, null);
                     CoroutineBuilders.launch(scope, null, null, launchBlockThree, 3);
                     return Unit.INSTANCE;
                 }

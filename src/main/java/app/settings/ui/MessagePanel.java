@@ -10,7 +10,7 @@ import J.Z0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.SettingsScreenLambda;
-import app.strings.LocalStrings;
+import app.i18n.LocalStrings;
 
 public final class MessagePanel implements X1.e_2 {
     public final X1.a_2 onClick;

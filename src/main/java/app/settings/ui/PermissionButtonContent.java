@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import composable.ComposableLambda;
 import functions.Lambda3;
-import i18n.LocalStrings;
+import app.i18n.LocalStrings;
 import internal.NullChecks;
 import lang.Unit;
 import layout.Arrangements;

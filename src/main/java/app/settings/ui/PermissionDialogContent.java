@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.Callback;
 import functions.Lambda2;
-import i18n.LocalStrings;
+import app.i18n.LocalStrings;
 import lang.Unit;
 import material.AlertDialog;
 import material.TextComponent;

@@ -6,16 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import activityresult.PermissionLauncher;
-import config.ConfigData;
+import app.config.ConfigData;
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import material.DrawerState;
-import navigation.Destination;
+import app.effects.KioskPage;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import app.ui.screens.SettingsScreens;
-import strings.LocalStrings;
+import app.i18n.LocalStrings;
 
 /**
  * Three click actions in one class, picked by variant: 0 asks for the camera, 1 asks for the
@@ -23,7 +22,7 @@ import strings.LocalStrings;
  * different type depending on the variant, so the casts in invoke() only hold for the matching
  * constructor.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements X1.a_2 {
     public final int variant;
     public final Object contextOrConfig;
     public final Object launcherOrScope;
@@ -92,7 +91,7 @@ public final class PermissionRequestAction implements Function0 {
                     if (((ConfigData) this.contextOrConfig).settingsLocked) {
                         MainActivity.KioskContent$lambda$11(flagState, true);
                     } else {
-                        Destination destination = Destination.Settings;
+                        KioskPage destination = KioskPage.Settings;
                         MainActivity.KioskContent$lambda$8((MutableState) activityOrState, destination);
                     }
                     return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.settings.ui;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import config.ConfigData;
+import app.config.ConfigData;
 import functions.Callback;
 import functions.Lambda1;
 import functions.Lambda2;
-import i18n.LocalStrings;
+import app.i18n.LocalStrings;
 import lang.Unit;
 import material.AlertDialog;
 import runtime.Composer;

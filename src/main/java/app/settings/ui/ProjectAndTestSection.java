@@ -190,7 +190,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                         boolean changed = composer3.f(motionState) | composer3.h(context);
                         Object remembered = composer3.H();
                         if (changed || remembered == emptySlot) {
-                            remembered = new MotionTestEffect(context, motionState, null);
+                            remembered = new HapticPulseEffect(context, (compose.StateHolder) motionState, null);
                             composer3.Z(remembered);
                         }
                         X1.e_2 motionEffect = (X1.e_2) remembered;
@@ -202,7 +202,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                                 (Boolean) motionState.getValue(), composer3, 0);
                     }
                     composer3.q(false);
-                    if (config.soundEnabled) {
+                    if (config.wakeWordEnabled) {
                         J.e0_2 soundState = J.d_2.u(DetectionEvents.lastSoundTime, composer3);
                         composer3.Q(-1811903578);
                         Object activeRemembered = composer3.H();

@@ -8,7 +8,7 @@ import compose.StateHolder;
 import core.UnitValue;
 import functions.Callback;
 import functions.Lambda1;
-import model.ConfigData;
+import app.config.ConfigData;
 
 /**
  * Confirmed removal of the dashboard at $dashboardIndex. It closes the confirmation, stores the

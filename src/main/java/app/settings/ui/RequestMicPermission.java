@@ -10,7 +10,7 @@ import result.ResultLauncher;
  * Index 0 requests RECORD_AUDIO. Index 1 launches with null input and hands any throwable to
  * failureOf instead of throwing.
  */
-public final class RequestMicPermission implements Callback {
+public final class RequestMicPermission implements X1.a_2 {
     public final int index;
     public final ResultLauncher requester;
 

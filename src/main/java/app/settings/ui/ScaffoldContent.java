@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import G.c1_2;
 
-import strings.LocalStrings;
+import app.i18n.LocalStrings;
 
 public final class ScaffoldContent implements X1.e_2 {
     public final String $testButton;

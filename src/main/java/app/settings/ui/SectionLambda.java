@@ -1,13 +1,12 @@
 package app.settings.ui;
 
 import base.Unit;
-import config.ConfigData;
-import functions.Lambda1;
+import app.config.ConfigData;
 import functions.Lambda2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.screens.SettingsScreens;
-import strings.LocalStrings;
+import app.i18n.LocalStrings;
 
 /**
  * Restart lambda shared by six settings sections. kind chooses the section, and all sections
@@ -21,12 +20,12 @@ public final class SectionLambda implements Lambda2 {
 
     public final LocalStrings state;
 
-    public final Lambda1 onChange;
+    public final X1.c_2 onChange;
 
     public final int flags;
 
 
-    public SectionLambda(ConfigData settings, LocalStrings state, Lambda1 onChange, int flags, int kind) {
+    public SectionLambda(ConfigData settings, LocalStrings state, X1.c_2 onChange, int flags, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.state = state;

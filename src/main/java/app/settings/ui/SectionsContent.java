@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import i18n.LocalStrings;
+import app.i18n.LocalStrings;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a

@@ -3,7 +3,7 @@ package app.settings.ui;
 import core.UnitValue;
 import functions.Callback;
 import functions.Lambda1;
-import model.ConfigData;
+import app.config.ConfigData;
 
 /**
  * Click action that makes $dashboardIndex the default dashboard.

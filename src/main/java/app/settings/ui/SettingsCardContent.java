@@ -15,7 +15,7 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.PathBuilder;
 import app.ui.screens.SettingsScreens;
-import strings.LocalStrings;
+import app.i18n.LocalStrings;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

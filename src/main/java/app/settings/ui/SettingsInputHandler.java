@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import base.Unit;
 import checks.Intrinsics;
-import config.ConfigData;
+import app.config.ConfigData;
 import functions.Lambda1;
 import runtime.MutableState;
 import app.ui.screens.SettingsScreens;
@@ -15,7 +15,7 @@ import text.PortParser;
  * Kind 0 stores a picked document Uri. Any other kind handles port text edits, where target must
  * be the MutableState behind the text field.
  */
-public final class SettingsInputHandler implements Lambda1 {
+public final class SettingsInputHandler implements X1.c_2 {
     public final int kind;
     public final Lambda1 onChange;
     public final ConfigData settings;

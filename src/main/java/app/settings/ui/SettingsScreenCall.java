@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import common.CommonKt;
-import config.ConfigData;
+import app.config.ConfigData;
 import functions.Callback;
 import functions.Lambda2;
 import lang.Unit;

@@ -1,13 +1,12 @@
 package app.settings.ui;
 
 import base.Unit;
-import config.ConfigData;
-import functions.Lambda1;
+import app.config.ConfigData;
 import functions.Lambda2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.screens.SettingsScreens;
-import strings.LocalStrings;
+import app.i18n.LocalStrings;
 
 /**
  * Compose restart lambda for DashboardsSection. Every kind value makes the same call, so kind does
@@ -23,14 +22,14 @@ public final class SettingsScreenLambda implements Lambda2 {
 
     public final int changed;
 
-    public final Lambda1 onChange;
+    public final X1.c_2 onChange;
 
-    public final Lambda1 onDismiss;
+    public final X1.c_2 onDismiss;
 
     public final int flags;
 
 
-    public SettingsScreenLambda(ConfigData settings, LocalStrings permissions, int changed, Lambda1 onChange, Lambda1 onDismiss, int flags, int kind) {
+    public SettingsScreenLambda(ConfigData settings, LocalStrings permissions, int changed, X1.c_2 onChange, X1.c_2 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.permissions = permissions;

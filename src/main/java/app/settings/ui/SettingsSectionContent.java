@@ -6,8 +6,8 @@ import G.Z1_2;
 import G.a2_2;
 
 import common.CommonKt;
-import config.ConfigData;
-import i18n.LocalStrings;
+import app.config.ConfigData;
+import app.i18n.LocalStrings;
 import app.effects.SettingsScreenLambda;
 import app.ui.screens.SettingsScreens;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import base.Unit;
 import checks.Intrinsics;
-import config.ConfigData;
+import app.config.ConfigData;
 import functions.Lambda1;
 import text.StringUtils;
 
@@ -10,7 +10,7 @@ import text.StringUtils;
  * Lambda1 that applies one edit to a ConfigData copy and passes the result to onChange. kind picks
  * the field, and object must have the type that case casts to, or a ClassCastException follows.
  */
-public final class SettingsUpdater implements Lambda1 {
+public final class SettingsUpdater implements X1.c_2 {
     public final int kind;
     public final Lambda1 onChange;
     public final ConfigData settings;

@@ -9,7 +9,7 @@ import android.net.Uri;
 import de.kewl.fullscreendy.AdminReceiver;
 import app.ui.screens.SettingsScreens;
 import functions.Callback;
-import i18n.LocalStrings;
+import app.i18n.LocalStrings;
 import internal.NullChecks;
 import lang.Unit;
 
@@ -17,7 +17,7 @@ import lang.Unit;
  * 0 requests device admin. 1 opens write-settings access, 2 the battery-optimization exemption,
  * and any other index overlay permission. All go through openSettings.
  */
-public final class SystemSettingsIntent implements Callback {
+public final class SystemSettingsIntent implements X1.a_2 {
     public final int index;
     public final Context context;
     public final LocalStrings resources;

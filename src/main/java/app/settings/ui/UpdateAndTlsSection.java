@@ -346,7 +346,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                 X1.c_2 lambda14 = (X1.c_2) remembered5;
                 composer11.q(false);
                 R.a_2 composableLambda2 = R.f_2.b(-1324275208, new SettingsScreenLambda(8, localizer), composer11);
-                P0_2.a(config.topic, lambda14, fillElement, false, false, null, composableLambda2, null, null, null,
+                P0_2.a(config.user, lambda14, fillElement, false, false, null, composableLambda2, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248,
                         12582912, 0, 8257464);
                 // A new transformation is created on each pass and applied only to the password

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import common.CommonKt;
 import app.ui.screens.SettingsScreens;
-import update.UpdateInfo;
+import app.update.UpdateInfo;
 
 /**
  * Looks for a newer release that has an APK asset and yields an UpdateInfo built from the tag and

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.ui.screens.SettingsScreens;
-import config.ConfigData;
+import app.config.ConfigData;
 import functions.Callback;
 import functions.Lambda1;
 import lang.Unit;
@@ -10,7 +10,7 @@ import lang.Unit;
  * 0, 1 and 2 set the wake mode to None, Wake and Web. 3 sets one text field to "". 4 sets "en",
  * and any other index sets "de".
  */
-public final class WakeSettingAction implements Callback {
+public final class WakeSettingAction implements X1.a_2 {
     public final int index;
     public final Lambda1 onChange;
     public final ConfigData settings;

@@ -156,7 +156,7 @@ import geometry.Offsets;
 
 import compat.CompatHelpers;
 
-import i18n.LocalStrings;
+import app.i18n.LocalStrings;
 import i18n.StringsProvider;
 
 import functions.Action;
@@ -185,8 +185,8 @@ import pointer.PointerInputs;
 
 import range.FloatSpan;
 
-import config.ConfigData;
-import config.ConfigEntry;
+import app.config.ConfigData;
+import app.dashboard.DashboardEntry;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -197,10 +197,10 @@ public abstract class SettingsScreens {
     public static vector.ImageVector routerIcon;
     public static vector.ImageVector brightnessIcon;
     public static VectorIcon settingsIcon;
-    public static VectorIcon dashboardIcon;
+    public static vector.ImageVector dashboardIcon;
     public static vector.ImageVector volumeIcon;
     public static i0.e_2 favoriteIcon;
-    public static VectorIcon starIcon;
+    public static vector.ImageVector starIcon;
 
     /**
      * toIndex equal to size is allowed, because the end index is exclusive.
@@ -257,7 +257,7 @@ public abstract class SettingsScreens {
         return ParagraphCache.last = new ParagraphCache(layoutDirection, resolvedStyle, values, fontLoader);
     }
 
-    public static final VectorIcon getDashboardIcon() {
+    public static final vector.ImageVector getDashboardIcon() {
         if (dashboardIcon != null) return dashboardIcon;
         // Built once on first call and cached in dashboardIcon. It is drawn as four closed
         // rectangles: (3,3)-(11,13), (3,15)-(11,21), (13,11)-(21,21) and (13,3)-(21,9).
@@ -308,7 +308,7 @@ public abstract class SettingsScreens {
         return text.subSequence(RangeBits.min(selection), RangeBits.max(selection));
     }
 
-    public static final VectorIcon getStarIcon() {
+    public static final vector.ImageVector getStarIcon() {
         if (starIcon != null) return starIcon;
         // Built once on first call and cached in starIcon. It is a single closed ten-point outline
         // with the top point at (12,2).
@@ -488,7 +488,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ConnectionSection(ConfigData config, LocalStrings strings, Callback onChange,
+    public static final void ConnectionSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
                                                ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(1340149490);
@@ -531,7 +531,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void MqttSection(ConfigData config, LocalStrings strings, Callback onChange,
+    public static final void MqttSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
                                          ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1585671938);
@@ -572,8 +572,8 @@ public abstract class SettingsScreens {
     }
 
     /** The dashboard selector and the settings of the currently selected dashboard. */
-    public static final void DashboardsSection(ConfigData config, LocalStrings strings, int selected, Callback select,
-                                               Callback onChange, ComposerApi composerApi, int changed) {
+    public static final void DashboardsSection(ConfigData config, LocalStrings strings, int selected, X1.c_2 select,
+                                               X1.c_2 onChange, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-892593041);
         int dirty;
@@ -603,7 +603,7 @@ public abstract class SettingsScreens {
             // returning. Otherwise the composer's group stack would be left unbalanced.
             if (config.entries.isEmpty()) {
                 // There is always at least one dashboard
-                onChange.invoke(ConfigData.copy(config, SharedKt.listOf(new ConfigEntry(null, null, null, false, 31)), 0, null,
+                onChange.invoke(ConfigData.copy(config, SharedKt.listOf(new DashboardEntry(null, null, null, null, false, 31)), 0, null,
                         0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false,
                         null, false, false, false, 0, false, null, false, false, null, 1073741822));
                 RestartScope scope = composer.endRestartGroup();
@@ -616,7 +616,7 @@ public abstract class SettingsScreens {
             // selected can be stale or out of range, for example after a dashboard is removed. It
             // is clamped to the list: selected 5 with three entries gives index 2, and -1 gives 0.
             int index = CompatHelpers.coerceIn(selected, 0, SharedKt.lastIndex(entries));
-            ConfigEntry entry = (ConfigEntry) entries.get(index);
+            DashboardEntry entry = (DashboardEntry) entries.get(index);
             composer.startReplaceGroup(2038905658);
             Object enabledState = composer.rememberedValue();
             Sentinel empty = Slots.EMPTY;
@@ -667,7 +667,7 @@ public abstract class SettingsScreens {
                     SharedKt.throwIndexOverflow();
                     throw null;
                 }
-                ConfigEntry dashboard = (ConfigEntry) item;
+                DashboardEntry dashboard = (DashboardEntry) item;
                 boolean isSelected = position == index;
                 composer.startReplaceGroup(-2088473758);
                 // The action is rebuilt when select changed (its slot reads 2048) or when this
@@ -764,7 +764,7 @@ public abstract class SettingsScreens {
     }
 
     /** Screen dimming, screen off and periodic reload. */
-    public static final void DisplaySection(ConfigData config, LocalStrings strings, Callback onChange,
+    public static final void DisplaySection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
                                             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1655139002);
@@ -805,7 +805,7 @@ public abstract class SettingsScreens {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void MicrophoneSection(ConfigData config, LocalStrings strings, Callback onChange,
+    public static final void MicrophoneSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
                                                ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-124617649);
@@ -1023,7 +1023,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void RadioOption(String title, String subtitle, boolean selected, Action onClick,
+    public static final void RadioOption(String title, String subtitle, boolean selected, Callback onClick,
                                          ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-581632318);
@@ -1115,7 +1115,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsScreen(ConfigData initial, Callback onPersist, Action onExit,
+    public static final void SettingsScreen(ConfigData initial, X1.c_2 onPersist, X1.a_2 onExit,
                                             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(86181040);
@@ -1354,7 +1354,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SoundsSection(ConfigData config, LocalStrings strings, Callback onChange,
+    public static final void SoundsSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
                                            ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1182175516);
@@ -1410,7 +1410,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SystemSection(ConfigData config, LocalStrings strings, Callback onChange,
+    public static final void SystemSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
                                            ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(1760759823);

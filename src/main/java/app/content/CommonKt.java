@@ -1,0 +1,62 @@
+package app.content;
+
+import android.content.Context;
+
+import app.kiosk.KioskState;
+import app.settings.ui.AboutContent;
+import app.settings.ui.IdleState;
+
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
+
+public final class CommonKt {
+    /**
+     * The About page (page ordinal 2): device info with this device's IP address, the update
+     * card and the project links. onBack returns to the dashboard.
+     */
+    public static void contentBody(Object configData, Object onBack, Object composer, int changed) {
+        J.q_2 composer2 = (J.q_2) composer;
+        Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer2.Q(-761932414);
+        // The update check runs on a scope and reports into a state, both kept while the page shows
+        Object scope = composer2.H();
+        if (scope == J.l.a) {
+            scope = new KioskState(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            composer2.Z(scope);
+        }
+        Object updateState = composer2.H();
+        if (updateState == J.l.a) {
+            updateState = lib.runtime.ComposeUtils.mutableStateOf(IdleState.instance, lib.runtime.StatePolicy.structural);
+            composer2.Z(updateState);
+        }
+        composer2.q(false);
+        // "Check for updates automatically": the check starts when the About page opens
+        if (((app.config.ConfigData) configData).checkUpdates) {
+            J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((runtime.MutableState) updateState, null), L1.p_2.a);
+        }
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
+        new AboutContent(strings, (X1.a_2) onBack, ipAddress(), (app.config.ConfigData) configData, (n2.c_2) scope, context, (J.e0_2) updateState)
+                .g(composer2, Integer.valueOf(changed));
+    }
+
+    /** The first IPv4 address of an interface that is up and not loopback, or "-". */
+    public static String ipAddress() {
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (!networkInterface.isUp() || networkInterface.isLoopback()) {
+                    continue;
+                }
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // No network information: shown as "-"
+        }
+        return "-";
+    }
+}

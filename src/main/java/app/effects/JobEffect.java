@@ -1,0 +1,33 @@
+package app.effects;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect bodies that run the Kotlin jobs, picked by kind: 0 LockNowJob, 1 PeriodicReloadJob,
+ * 2 DashboardWatchJob, any other DelayedTaskJob (drawer close). Each returns what the job's run
+ * returns, so a suspended job suspends the effect.
+ */
+public final class JobEffect implements X1.e_2 {
+    public final int kind;
+    public final Object job;
+
+    public JobEffect(Object job, int i) {
+        this.kind = i;
+        this.job = job;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        switch (this.kind) {
+            case 0:
+                return ((LockNowJob) this.job).run(continuation);
+            case 1:
+                return ((PeriodicReloadJob) this.job).run(continuation);
+            case 2:
+                return ((DashboardWatchJob) this.job).run(continuation);
+            default:
+                return ((DelayedTaskJob) this.job).run(continuation);
+        }
+    }
+}

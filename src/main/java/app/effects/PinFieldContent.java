@@ -1,0 +1,32 @@
+package app.effects;
+
+/**
+ * Text slot of the PIN dialog: the PIN field. Typing keeps only digits and clears the wrong-PIN
+ * flag (ActionLambda kind 2); the digits are hidden.
+ */
+public final class PinFieldContent implements X1.e_2 {
+    public final J.e0_2 $enteredState;
+    public final J.e0_2 $wrongState;
+    public final app.i18n.LocalStrings $strings;
+
+    public PinFieldContent(J.e0_2 enteredState, J.e0_2 wrongState, app.i18n.LocalStrings strings) {
+        this.$enteredState = enteredState;
+        this.$wrongState = wrongState;
+        this.$strings = strings;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.q_2 composer = (J.q_2) obj;
+        composer.Q(-1937425167);
+        Object onChange = composer.H();
+        if (onChange == J.l.a) {
+            onChange = new ActionLambda(this.$enteredState, 2, this.$wrongState);
+            composer.Z(onChange);
+        }
+        composer.q(false);
+        G.P0_2.a((String) this.$enteredState.getValue(), onChange, null, false, false, null, new SettingsScreenLambda(22, this.$strings), null, null, null, null, null, null,
+                false, new I0.u_2(), null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+        return L1.p_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.logging;
+
+import android.util.Log;
+
+/** The app's log: one line per call to android.util.Log. */
+public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    public static final void log(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

@@ -1,0 +1,69 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import compose.StateHolder;
+import core.UnitValue;
+import support.ContinuationRef;
+import suspending.SuspendBase;
+import app.ui.screens.SettingsScreens;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Coroutine body of the sound test, run for each new sound time: once a sound was heard, the
+ * indicator state turns on, the device gives one pulse (HapticPulseEffect), and after 1.5 s the
+ * indicator turns off again.
+ */
+public final class SoundTestEffect extends SuspendBase implements X1.e_2 {
+
+    public final Context $ctx;
+    public final J.e0_2 $lastSoundTime;
+    public final J.e0_2 $active;
+    public int label;
+
+    public SoundTestEffect(Context context, J.e0_2 lastSoundTime, J.e0_2 active, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$ctx = context;
+        this.$lastSoundTime = lastSoundTime;
+        this.$active = active;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SoundTestEffect) create((ContinuationRef) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new SoundTestEffect(this.$ctx, this.$lastSoundTime, this.$active, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                SettingsScreens.throwOnFailure(obj);
+                // 0 means no sound has been heard yet.
+                if (((Number) this.$lastSoundTime.getValue()).longValue() == 0L) {
+                    return UnitValue.INSTANCE;
+                }
+                this.$active.setValue(Boolean.TRUE);
+                new HapticPulseEffect(this.$ctx, (StateHolder) this.$active, null).invokeSuspend(UnitValue.INSTANCE);
+                this.label = 1;
+                if (DelayKt.delay(1500L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                SettingsScreens.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.$active.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.web;
+
+import android.content.Context;
+
+import app.effects.ActionLambda;
+import app.settings.ui.DashboardAuth;
+import app.settings.ui.WebViewFactory;
+import app.settings.ui.WebViewState;
+import app.settings.ui.WebViewUpdater;
+
+public final class WebViewComposables {
+    /**
+     * The dashboard page: a WebView in a pull-to-refresh layout, placed through AndroidView. The
+     * factory builds it once (clients, JavaScript bridge, zoom and text scale); the update hands
+     * over the login, the certificate choice and loads url when it changed. When this leaves the
+     * composition the WebView is destroyed.
+     */
+    public static void DashboardWebView(String url, WebViewState state, boolean zoomEnabled, boolean textScaled, boolean refreshEnabled, DashboardAuth auth, boolean loadOnStart, Object modifier, Object composer, int changed) {
+        J.q_2 composer2 = (J.q_2) composer;
+        Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer2.Q(-2023340466);
+        Object factory = composer2.H();
+        if (factory == J.l.a) {
+            factory = new WebViewFactory(state, zoomEnabled, textScaled, refreshEnabled);
+            composer2.Z(factory);
+        }
+        composer2.q(false);
+        standin.AndroidViews.androidView(factory, modifier, new WebViewUpdater(refreshEnabled, state, auth, loadOnStart, url), composer2);
+        J.d_2.b(state, new ActionLambda(context, 0, state), composer2);
+    }
+}

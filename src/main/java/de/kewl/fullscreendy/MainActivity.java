@@ -1,0 +1,444 @@
+package de.kewl.fullscreendy;
+
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.data.DashboardLabels;
+import app.effects.ActivityPairLambda;
+import app.effects.ComposeLambda;
+import app.effects.ContentLambda;
+import app.effects.DashboardAction;
+import app.effects.DashboardWatchJob;
+import app.effects.DelayedTaskJob;
+import app.effects.IntEmitCoroutine;
+import app.effects.JobEffect;
+import app.effects.KeepScreenOnCoroutine;
+import app.effects.KioskScreen;
+import app.effects.LockNowJob;
+import app.effects.PeriodicReloadJob;
+import app.effects.ScreenBrightnessCoroutine;
+import app.effects.SettingsScreenLambda;
+import app.effects.SettingsSuspendFunction;
+import app.effects.ShowDashboardCoroutine;
+import app.effects.StateSetterAction;
+import app.kiosk.KioskState;
+import app.settings.ui.WebViewState;
+import de.kewl.fullscreendy.service.KioskService;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
+ * the static KioskContent$lambda$N methods are their getters and setters, called by the lambda
+ * classes in app.effects.
+ */
+public final class MainActivity extends Activity implements LifecycleOwner {
+    public app.dashboard.DashboardRepository repo;
+    public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
+    public KioskState kioskState;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        // The settings are read from the device's store before the first composition
+        this.repo = new app.dashboard.DashboardRepository(this);
+        standin.Composition.setContent(this, new ActivityPairLambda(this, this.repo, 0, 0));
+        startService(new Intent(this, KioskService.class));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        KioskState scope = this.kioskState;
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+        super.onDestroy();
+    }
+
+    /** The window's keep-screen-on flag. */
+    public final void setKeepScreenOn(boolean keepOn) {
+        Window window = getWindow();
+        if (keepOn) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    /** The window's brightness, 0 (darkest) to 1; a negative value follows the system setting. */
+    public final void setScreenBrightness(float brightness) {
+        Window window = getWindow();
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.screenBrightness = brightness;
+        window.setAttributes(attributes);
+    }
+
+    /** Turns the screen on over the keyguard and asks the keyguard to go away. */
+    public final void unlockDevice() {
+        setShowWhenLocked(true);
+        setTurnScreenOn(true);
+        KeyguardManager keyguardManager = (KeyguardManager) getSystemService(KeyguardManager.class);
+        if (keyguardManager != null) {
+            keyguardManager.requestDismissKeyguard(this, null);
+        }
+    }
+
+    /** The result of the runtime-permission request (filled in by the permissions screen). */
+    public static void onPermissionsResult(Map result) {
+    }
+
+    /** Answers to the activity-result launchers' permission requests go back to their callbacks. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        launcher.ResultLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    /** Answers to the activities the launchers started for a result (the folder picker). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        launcher.ResultLauncher.onActivityResult(requestCode, resultCode, data);
+    }
+
+    // Body of setContent: the activity-wide composition locals, then the kiosk root.
+    public static Object setContentBody(MainActivity mainActivity, Object dashboardRepository, int changed, J.m_2 composer, int flags) {
+        J.q_2 composer2 = (J.q_2) composer;
+        if ((flags & 3) == 2 && composer2.y()) {
+            composer2.L();
+            return L1.p_2.a;
+        }
+        standin.Locals.provide(composer2, new Object[]{
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), mainActivity,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), mainActivity},
+                new SettingsScreenLambda(-1, mainActivity));
+        return L1.p_2.a;
+    }
+
+    // Restart lambda of KioskRoot.
+    public static Object setContentRestart(MainActivity mainActivity, Object dashboardRepository, int changed, J.m_2 composer, int flags) {
+        mainActivity.KioskRoot((app.dashboard.DashboardRepository) dashboardRepository, composer, J.d_2.T(changed | 1));
+        return L1.p_2.a;
+    }
+
+    // Restart lambda of KioskContent.
+    public static Object kioskContentRestart(MainActivity mainActivity, Object dashboardRepository, Object configData, int changed, J.m_2 composer, int flags) {
+        mainActivity.KioskContent((app.dashboard.DashboardRepository) dashboardRepository, (app.config.ConfigData) configData, composer, J.d_2.T(changed | 1));
+        return L1.p_2.a;
+    }
+
+    /** Reads the stored settings as a state and shows the kiosk content once they are loaded. */
+    public final void KioskRoot(app.dashboard.DashboardRepository repo, J.m_2 composer, int changed) {
+        J.q_2 composer2 = (J.q_2) composer;
+        J.e0_2 configState = J.d_2.u(repo.config, composer2);
+        app.config.ConfigData configData = (app.config.ConfigData) configState.getValue();
+        composer2.Q(-1917342301);
+        if (configData != null) {
+            KioskContent(repo, configData, composer2, 0);
+        }
+        composer2.q(false);
+    }
+
+    /**
+     * The kiosk screen: remembers the page, screen-off, brightness, interaction, title, selected
+     * dashboard and PIN-dialog states, runs the screen and timer effects keyed on the settings
+     * they read, and composes the drawer around the kiosk screen plus the PIN dialog.
+     */
+    public final void KioskContent(app.dashboard.DashboardRepository repo, app.config.ConfigData configData, J.m_2 composer, int changed) {
+        J.q_2 composer2 = (J.q_2) composer;
+        Object empty = J.l.a;
+        composer2.Q(1436722851);
+        Object pageValue = composer2.H();
+        if (pageValue == empty) {
+            pageValue = newState(app.effects.KioskPage.Dashboard);
+            composer2.Z(pageValue);
+        }
+        J.e0_2 pageState = (J.e0_2) pageValue;
+        Object screenOffValue = composer2.H();
+        if (screenOffValue == empty) {
+            screenOffValue = newState(Boolean.FALSE);
+            composer2.Z(screenOffValue);
+        }
+        J.e0_2 screenOffState = (J.e0_2) screenOffValue;
+        Object brightnessValue = composer2.H();
+        if (brightnessValue == empty) {
+            // A negative brightness leaves the system brightness in charge
+            brightnessValue = newState(Float.valueOf(-1.0f));
+            composer2.Z(brightnessValue);
+        }
+        J.e0_2 brightnessState = (J.e0_2) brightnessValue;
+        Object interactionValue = composer2.H();
+        if (interactionValue == empty) {
+            interactionValue = newState(Integer.valueOf(0));
+            composer2.Z(interactionValue);
+        }
+        J.e0_2 interactionState = (J.e0_2) interactionValue;
+        Object titleValue = composer2.H();
+        if (titleValue == empty) {
+            titleValue = newState(null);
+            composer2.Z(titleValue);
+        }
+        J.e0_2 titleState = (J.e0_2) titleValue;
+        Object indexValue = composer2.H();
+        if (indexValue == empty) {
+            indexValue = newState(Integer.valueOf(configData.startDashboard()));
+            composer2.Z(indexValue);
+        }
+        J.e0_2 indexState = (J.e0_2) indexValue;
+        Object pinDialogValue = composer2.H();
+        if (pinDialogValue == empty) {
+            pinDialogValue = newState(Boolean.FALSE);
+            composer2.Z(pinDialogValue);
+        }
+        J.e0_2 pinDialogState = (J.e0_2) pinDialogValue;
+        Object webViewValue = composer2.H();
+        if (webViewValue == empty) {
+            webViewValue = new WebViewState();
+            composer2.Z(webViewValue);
+        }
+        WebViewState webViewState = (WebViewState) webViewValue;
+        Object drawerValue = composer2.H();
+        if (drawerValue == empty) {
+            drawerValue = lib.material.DrawerState.create(lib.material.DrawerValue.Closed);
+            composer2.Z(drawerValue);
+        }
+        G.e0_2 drawerState = (G.e0_2) drawerValue;
+        Object scopeValue = composer2.H();
+        if (scopeValue == empty) {
+            scopeValue = new KioskState(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            composer2.Z(scopeValue);
+            this.kioskState = (KioskState) scopeValue;
+        }
+        KioskState kioskState = (KioskState) scopeValue;
+        composer2.q(false);
+
+        // Keep the screen on as configured
+        J.d_2.d(composer2, new KeepScreenOnCoroutine(this, configData.keepScreenOn, null), Boolean.valueOf(configData.keepScreenOn));
+        // Brightness 0 while the screen is off, else the stored brightness
+        J.d_2.d(composer2, new ScreenBrightnessCoroutine(this, screenOffState, brightnessState, null),
+                Arrays.asList(screenOffState.getValue(), brightnessState.getValue()));
+        // First start: nothing configured yet, so the settings open
+        J.d_2.d(composer2, new SettingsSuspendFunction(configData, pageState, null), L1.p_2.a);
+        // The start dashboard is shown again whenever the screen comes back on
+        J.d_2.d(composer2, new ShowDashboardCoroutine(configData, screenOffState, titleState, indexState, null),
+                Arrays.asList(screenOffState.getValue(), Integer.valueOf(configData.startDashboard())));
+        // Publish the selected dashboard
+        int selected = ((Integer) indexState.getValue()).intValue();
+        J.d_2.d(composer2, new IntEmitCoroutine(selected, null), Integer.valueOf(selected));
+        // Idle screen-off and device lock: restarted by every touch and on page or timing changes
+        J.d_2.d(composer2, new JobEffect(new LockNowJob(configData, this, pageState, screenOffState), 0),
+                Arrays.asList(Integer.valueOf(configData.lockAfterSeconds), Integer.valueOf(configData.deviceLockSeconds),
+                        pageState.getValue(), interactionState.getValue()));
+        // Periodic reload
+        J.d_2.d(composer2, new JobEffect(new PeriodicReloadJob(configData, webViewState), 1), Integer.valueOf(configData.reloadMinutes));
+        // The in-app event bus
+        J.d_2.d(composer2, new JobEffect(new DashboardWatchJob(webViewState, this, titleState, indexState, screenOffState, interactionState, brightnessState), 2), webViewState);
+
+        DashboardLabels labels = DashboardLabels.of(configData, selected);
+        app.i18n.LocalStrings strings = new app.i18n.LocalStrings(configData.language);
+        standin.Locals.provide(composer2, new Object[]{i18n.StringsProvider.local, strings},
+                new DrawerFrame(this, repo, configData, labels, webViewState, drawerState, kioskState,
+                        pageState, screenOffState, interactionState, titleState, indexState, pinDialogState, strings));
+    }
+
+    private static Object newState(Object value) {
+        return lib.runtime.ComposeUtils.mutableStateOf(value, lib.runtime.StatePolicy.structural);
+    }
+
+    /**
+     * The drawer around the kiosk screen, and the PIN dialog while it is requested. Kept as a
+     * composable lambda so the strings local is in place when it runs.
+     */
+    public static final class DrawerFrame implements X1.e_2 {
+        public final MainActivity $activity;
+        public final app.dashboard.DashboardRepository $repo;
+        public final app.config.ConfigData $config;
+        public final DashboardLabels $labels;
+        public final WebViewState $webViewState;
+        public final G.e0_2 $drawerState;
+        public final KioskState $kioskState;
+        public final J.e0_2 $pageState;
+        public final J.e0_2 $screenOffState;
+        public final J.e0_2 $interactionState;
+        public final J.e0_2 $titleState;
+        public final J.e0_2 $indexState;
+        public final J.e0_2 $pinDialogState;
+        public final app.i18n.LocalStrings $strings;
+
+        public DrawerFrame(MainActivity activity, app.dashboard.DashboardRepository repo, app.config.ConfigData configData, DashboardLabels labels, WebViewState webViewState, G.e0_2 drawerState, KioskState kioskState, J.e0_2 pageState, J.e0_2 screenOffState, J.e0_2 interactionState, J.e0_2 titleState, J.e0_2 indexState, J.e0_2 pinDialogState, app.i18n.LocalStrings strings) {
+            this.$activity = activity;
+            this.$repo = repo;
+            this.$config = configData;
+            this.$labels = labels;
+            this.$webViewState = webViewState;
+            this.$drawerState = drawerState;
+            this.$kioskState = kioskState;
+            this.$pageState = pageState;
+            this.$screenOffState = screenOffState;
+            this.$interactionState = interactionState;
+            this.$titleState = titleState;
+            this.$indexState = indexState;
+            this.$pinDialogState = pinDialogState;
+            this.$strings = strings;
+        }
+
+        @Override
+        public final Object g(Object obj, Object obj2) {
+            J.q_2 composer = (J.q_2) obj;
+            int selected = ((Integer) this.$indexState.getValue()).intValue();
+            ContentLambda drawerContent = new ContentLambda(this.$config, selected, this.$kioskState, this.$drawerState, this.$webViewState, this.$activity,
+                    this.$pageState, this.$titleState, this.$indexState, this.$screenOffState, this.$pinDialogState);
+            // The screen's scaffold (KioskScreen's outer case) with the kiosk box inside
+            KioskScreen screen = new KioskScreen(this.$screenOffState, this.$interactionState, this.$config, this.$labels, this.$webViewState,
+                    this.$drawerState, this.$kioskState, this.$repo, this.$titleState, this.$pageState, 1);
+            lib.material.NavigationDrawer.modalNavigationDrawer(drawerContent, this.$drawerState, screen, composer);
+            composer.Q(-1046228135);
+            if (KioskContent$lambda$10(this.$pinDialogState)) {
+                // A correct PIN closes the dialog and opens the settings; a dismiss only closes it
+                M1.m_2.j(this.$config.pinCode, new DashboardAction(this.$pinDialogState, this.$pageState), new StateSetterAction(this.$pinDialogState, 0), composer, 0);
+            }
+            composer.q(false);
+            return L1.p_2.a;
+        }
+    }
+
+    // Closes the drawer on the kiosk scope.
+    public static void KioskContent$closeDrawer(Object scope, Object drawerState) {
+        i2.x_2.p(scope, null, null, new JobEffect(new DelayedTaskJob((G.e0_2) drawerState), 3), 3);
+    }
+
+    // Shows dashboard index: its own address again (no title override) and the new selection.
+    public static void KioskContent$showDashboard(Object titleState, Object indexState, int index) {
+        KioskContent$lambda$26(titleState, null);
+        ((androidx.compose.runtime.MutableState) indexState).setValue(Integer.valueOf(index));
+    }
+
+    // The PIN was right: the dialog closes and the settings open.
+    public static Object resetStates(Object pinDialogState, Object pageState) {
+        KioskContent$lambda$11(pinDialogState, false);
+        KioskContent$lambda$8(pageState, app.effects.KioskPage.Settings);
+        return L1.p_2.a;
+    }
+
+    // Dismissing the PIN dialog.
+    public static Object onStateCallback(Object pinDialogState) {
+        KioskContent$lambda$11(pinDialogState, false);
+        return L1.p_2.a;
+    }
+
+    // WebView effect: nothing to start; on dispose the view is destroyed and forgotten.
+    public static Object webViewDisposableEffect(Context context, WebViewState webViewState, J.K_2 scope) {
+        return new standin.DisposableResult(new FinishWebView(webViewState));
+    }
+
+    /** onDispose of the WebView effect. */
+    public static final class FinishWebView implements Runnable {
+        public final WebViewState $state;
+
+        public FinishWebView(WebViewState webViewState) {
+            this.$state = webViewState;
+        }
+
+        @Override
+        public final void run() {
+            android.webkit.WebView webView = this.$state.webView;
+            if (webView != null) {
+                webView.destroy();
+            }
+            this.$state.webView = null;
+        }
+    }
+
+    // Page state getter and setter.
+    public static app.effects.KioskPage KioskContent$lambda$7(Object state) {
+        return (app.effects.KioskPage) ((androidx.compose.runtime.MutableState) state).getValue();
+    }
+
+    public static void KioskContent$lambda$8(Object state, Object page) {
+        ((androidx.compose.runtime.MutableState) state).setValue(page);
+    }
+
+    // PIN dialog flag getter and setter.
+    public static boolean KioskContent$lambda$10(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()).booleanValue();
+    }
+
+    public static void KioskContent$lambda$11(Object state, boolean shown) {
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(shown));
+    }
+
+    // Screen-off flag getter and setter.
+    public static boolean KioskContent$lambda$13(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()).booleanValue();
+    }
+
+    public static void KioskContent$lambda$14(Object state, boolean off) {
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(off));
+    }
+
+    // Brightness getter and setter.
+    public static float KioskContent$lambda$16(Object state) {
+        return ((Float) ((androidx.compose.runtime.MutableState) state).getValue()).floatValue();
+    }
+
+    public static void KioskContent$lambda$17(Object state, float brightness) {
+        ((androidx.compose.runtime.MutableState) state).setValue(Float.valueOf(brightness));
+    }
+
+    // Interaction counter getter and setter.
+    public static int KioskContent$lambda$19(Object state) {
+        return ((Integer) ((androidx.compose.runtime.MutableState) state).getValue()).intValue();
+    }
+
+    public static void KioskContent$lambda$20(Object state, int count) {
+        ((androidx.compose.runtime.MutableState) state).setValue(Integer.valueOf(count));
+    }
+
+    // Title (address override) getter and setter.
+    public static String KioskContent$lambda$25(Object state) {
+        return (String) ((androidx.compose.runtime.MutableState) state).getValue();
+    }
+
+    public static void KioskContent$lambda$26(Object state, String title) {
+        ((androidx.compose.runtime.MutableState) state).setValue(title);
+    }
+}

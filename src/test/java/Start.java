@@ -1,0 +1,62 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.config.ConfigData;
+import app.dashboard.DashboardEntry;
+import app.dashboard.DashboardRepository;
+
+import de.kewl.fullscreendy.MainActivity;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: launches MainActivity as Android would, lets the main looper run and prints the
+ * screen and the address the dashboard WebView loaded. It checks nothing.
+ * Run: mvn -q test -Dtest=Start [-Ddashboard=https://host/page] (the dashboard is saved first).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        Application app = ApplicationProvider.getApplicationContext();
+        String dashboard = System.getProperty("dashboard");
+        if (dashboard != null && !dashboard.isEmpty()) {
+            ConfigData fresh = new ConfigData();
+            DashboardRepository repo = new DashboardRepository(app);
+            repo.save(ConfigData.copy$default(fresh, Collections.singletonList(new DashboardEntry("Dashboard", dashboard, "", "", false)), 0, null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741822));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(standin.Screen.of(activity).print());
+        WebView webView = find(activity.getWindow().getDecorView());
+        System.out.println("WebView: " + (webView == null ? "none" : shadowOf(webView).getLastLoadedUrl()));
+    }
+
+    static WebView find(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.ColorScheme (obfuscated name): a = primary, q = onSurface, w = error.
+// lightColorScheme() gives the Material3 baseline light colours.
+package G;
+
+public class N_2 extends material.ThemeColors {
+    public final long a;
+    public final long q;
+    public final long w;
+
+    public N_2(long primary, long onSurface, long background, long error) {
+        super(primary, onSurface, background, error);
+        this.a = primary;
+        this.q = onSurface;
+        this.w = error;
+    }
+
+    public static N_2 lightColorScheme() {
+        return new N_2(graphics.Colors.fromArgb(0xFF6750A4), graphics.Colors.fromArgb(0xFF1D1B20),
+                graphics.Colors.fromArgb(0xFFFEF7FF), graphics.Colors.fromArgb(0xFFB3261E));
+    }
+}

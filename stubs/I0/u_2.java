@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: a field using it shows its text masked.
+package I0;
+
+public class u_2 {
+    public final char mask = '\u2022';
+
+    public String filter(String text) {
+        return String.valueOf(mask).repeat(text == null ? 0 : text.length());
+    }
+}

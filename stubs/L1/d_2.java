@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated name).
+package L1;
+
+public class d_2 extends RuntimeException {
+    public d_2() {
+        super();
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for kotlin.collections.CollectionsKt (an R8-merged holder; the app's own composables c/j/q live here too).
+package M1;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** lastIndex */
+    public static int M(List list) {
+        return list.size() - 1;
+    }
+
+    /**
+     * The app's drawer sheet: the app name as its header (a tap opens About), the dashboards and
+     * the six actions.
+     */
+    public static void c(Object config, int position, X1.c_2 onSelect, X1.a_2 onReload, X1.a_2 onClearCache, X1.a_2 onScreenOff,
+                         X1.a_2 onSettings, X1.a_2 onAbout, X1.a_2 onExit, Object composer, int changed) {
+        localization.LocalStrings strings = new localization.LocalStrings(((app.config.ConfigData) config).language);
+        X1.a_2[] actions = {onReload, onClearCache, onScreenOff, onSettings, onAbout, onExit};
+        q("Fullscreendy", onAbout, new app.effects.DrawerSheetContent(config, position, onSelect, actions, strings, 0), composer, 0);
+    }
+
+    /** The sheet itself: a header item with title and its click, then the content column. */
+    public static void q(String title, X1.a_2 onTitleClick, X1.f_2 content, Object composer, int changed) {
+        material.SurfaceKit.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, new app.effects.DrawerSheetContent(title, 0, onTitleClick, null, content, 3), composer, 0, 0);
+    }
+
+    /**
+     * The PIN dialog: "Enter PIN" (or "Wrong PIN"), the PIN field, Cancel and OK. OK calls onSuccess
+     * when the entered digits equal pin; Cancel and a dismiss call onDismiss. The entered text lives
+     * only while the dialog is shown.
+     */
+    public static void j(String pin, X1.a_2 onSuccess, X1.a_2 onDismiss, Object composer, int changed) {
+        J.q_2 composer2 = (J.q_2) composer;
+        composer2.Q(-1328640545);
+        Object entered = composer2.H();
+        if (entered == J.l.a) {
+            entered = lib.runtime.ComposeUtils.mutableStateOf("", lib.runtime.StatePolicy.structural);
+            composer2.Z(entered);
+        }
+        Object wrong = composer2.H();
+        if (wrong == J.l.a) {
+            wrong = lib.runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, lib.runtime.StatePolicy.structural);
+            composer2.Z(wrong);
+        }
+        composer2.q(false);
+        localization.LocalStrings strings = (localization.LocalStrings) composer2.k(localization.LocalStrings.local);
+        J.e0_2 enteredState = (J.e0_2) entered;
+        J.e0_2 wrongState = (J.e0_2) wrong;
+        material.DialogKit.alertDialog(onDismiss, new app.settings.ui.ScaffoldContent(pin, onSuccess, enteredState, wrongState, strings), null,
+                new app.settings.ui.PermissionDialogContent(2, strings, onDismiss), null, new app.settings.ui.PermissionDialogContent(strings, wrongState),
+                new app.effects.PinFieldContent(enteredState, wrongState, strings), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+    }
+}

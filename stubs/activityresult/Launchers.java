@@ -1,0 +1,47 @@
+// Stand-in for androidx.activity.compose.rememberLauncherForActivityResult (and ComponentActivity.registerForActivityResult):
+// remembers one launcher.ResultLauncher per call site, bound to the Activity of LocalContext, with the latest callback.
+package activityresult;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import contract.ActivityContract;
+import launcher.ResultLauncher;
+import runtime.ComposerCore;
+import runtime.Slots;
+
+public final class Launchers {
+    private Launchers() {
+    }
+
+    public static ResultLauncher rememberLauncher(ActivityContract contract, Object onResult, Object composerObject, int changed) {
+        ComposerCore composer = (ComposerCore) composerObject;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-1408504823);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Slots.EMPTY) {
+            remembered = new ResultLauncher(activityOf(context), contract, onResult);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        ResultLauncher launcher = (ResultLauncher) remembered;
+        launcher.callback = onResult;
+        return launcher;
+    }
+
+    /** registerForActivityResult for a plain Activity: the Activity forwards its results to ResultLauncher. */
+    public static ResultLauncher register(Activity activity, ActivityContract contract, Object callback) {
+        return new ResultLauncher(activity, contract, callback);
+    }
+
+    static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

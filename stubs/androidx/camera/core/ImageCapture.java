@@ -1,0 +1,22 @@
+// Stand-in for androidx.camera.core.ImageCapture (CameraX), with the two lambda bodies the app's
+// merged code calls under their minified names a and b.
+package androidx.camera.core;
+
+import androidx.camera.core.impl.ImageReaderProxy;
+
+import java.util.List;
+
+public final class ImageCapture extends UseCase {
+    // The capture-requests future transform: the list of results maps to no value.
+    public static Object a(List results) {
+        return null;
+    }
+
+    // Drains the reader: the latest image is taken and closed at once.
+    public static void b(ImageReaderProxy reader) {
+        ImageProxy image = reader.acquireLatestImage();
+        if (image != null) {
+            image.close();
+        }
+    }
+}

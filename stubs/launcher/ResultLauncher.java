@@ -1,0 +1,73 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher / ManagedActivityResultLauncher: the one working
+// launcher class behind c.e_2, result.ResultLauncher and activityresult.PermissionLauncher. It launches through the
+// Activity (requestPermissions / startActivityForResult) under its own request code, and the Activity hands the
+// answer back through onRequestPermissionsResult / onActivityResult, which call the callback with the parsed result.
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import contract.ActivityContract;
+
+public class ResultLauncher implements result.ResultLauncher, activityresult.PermissionLauncher {
+    private static final Map<Integer, ResultLauncher> registry = new HashMap<>();
+    private static int nextRequestCode = 0x4b00;
+
+    public Activity activity;
+    public final ActivityContract contract;
+    /** An e.c_2 (ActivityResultCallback) or a kotlin Function1; the latest one registered wins. */
+    public Object callback;
+    public final int requestCode;
+
+    public ResultLauncher(Activity activity, ActivityContract contract, Object callback) {
+        this.activity = activity;
+        this.contract = contract;
+        this.callback = callback;
+        synchronized (registry) {
+            this.requestCode = nextRequestCode++;
+            registry.put(requestCode, this);
+        }
+    }
+
+    @Override
+    public void launch(Object input) {
+        if (activity == null) {
+            throw new IllegalStateException("Launcher has no Activity");
+        }
+        contract.launch(activity, input, requestCode);
+    }
+
+    public void deliver(Object result) {
+        Object cb = callback;
+        if (cb instanceof e.c_2) {
+            ((e.c_2) cb).c(result);
+        } else if (cb != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) cb).invoke(result);
+        }
+    }
+
+    private static ResultLauncher find(int requestCode) {
+        synchronized (registry) {
+            return registry.get(requestCode);
+        }
+    }
+
+    /** Called from Activity.onRequestPermissionsResult; true when a launcher owned the request code. */
+    public static boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher launcher = find(requestCode);
+        if (launcher == null) return false;
+        launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
+        return true;
+    }
+
+    /** Called from Activity.onActivityResult; true when a launcher owned the request code. */
+    public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = find(requestCode);
+        if (launcher == null) return false;
+        launcher.deliver(launcher.contract.parseResult(resultCode, data));
+        return true;
+    }
+}

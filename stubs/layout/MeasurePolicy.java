@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy of Row, Column and Box: no measuring here; it only names
+// the kind of layout node it is set on (the node setter can copy `kind` into the node's type).
+package layout;
+
+public class MeasurePolicy implements LayoutMeasure, lib.layout.MeasurePolicy, arrange.RowPolicy, arrange.ColumnPolicy,
+        u.M_2, u.s_2 {
+    public static final MeasurePolicy ROW = new MeasurePolicy("Row");
+    public static final MeasurePolicy COLUMN = new MeasurePolicy("Column");
+    public static final MeasurePolicy BOX = new MeasurePolicy("Box");
+
+    public final String kind;
+
+    public MeasurePolicy(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Modifier.pointerInput(key, block): the block is kept on the modifier (nothing runs it here).
+package lib.input;
+
+public final class PointerInput {
+    public static modifier.ModifierChain pointerInput(Object mod, Object key, Object block) {
+        modifier.ModifierChain input = new modifier.ModifierChain();
+        input.pointerKey = key;
+        input.pointerInput = block;
+        return ((modifier.ModifierChain) mod).then(input);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed "lib.internal.Intrinsics").
+package lib.internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Y1.j_2.a(first, second);
+    }
+}

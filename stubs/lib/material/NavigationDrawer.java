@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3 ModalNavigationDrawer and NavigationDrawerItem (for the app's drawer): the
+// drawer node is checked while open and holds the drawer sheet only then; the screen content follows it. An item
+// records its label, selected state and onClick.
+package lib.material;
+
+import material.Slots;
+import standin.Node;
+import standin.Nodes;
+
+public final class NavigationDrawer {
+    public static void modalNavigationDrawer(Object drawerContent, DrawerState drawerState, Object content,
+                                             Object composer) {
+        Node node = Nodes.begin(composer, "Drawer");
+        node.checked = drawerState.isOpen();
+        if (drawerState.isOpen()) {
+            Slots.compose(drawerContent, composer);
+        }
+        Nodes.end(composer);
+        Slots.compose(content, composer);
+    }
+
+    public static void item(Object label, boolean selected, Object onClick, Object icon, Object composer) {
+        Node node = Nodes.begin(composer, "DrawerItem");
+        node.checked = selected;
+        node.onClick = onClick;
+        node.enabled = Boolean.TRUE;
+        Slots.compose(icon, composer);
+        Slots.compose(label, composer);
+        Nodes.end(composer);
+        node.label = Slots.text(node);
+    }
+}

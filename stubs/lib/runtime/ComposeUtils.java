@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime helpers under one renamed holder: Updater.set, the joined-key lookup of
+// `key(a, b)`, and mutableStateOf.
+package lib.runtime;
+
+public final class ComposeUtils {
+    /** Updater.set: the setter is applied to the node open in the composer. */
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** The cached joined key when its parts are the given ones, else null. */
+    public static Object getKey(Object cached, Object left, Object right) {
+        return cached instanceof Pair && cached.equals(new Pair(left, right)) ? cached : null;
+    }
+
+    public static Object mutableStateOf(Object value, Object policy) {
+        return new runtime.ObservableState(value, policy);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.ComposeUtils.updateChangedFlags(flags);
+    }
+}

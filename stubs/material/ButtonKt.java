@@ -1,0 +1,23 @@
+// Stand-in for the androidx.compose.material3 buttons (Button, TextButton, OutlinedButton, IconButton): records a
+// button node with its onClick; its content is composed inside it and its text becomes the node's label. The
+// compiled calls pass `false` for enabled with no defaults mask, so every button here is enabled.
+package material;
+
+import standin.Node;
+import standin.Nodes;
+
+public final class ButtonKt {
+    /** kind names the button; content is `RowScope.() -> Unit` (rowContent) or `() -> Unit` (IconButton). */
+    public static void Button(String kind, Object onClick, Object content, boolean rowContent, Object composer) {
+        Node node = Nodes.begin(composer, kind);
+        node.onClick = onClick;
+        node.enabled = Boolean.TRUE;
+        if (rowContent) {
+            Slots.compose(content, u.N_2.a, composer);
+        } else {
+            Slots.compose(content, composer);
+        }
+        Nodes.end(composer);
+        node.label = Slots.text(node);
+    }
+}

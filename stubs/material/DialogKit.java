@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.AlertDialog: records a dialog node (label = its title) holding its icon,
+// title, text and the confirm and dismiss buttons; onDismissRequest is kept as the node's value (a back press).
+package material;
+
+import standin.Node;
+import standin.Nodes;
+
+public final class DialogKit {
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+                                   Object icon, Object title, Object text, Object shape, long containerColor,
+                                   long iconContentColor, long titleContentColor, long textContentColor,
+                                   float tonalElevation, Object properties, Object composer, int changed, int changed1) {
+        Node node = Nodes.begin(composer, "Dialog");
+        node.value = onDismissRequest;
+        Slots.compose(icon, composer);
+        Slots.compose(title, composer);
+        node.label = Slots.text(node);
+        Slots.compose(text, composer);
+        Slots.compose(dismissButton, composer);
+        Slots.compose(confirmButton, composer);
+        Nodes.end(composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ColorScheme (another name): accent = primary, danger = error.
+package material;
+
+public class ThemeColors extends Palette {
+    public final long accent;
+    public final long danger;
+
+    public ThemeColors(long primary, long onSurface, long background, long error) {
+        super(primary, onSurface, background, error);
+        this.accent = primary;
+        this.danger = error;
+    }
+}

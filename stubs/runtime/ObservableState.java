@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class. It is every MutableState name the
+// code uses (J.e0_2, lib.runtime.MutableState, runtime.MutableState, state.MutableState, compose.StateHolder) and the
+// real androidx.compose.runtime.MutableState. A write of a value the policy finds different schedules one
+// recomposition of the live compositions (standin.Composition.invalidate).
+package runtime;
+
+public class ObservableState implements J.e0_2, lib.runtime.MutableState, MutableState, state.MutableState,
+        compose.StateHolder, androidx.compose.runtime.MutableState<Object> {
+    private final Sentinel policy;
+    private volatile Object value;
+
+    public ObservableState(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy instanceof Sentinel ? (Sentinel) policy : Sentinel.STRUCTURAL;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        if (policy.equivalent(value, next)) {
+            return;
+        }
+        value = next;
+        standin.Composition.invalidate();
+    }
+
+    @Override
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for two runtime markers the code declares with one type: Composer.Empty (the value of a slot nothing was
+// remembered in) and the structural-equality SnapshotMutationPolicy. The other names of these markers (J.Y_2,
+// lib.runtime.StatePolicy, compose.StatePolicy, runtime.EmptySlot, compose.EmptySlot) are interfaces it implements.
+package runtime;
+
+import java.util.Objects;
+
+public final class Sentinel implements J.Y_2, lib.runtime.StatePolicy, compose.StatePolicy, EmptySlot, compose.EmptySlot {
+    /** Composer.Empty */
+    public static final Sentinel EMPTY = new Sentinel("Empty");
+    /** structuralEqualityPolicy() */
+    public static final Sentinel STRUCTURAL = new Sentinel("StructuralEqualityPolicy");
+
+    private final String name;
+
+    private Sentinel(String name) {
+        this.name = name;
+    }
+
+    /** SnapshotMutationPolicy.equivalent: a write of an equal value changes nothing. */
+    public boolean equivalent(Object a, Object b) {
+        return this == STRUCTURAL ? Objects.equals(a, b) : a == b;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the handle's pointer-input block (detectDownAndDragGesturesWithObserver): no pointer events reach
+// it here, so it finishes at once.
+package selection;
+
+public class HandleGestures implements functions.BiCallback {
+    public final textinput.DragObserver observer;
+
+    public HandleGestures(textinput.DragObserver observer, Object continuation) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider.
+package selection;
+
+public interface OffsetProvider {
+    long provide();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutInput: the text that was laid out.
+package text;
+
+public class LayoutInput {
+    public final StyledText text;
+
+    public LayoutInput(StyledText text) {
+        this.text = text;
+    }
+}

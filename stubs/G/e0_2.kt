@@ -9,6 +9,4 @@ open class e0_2(initial: DrawerValue) : material.DrawerState(initial) {
     suspend fun b() = snapTo(DrawerValue.Closed)
 
     suspend fun open() = snapTo(DrawerValue.Open)
-
-    suspend fun close() = snapTo(DrawerValue.Closed)
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed); implemented by runtime.ObservableState.
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated name): the lowest of the state names, so a J.e0_2 goes
+// wherever another state name (or the real androidx MutableState) is expected; implemented by runtime.ObservableState.
 package J;
 
-public interface e0_2 {
-    Object getValue();
-
-    void setValue(Object value);
+@SuppressWarnings("rawtypes")
+public interface e0_2 extends runtime.MutableState, lib.runtime.MutableState, state.MutableState {
 }

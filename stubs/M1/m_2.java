@@ -18,7 +18,7 @@ public final class m_2 {
      */
     public static void c(Object config, int position, X1.c_2 onSelect, X1.a_2 onReload, X1.a_2 onClearCache, X1.a_2 onScreenOff,
                          X1.a_2 onSettings, X1.a_2 onAbout, X1.a_2 onExit, Object composer, int changed) {
-        localization.LocalStrings strings = new localization.LocalStrings(((app.config.ConfigData) config).language);
+        app.i18n.LocalStrings strings = new app.i18n.LocalStrings(((app.config.ConfigData) config).language);
         X1.a_2[] actions = {onReload, onClearCache, onScreenOff, onSettings, onAbout, onExit};
         q("Fullscreendy", onAbout, new app.effects.DrawerSheetContent(config, position, onSelect, actions, strings, 0), composer, 0);
     }
@@ -47,7 +47,7 @@ public final class m_2 {
             composer2.Z(wrong);
         }
         composer2.q(false);
-        localization.LocalStrings strings = (localization.LocalStrings) composer2.k(localization.LocalStrings.local);
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
         J.e0_2 enteredState = (J.e0_2) entered;
         J.e0_2 wrongState = (J.e0_2) wrong;
         material.DialogKit.alertDialog(onDismiss, new app.settings.ui.ScaffoldContent(pin, onSuccess, enteredState, wrongState, strings), null,

@@ -1,6 +1,8 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher<String> (a permission launcher) under another name;
-// the working class is launcher.ResultLauncher.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (a permission launcher). The launcher names form one
+// chain, since launchers are handed on between them: PermissionLauncher <- result.ResultLauncher <- c.e_2 <-
+// launcher.ResultLauncher (the working class).
 package activityresult;
 
-public interface PermissionLauncher extends c.e_2 {
+public interface PermissionLauncher {
+    void launch(Object input);
 }

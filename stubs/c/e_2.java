@@ -1,6 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name): launch(input) starts the request.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name; see activityresult.PermissionLauncher).
 package c;
 
-public interface e_2 {
-    void launch(Object input);
+public interface e_2 extends result.ResultLauncher {
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed); implemented by runtime.ObservableState.
+// Stand-in for androidx.compose.runtime.MutableState (renamed); implemented by runtime.ObservableState. compose.StateHolder
+// is the highest of the state names (every other extends it), J.e0_2 the lowest.
 package compose;
 
-public interface StateHolder {
+@SuppressWarnings("rawtypes")
+public interface StateHolder extends androidx.compose.runtime.MutableState {
+    @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the androidx.compose.runtime.Composer interface (renamed); implemented by lib.runtime.ComposerImpl.
 package compose;
 
-public interface UiComposer {
+public interface UiComposer extends runtime.ComposerApi {
 }

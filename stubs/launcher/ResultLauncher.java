@@ -12,7 +12,7 @@ import java.util.Map;
 
 import contract.ActivityContract;
 
-public class ResultLauncher implements result.ResultLauncher, activityresult.PermissionLauncher {
+public class ResultLauncher implements c.e_2 {
     private static final Map<Integer, ResultLauncher> registry = new HashMap<>();
     private static int nextRequestCode = 0x4b00;
 

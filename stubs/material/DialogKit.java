@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AlertDialog: records a dialog node (label = its title) holding its icon,
-// title, text and the confirm and dismiss buttons; onDismissRequest is kept as the node's value (a back press).
+// title, text and the dismiss and confirm buttons (a person closes it through them).
 package material;
 
 import standin.Node;
@@ -11,7 +11,6 @@ public final class DialogKit {
                                    long iconContentColor, long titleContentColor, long textContentColor,
                                    float tonalElevation, Object properties, Object composer, int changed, int changed1) {
         Node node = Nodes.begin(composer, "Dialog");
-        node.value = onDismissRequest;
         Slots.compose(icon, composer);
         Slots.compose(title, composer);
         node.label = Slots.text(node);

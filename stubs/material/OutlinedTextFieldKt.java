@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField (compiled form, 28 parameters): records a text-field
 // node with its value and onValueChange; the label slot is composed inside it and its text becomes the node's
-// label; the placeholder shows while the value is empty. A password transformation makes it a "PasswordField".
+// label; the placeholder shows while the value is empty. A password transformation makes it a "PasswordField" that
+// shows its value masked.
 // The compiled calls pass `false` for enabled/readOnly with the defaults mask, so every field here is editable.
 package material;
 
@@ -17,7 +18,7 @@ public final class OutlinedTextFieldKt {
                                          Object colors, Object composer, int changed, int changed1, int changed2,
                                          int defaults) {
         Node node = Nodes.begin(composer, visualTransformation instanceof I0.u_2 ? "PasswordField" : "TextField");
-        node.value = value;
+        node.value = visualTransformation instanceof I0.u_2 ? ((I0.u_2) visualTransformation).filter(value) : value;
         node.onValueChange = onValueChange;
         node.enabled = Boolean.TRUE;
         Slots.compose(label, composer);

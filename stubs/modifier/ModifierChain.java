@@ -4,14 +4,12 @@ package modifier;
 
 public class ModifierChain implements Modifier, modifiers.ModifierChain, lib.ui.Modifier, V.o_2 {
     public Object onClick;
-    public Object pointerKey;
     public Object pointerInput;
 
     public ModifierChain then(lib.ui.Modifier other) {
         ModifierChain next = (ModifierChain) other;
         ModifierChain result = new ModifierChain();
         result.onClick = next.onClick != null ? next.onClick : onClick;
-        result.pointerKey = next.pointerInput != null ? next.pointerKey : pointerKey;
         result.pointerInput = next.pointerInput != null ? next.pointerInput : pointerInput;
         return result;
     }

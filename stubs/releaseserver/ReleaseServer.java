@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -46,7 +47,7 @@ public final class ReleaseServer {
         return "http://" + InetAddress.getLoopbackAddress().getHostName() + ":" + server.getAddress().getPort();
     }
 
-    private List<JSONObject> releases() throws IOException {
+    private List<JSONObject> releases() throws IOException, JSONException {
         List<JSONObject> releases = new ArrayList<>();
         File[] files = folder.listFiles((dir, name) -> name.endsWith(".json"));
         if (files == null) return releases;
@@ -80,7 +81,7 @@ public final class ReleaseServer {
                     body = latest.toString();
                 }
             }
-        } catch (RuntimeException e) {
+        } catch (JSONException | RuntimeException e) {
             status = 500;
             body = JSONObject.quote(String.valueOf(e));
         }

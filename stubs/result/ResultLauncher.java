@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under another name; the working class is launcher.ResultLauncher.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under another name (see activityresult.PermissionLauncher).
 package result;
 
-public interface ResultLauncher extends c.e_2 {
+public interface ResultLauncher extends activityresult.PermissionLauncher {
 }

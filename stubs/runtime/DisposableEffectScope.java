@@ -3,9 +3,4 @@ package runtime;
 
 public final class DisposableEffectScope implements J.K_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
-
-    /** onDispose { ... } */
-    public standin.DisposableResult onDispose(Object onDispose) {
-        return new standin.DisposableResult(onDispose);
-    }
 }

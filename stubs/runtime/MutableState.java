@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed); implemented by runtime.ObservableState.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends compose.StateHolder {
 }

@@ -4,8 +4,8 @@
 // recomposition of the live compositions (standin.Composition.invalidate).
 package runtime;
 
-public class ObservableState implements J.e0_2, lib.runtime.MutableState, MutableState, state.MutableState,
-        compose.StateHolder, androidx.compose.runtime.MutableState<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ObservableState implements J.e0_2 {
     private final Sentinel policy;
     private volatile Object value;
 
@@ -34,8 +34,8 @@ public class ObservableState implements J.e0_2, lib.runtime.MutableState, Mutabl
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
+    public kotlin.jvm.functions.Function1 component2() {
+        return (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime's EffectsKt (LaunchedEffect, DisposableEffect, SideEffect,
-// rememberCoroutineScope), SnapshotStateKt (mutableStateOf, collectAsState) and Updater.set, under one renamed holder.
+// Stand-in for androidx.compose.runtime's EffectsKt (LaunchedEffect, DisposableEffect), SnapshotStateKt (mutableStateOf,
+// collectAsState) and Updater.set, under one renamed holder.
 // Effects are remembered values: started after the pass that remembers them, cancelled/disposed when forgotten (their
 // group leaves, or a key changes and a new one replaces them).
 package runtime;
@@ -74,24 +74,6 @@ public final class RuntimeHelpers {
         }
     }
 
-    /** rememberCoroutineScope's scope: cancelled when its group leaves. */
-    static final class ScopeHolder implements RememberObserver {
-        final n2.c_2 scope = new n2.c_2(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
     private static Object remembered(ComposerImpl c, boolean changed, Function0<Object> make) {
         Object value = c.rememberedValue();
         if (changed || value == Sentinel.EMPTY) {
@@ -115,19 +97,6 @@ public final class RuntimeHelpers {
         boolean changed = c.changed(key);
         remembered(c, changed, () -> new DisposableEffect(effect));
         c.endGroup0();
-    }
-
-    /** SideEffect: runs after every pass. */
-    public static void sideEffect(Object effect, Object composer) {
-        ((ComposerImpl) composer).afterPass(() -> ((Function0<?>) effect).invoke());
-    }
-
-    public static n2.c_2 rememberCoroutineScope(Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup0(773894976, null);
-        ScopeHolder holder = (ScopeHolder) remembered(c, false, ScopeHolder::new);
-        c.endGroup0();
-        return holder.scope;
     }
 
     public static Object mutableState(Object value, Object policy) {

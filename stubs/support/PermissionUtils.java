@@ -2,9 +2,14 @@
 // an alias of compat.CompatHelpers with the clamps under the names this code calls.
 package support;
 
-public final class PermissionUtils extends compat.CompatHelpers {
-    private PermissionUtils() {
+public abstract class PermissionUtils extends compat.CompatHelpers {
+    protected PermissionUtils() {
     }
+
+    // The instance side stands in for androidx.emoji2 EmojiCompat.MetadataRepoLoaderCallback (TaskRunnable's font load).
+    public abstract void onLoaded(Object metadata);
+
+    public abstract void onFailed(Throwable error);
 
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.TextDragObserver.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (a handle's drag observer; no drags reach it here).
 package textinput;
 
 public interface DragObserver {
-    void onStart(long startPoint);
-
-    void onDrag(long delta);
-
-    void onStop();
 }

@@ -4,7 +4,6 @@ package unit;
 
 public final class TextUnits {
     public static final long SP = 0x100000000L;
-    public static final long EM = 0x200000000L;
 
     public static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         String dashboard = System.getProperty("dashboard");
         if (dashboard != null && !dashboard.isEmpty()) {
             ConfigData fresh = new ConfigData();

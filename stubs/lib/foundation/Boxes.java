@@ -1,5 +1,5 @@
-// Stand-in for BoxKt: the Box measure policy and the empty Box; an empty Box is recorded with the onClick its
-// modifier carries (for example a clickable overlay).
+// Stand-in for BoxKt: the Box measure policy and the empty Box; an empty Box is recorded with the onClick and the
+// pointer-input block its modifier carries (a clickable overlay, the drawer's edge strip).
 package lib.foundation;
 
 public final class Boxes {
@@ -10,5 +10,6 @@ public final class Boxes {
     public static void box(Object mod, Object composer, int changed) {
         standin.Node node = standin.Nodes.leaf(composer, "Box");
         node.onClick = ((modifier.ModifierChain) mod).onClick;
+        node.pointerInput = ((modifier.ModifierChain) mod).pointerInput;
     }
 }

@@ -16,8 +16,4 @@ public final class ComposeUtils {
     public static Object mutableStateOf(Object value, Object policy) {
         return new runtime.ObservableState(value, policy);
     }
-
-    public static int updateChangedFlags(int flags) {
-        return runtime.ComposeUtils.updateChangedFlags(flags);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the androidx.compose.runtime.Composer interface (renamed); implemented by lib.runtime.ComposerImpl.
 package lib.runtime;
 
-public interface Composer {
+public interface Composer extends runtime.ComposerApi {
 }

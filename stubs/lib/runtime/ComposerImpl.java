@@ -15,11 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.Node;
 
-public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.ComposerApi, compose.UiComposer {
+public class ComposerImpl implements Composer, J.m_2, runtime.Composer, compose.UiComposer {
     /** Key of the groups that hold a layout node (as in Compose). */
     static final int NODE_KEY = 125;
 
@@ -37,7 +36,8 @@ public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.
         final int hash;
         int cursor;
         int lastRead = -1;
-        boolean node;
+        /** For a node group: the place of its node among the open nodes; -1 otherwise. */
+        int nodeDepth = -1;
         final HashMap<Object, Integer> counts = new HashMap<>();
         final HashSet<Group> seen = new HashSet<>();
 
@@ -137,7 +137,7 @@ public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.
             return; // an end with no open group: nothing to close
         }
         Frame f = stack.remove(stack.size() - 1);
-        if (f.node) {
+        while (f.nodeDepth >= 1 && nodes.size() > f.nodeDepth) {
             nodes.remove(nodes.size() - 1);
         }
         finish(f);
@@ -191,10 +191,6 @@ public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.
         startGroup0(key, null);
     }
 
-    public void startRestartGroup0(int key) {
-        startGroup0(key, null);
-    }
-
     /** end(isNode): true closes a node group, false a group. */
     public void end(boolean isNode) {
         endGroup0();
@@ -205,10 +201,6 @@ public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.
     }
 
     public void endGroup(boolean isNode) {
-        endGroup0();
-    }
-
-    public void endReplaceGroup() {
         endGroup0();
     }
 
@@ -277,18 +269,6 @@ public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.
         return changed((Object) value);
     }
 
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -305,11 +285,6 @@ public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.
         }
         write(value);
         return true;
-    }
-
-    /** Runs after this pass (SideEffect). */
-    public void afterPass(Runnable work) {
-        afterPass.add(work);
     }
 
     // ---- composition locals ----
@@ -345,7 +320,6 @@ public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.
     /** startReusableNode/startNode: opens the node group; createNode or useNode follows. */
     public void startReusableNode() {
         startGroup0(NODE_KEY, null);
-        top().node = true;
     }
 
     public void startNode() {
@@ -367,6 +341,7 @@ public class ComposerImpl implements Composer, J.m_2, runtime.Composer, runtime.
         }
         node.children.clear();
         currentNode().children.add(node);
+        f.nodeDepth = nodes.size();
         nodes.add(node);
     }
 

@@ -35,7 +35,6 @@ public final class CommonKt {
         // Bit 1 of defaults leaves the title out, bit 2 the modifier.
         Node card = Nodes.begin(composer, "Card");
         if ((defaults & 1) == 0 && title != null) {
-            card.label = title;
             Nodes.leaf(composer, "Text").text = title;
         }
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
@@ -108,6 +107,65 @@ public final class CommonKt {
         Node text = Nodes.leaf(composer, "Text");
         text.text = title;
         Nodes.end(composer);
+    }
+
+    /**
+     * A status line: the value with a dot that is lit while flag is true. Only StatusRowRestart
+     * re-runs it, and nothing in the app builds that restart.
+     */
+    public static final void statusRow(boolean flag, int value, Object composer, int changed, int defaults) {
+        Node row = Nodes.leaf(composer, "Indicator");
+        row.text = String.valueOf(value);
+        row.checked = flag;
+    }
+
+    /**
+     * Edits the config with every settings section that needs no selection (connection, display,
+     * behaviour, sounds, system); each change goes to onChange. Only SettingsScreenCall kind 0
+     * re-runs it, and nothing in the app builds that restart.
+     */
+    public static final void ConfigEditor(app.config.ConfigData config, Object onChange, Object composer,
+                                          int changed) {
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) ((runtime.ComposerCore) composer).consume(
+                i18n.StringsProvider.local);
+        X1.c_2 update = (X1.c_2) onChange;
+        app.ui.screens.SettingsScreens.MqttSection(config, strings, update, (runtime.ComposerApi) composer, 0);
+        app.ui.screens.SettingsScreens.DisplaySection(config, strings, update, (runtime.ComposerApi) composer, 0);
+        app.ui.screens.SettingsScreens.ConnectionSection(config, strings, update, (runtime.ComposerApi) composer, 0);
+        app.ui.screens.SettingsScreens.SoundsSection(config, strings, update, (runtime.ComposerApi) composer, 0);
+        app.ui.screens.SettingsScreens.SystemSection(config, strings, update, (runtime.ComposerApi) composer, 0);
+    }
+
+    /**
+     * The update check as a suspend function: statusState shows the check (LaunchBlockOne carries
+     * its body) until it ends. SuspendContinuation is its continuation, re-entering here with the
+     * sign bit of label set.
+     */
+    public static final Object awaitResult(J.e0_2 statusState, P1.d_2 completion) {
+        app.settings.ui.SuspendContinuation continuation;
+        if (completion instanceof app.settings.ui.SuspendContinuation
+                && (((app.settings.ui.SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (app.settings.ui.SuspendContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new app.settings.ui.SuspendContinuation(completion);
+        }
+        switch (continuation.label) {
+            case 0:
+                app.ui.screens.SettingsScreens.throwOnFailure(continuation.result);
+                continuation.screenState = statusState;
+                continuation.label = 1;
+                if (new app.settings.ui.LaunchBlockOne((runtime.MutableState) statusState, continuation).k(L1.p_2.a)
+                        == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                return L1.p_2.a;
+            case 1:
+                app.ui.screens.SettingsScreens.throwOnFailure(continuation.result);
+                return L1.p_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     /** The app logo on the About page. */

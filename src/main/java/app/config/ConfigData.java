@@ -186,10 +186,10 @@ public final class ConfigData {
         return startDashboard();
     }
 
-    /** The dashboard at index, or null when there is none. */
+    /** The dashboard at index, or an empty one when there is none (before the first is created). */
     public final DashboardEntry dashboard(int i) {
         if (i < 0 || i >= this.dashboards.size()) {
-            return null;
+            return new DashboardEntry(null, null, null, null, false, 31);
         }
         return (DashboardEntry) this.dashboards.get(i);
     }

@@ -23,12 +23,13 @@ class DrawerToggleCoroutine(
     }
 
     suspend fun run(scope: PointerInputScope) {
-        val onDrag = ScrollOffsetLambda(kioskState, offset as J.e0_2, drawerState as G.e0_2)
+        val offsetState = offset as J.e0_2
+        val onDrag = ScrollOffsetLambda(kioskState, offsetState, drawerState as G.e0_2)
         scope.awaitPointerEventScope {
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue
                 if (change.pressed && !change.previousPressed) {
-                    offset.setValue(0f)
+                    offsetState.value = 0f
                 } else if (change.pressed) {
                     val delta = change.position.x - change.previousPosition.x
                     if (delta != 0f) {

@@ -192,7 +192,7 @@ public final class KioskScreen implements Lambda2 {
                     composer.startReplaceGroup(-1408985865);
                     Object overlayAction = composer.rememberedValue();
                     if (overlayAction == empty) {
-                        overlayAction = new StateSetterAction(showSettingsState, 1);
+                        overlayAction = new StateSetterAction((J.e0_2) showSettingsState, 1);
                         composer.updateRememberedValue(overlayAction);
                     }
                     Callback callback = (Callback) overlayAction;
@@ -250,7 +250,7 @@ public final class KioskScreen implements Lambda2 {
                         composer.startReplaceGroup(-1408925405);
                         Object backValue = composer.rememberedValue();
                         if (backValue == empty) {
-                            backValue = new StateSetterAction(mutableState2, 2);
+                            backValue = new StateSetterAction((J.e0_2) mutableState2, 2);
                             composer.updateRememberedValue(backValue);
                         }
                         Callback callback2 = (Callback) backValue;
@@ -277,7 +277,7 @@ public final class KioskScreen implements Lambda2 {
                         boolean changed = composer.changedInstance(configData);
                         Object dashboardValue = composer.rememberedValue();
                         if (changed || dashboardValue == empty) {
-                            dashboardValue = new DashboardAction(configData, mutableState2);
+                            dashboardValue = new DashboardAction(configData, (J.e0_2) mutableState2);
                             composer.updateRememberedValue(dashboardValue);
                         }
                         Callback dashboardAction = (Callback) dashboardValue;

@@ -15,9 +15,9 @@ import de.kewl.fullscreendy.MainActivity;
  */
 public final class StateSetterAction implements X1.a_2 {
     public final int kind;
-    public final e0_2 target;
+    public final compose.StateHolder target;
 
-    public StateSetterAction(e0_2 mutableState, int i) {
+    public StateSetterAction(compose.StateHolder mutableState, int i) {
         this.kind = i;
         this.target = mutableState;
     }

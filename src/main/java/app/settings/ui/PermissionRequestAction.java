@@ -60,7 +60,7 @@ public final class PermissionRequestAction implements X1.a_2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                // Once the permission can no longer be requested, open the app's system settings instead
+                // Once the permission is granted, open the app's system settings instead of asking again
                 if ((Boolean) flagState.getValue()) {
                     Context context = (Context) this.contextOrConfig;
                     // The "package:" URI points the details screen at this app's own package.

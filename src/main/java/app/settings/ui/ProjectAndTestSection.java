@@ -190,10 +190,10 @@ public final class ProjectAndTestSection implements X1.f_2 {
                         boolean changed = composer3.f(motionState) | composer3.h(context);
                         Object remembered = composer3.H();
                         if (changed || remembered == emptySlot) {
-                            remembered = new HapticPulseEffect(context, (compose.StateHolder) motionState, null);
+                            remembered = new HapticPulseEffect(context, motionState, null);
                             composer3.Z(remembered);
                         }
-                        X1.e_2 motionEffect = (X1.e_2) remembered;
+                        functions.Lambda2 motionEffect = (functions.Lambda2) remembered;
                         composer3.q(false);
                         // motionValue, the value read in this pass, is passed alongside the
                         // effect.

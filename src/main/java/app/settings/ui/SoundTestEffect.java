@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import compose.StateHolder;
 import core.UnitValue;
 import support.ContinuationRef;
 import suspending.SuspendBase;
@@ -51,7 +50,7 @@ public final class SoundTestEffect extends SuspendBase implements X1.e_2 {
                     return UnitValue.INSTANCE;
                 }
                 this.$active.setValue(Boolean.TRUE);
-                new HapticPulseEffect(this.$ctx, (StateHolder) this.$active, null).invokeSuspend(UnitValue.INSTANCE);
+                new HapticPulseEffect(this.$ctx, this.$active, null).invokeSuspend(UnitValue.INSTANCE);
                 this.label = 1;
                 if (DelayKt.delay(1500L, this) == suspended) {
                     return suspended;

@@ -120,7 +120,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         setTurnScreenOn(true);
         KeyguardManager keyguardManager = (KeyguardManager) getSystemService(KeyguardManager.class);
         if (keyguardManager != null) {
-            keyguardManager.requestDismissKeyguard(this, null);
+            keyguardManager.requestDismissKeyguard(this, new KeyguardManager.KeyguardDismissCallback() {
+            });
         }
     }
 
@@ -140,7 +141,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         launcher.ResultLauncher.onActivityResult(requestCode, resultCode, data);
     }
 
-    // Body of setContent: the activity-wide composition locals, then the kiosk root.
+    // Body of setContent: the activity-wide composition locals (context, lifecycle, theme), then the kiosk root.
     public static Object setContentBody(MainActivity mainActivity, Object dashboardRepository, int changed, J.m_2 composer, int flags) {
         J.q_2 composer2 = (J.q_2) composer;
         if ((flags & 3) == 2 && composer2.y()) {
@@ -149,7 +150,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         }
         standin.Locals.provide(composer2, new Object[]{
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), mainActivity,
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), mainActivity},
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), mainActivity,
+                G.a2_2.a, new G.Z1_2(), G.P_2.a, G.N_2.lightColorScheme()},
                 new SettingsScreenLambda(-1, mainActivity));
         return L1.p_2.a;
     }

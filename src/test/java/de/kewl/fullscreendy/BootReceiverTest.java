@@ -8,20 +8,20 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import de.kewl.fullscreendy.service.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BootReceiverTest {
-    private final Application app = ApplicationProvider.getApplicationContext();
 
     /** Sends BOOT_COMPLETED and waits for the receiver's async job; returns the started activity. */
     private Intent boot() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
@@ -34,14 +34,14 @@ public class BootReceiverTest {
 
     @Test
     public void bootStartsTheKioskWhenBootStartIsOn() throws Exception {
-        Settings.saveBoot(app, true);
+        Settings.startOnBoot(RuntimeEnvironment.getApplication(), true);
         Intent started = boot();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
     public void bootStartsNothingWhenBootStartIsOff() throws Exception {
-        Settings.saveBoot(app, false);
+        Settings.startOnBoot(RuntimeEnvironment.getApplication(), false);
         assertNull(boot());
     }
 }

@@ -19,10 +19,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The service's callbacks; kind picks the role. 0: motion started (StateCallback). 1: motion goes
- * on, at most every 700 ms (EventCallback). 2: the motion-end check on the detector's scheduler
- * (Runnable). 3: new settings (FlowCollector). 4: a speech command (FlowCollector). 5: a sound
- * above the threshold (EventCallback). 6: a battery state (StateCallback).
+ * The service's callbacks; kind picks the role.
+ * 0: motion started (StateCallback): lights the motion test and starts the motion-end check.
+ * 1: motion goes on, at most every 700 ms (EventCallback): wakes the screen when "motion wakes the
+ *    screen" is on.
+ * 2: the motion-end check on the detector's scheduler (Runnable).
+ * 3: new settings (FlowCollector). 4: a speech command (FlowCollector).
+ * 5: a sound above the threshold (EventCallback): marks the time and wakes the screen.
+ * 6: a battery state (StateCallback).
  */
 public final class ServiceCallback implements StateCallback, EventCallback, Runnable, FlowCollector<Object> {
     /** Motion counts as ended once no motion frame came for this long. */
@@ -55,18 +59,16 @@ public final class ServiceCallback implements StateCallback, EventCallback, Runn
 
     @Override
     public final void fire() {
-        ConfigData config = $service.config;
         switch (kind) {
             case 1:
-                if (config != null && config.motionWakesScreen) {
+                if ($service.config.motionWakesScreen) {
                     KioskEventBus.INSTANCE.post(new ScreenToggleEvent(true));
                 }
                 break;
             default:
+                // The recorder runs only while "wake on sound" is on.
                 DetectionEvents.lastSoundTime.setValue(System.currentTimeMillis());
-                if (config != null && config.wakeWordEnabled) {
-                    KioskEventBus.INSTANCE.post(new ScreenToggleEvent(true));
-                }
+                KioskEventBus.INSTANCE.post(new ScreenToggleEvent(true));
                 break;
         }
     }

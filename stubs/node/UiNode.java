@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed): its Companion under the names the code reads.
+package node;
+
+public interface UiNode {
+    UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
+    UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local; composers read the provided
+// value (standin.Locals.provide, the host) or else its default. Its other names (J.Z0_2, compose.VectorBuilder) are
+// interfaces it implements.
+package runtime;
+
+public class LocalKey implements J.Z0_2, compose.VectorBuilder {
+    private final Object defaultValue;
+    private final String name;
+
+    /** defaultValue: the value, or a kotlin Function0 computing it (compositionLocalOf { ... }). */
+    public LocalKey(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0<?>) defaultValue).invoke() : defaultValue;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -3,7 +3,10 @@ package ui.semantics;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SemanticsExampleTest {
     @Test
     public void mergingFoldsDescendantsClearingHidesThemAndFakesAreOffset() {

@@ -13,8 +13,12 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The host's touch input for tests: one finger on a node's pointerInput block. The block runs on
@@ -22,7 +26,8 @@ import kotlinx.coroutines.launch
  * handled when the looper idles.
  */
 class Finger(block: Any) : PointerInputScope, AwaitPointerEventScope {
-    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    private val queue = ArrayDeque<PointerEvent>()
+    private var waiting: Continuation<PointerEvent>? = null
     private var position = Offset(0f, 0f)
     private var pressed = false
     private var time = 0L
@@ -48,7 +53,15 @@ class Finger(block: Any) : PointerInputScope, AwaitPointerEventScope {
         time += 16
         position = to
         pressed = down
-        events.trySend(PointerEvent(listOf(change)))
+        val event = PointerEvent(listOf(change))
+        val next = waiting
+        if (next != null) {
+            waiting = null
+            last = event
+            next.resume(event)
+        } else {
+            queue.addLast(event)
+        }
     }
 
     override val size = IntSize(1080, 1920)
@@ -63,7 +76,17 @@ class Finger(block: Any) : PointerInputScope, AwaitPointerEventScope {
     override val fontScale = 1f
     override val currentEvent get() = last
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+    // As in Compose, the restricted block runs as its own coroutine; the events resume it at once.
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        suspendCoroutine { cont -> block.startCoroutine(this, Continuation(EmptyCoroutineContext) { cont.resumeWith(it) }) }
 
-    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { last = it }
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = suspendCoroutine { cont ->
+        val next = queue.removeFirstOrNull()
+        if (next != null) {
+            last = next
+            cont.resume(next)
+        } else {
+            waiting = cont
+        }
+    }
 }

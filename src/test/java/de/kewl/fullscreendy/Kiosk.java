@@ -25,7 +25,8 @@ import standin.Screen;
 
 /** The kiosk as the tests use it: saved settings, the started activity, its screen and WebView. */
 final class Kiosk {
-    static final Application app = RuntimeEnvironment.getApplication();
+    /** The application of the test running now (set by start). */
+    static Application app;
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
     final Screen screen;
@@ -49,6 +50,7 @@ final class Kiosk {
 
     /** Saves the settings (null: none) and starts MainActivity as the launcher would. */
     static Kiosk start(ConfigData settings) {
+        app = RuntimeEnvironment.getApplication();
         if (settings != null) {
             new DashboardRepository(app).save(settings);
         }

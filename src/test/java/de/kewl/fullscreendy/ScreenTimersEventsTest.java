@@ -115,6 +115,7 @@ public class ScreenTimersEventsTest {
         assertEquals("https://other.example/", kiosk.loadedUrl());
         post(kiosk, ReloadEvent.INSTANCE);
         assertEquals(1, webView.getReloadInvocations());
+        webView.setCanGoBack(true);
         post(kiosk, BackEvent.INSTANCE);
         assertEquals(1, webView.getGoBackInvocations());
         assertFalse(webView.wasClearCacheCalled());

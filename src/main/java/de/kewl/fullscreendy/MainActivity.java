@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.data.DashboardLabels;
 import app.effects.ActivityPairLambda;
-import app.effects.ComposeLambda;
 import app.effects.ContentLambda;
 import app.effects.DashboardAction;
 import app.effects.DashboardWatchJob;

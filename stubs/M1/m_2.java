@@ -18,9 +18,12 @@ public final class m_2 {
      */
     public static void c(Object config, int position, X1.c_2 onSelect, X1.a_2 onReload, X1.a_2 onClearCache, X1.a_2 onScreenOff,
                          X1.a_2 onSettings, X1.a_2 onAbout, X1.a_2 onExit, Object composer, int changed) {
-        app.i18n.LocalStrings strings = new app.i18n.LocalStrings(((app.config.ConfigData) config).language);
+        J.q_2 composer2 = (J.q_2) composer;
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
         X1.a_2[] actions = {onReload, onClearCache, onScreenOff, onSettings, onAbout, onExit};
-        q("Fullscreendy", onAbout, new app.effects.DrawerSheetContent(config, position, onSelect, actions, strings, 0), composer, 0);
+        android.content.Context context = (android.content.Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        q(appName, onAbout, new app.effects.DrawerSheetContent(config, position, onSelect, actions, strings, 0), composer, 0);
     }
 
     /** The sheet itself: a header item with title and its click, then the content column. */

@@ -1,6 +1,6 @@
 package app.events;
 
-/** Overrides the top bar title; a null title goes back to the dashboard's own title. */
+/** Overrides what the dashboard view shows (its address); null goes back to the dashboard's own. */
 public final class TitleEvent extends KioskEvent {
     public final String title;
 

@@ -199,5 +199,8 @@ public class SettingsScreenTest {
         assertTrue(saved().pinProtected);
         act(() -> screen.type("Admin-PIN", "12a34"));
         assertEquals("1234", saved().pinCode);
+        activity.finish();
+        open(null);
+        assertNotNull(shown(), screen.find("Einstellungen"));
     }
 }

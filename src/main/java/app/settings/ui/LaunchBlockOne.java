@@ -5,8 +5,8 @@ import app.update.UpdateInfo;
 import runtime.MutableState;
 
 /**
- * The update check launched by the update card's buttons (and at start when automatic checks are
- * on): the card shows CheckingState while UpdateChecker runs on the IO dispatcher, then
+ * The update check launched by the update card's buttons (and when the About page opens while
+ * automatic checks are on): the card shows CheckingState while UpdateChecker runs on the IO dispatcher, then
  * AvailableState with the release found, UpToDateState when it found none, or FailedState when the
  * check itself throws.
  */

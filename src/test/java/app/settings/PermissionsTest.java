@@ -66,6 +66,13 @@ public class PermissionsTest {
     }
 
     @Test
+    public void startAsksForTheCameraAndTheMicrophone() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
     public void cameraButtonRequestsThePermissionAndShowsTheGrant() {
         standin.Screen screen = openPermissions();
         screen.click("Allow camera (motion)");

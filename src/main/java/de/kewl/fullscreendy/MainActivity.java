@@ -59,6 +59,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         this.repo = new app.dashboard.DashboardRepository(this);
         standin.Composition.setContent(this, new ActivityPairLambda(this, this.repo, 0, 0));
         startService(new Intent(this, KioskService.class));
+        // The monitors need the camera and the microphone: asked for at start, answered to onPermissionsResult
+        activityresult.Launchers.register(this, new contract.ActivityContract(1), new app.effects.DispatchFunction(0)).launch(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO});
     }
 
     @Override
@@ -124,8 +126,9 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** The result of the runtime-permission request (filled in by the permissions screen). */
+    /** The answer to the camera and microphone request made at start, written to the app's log. */
     public static void onPermissionsResult(Map result) {
+        app.logging.Logger.log("Permissions", String.valueOf(result));
     }
 
     /** Answers to the activity-result launchers' permission requests go back to their callbacks. */

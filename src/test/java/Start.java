@@ -13,6 +13,7 @@ import app.dashboard.DashboardEntry;
 import app.dashboard.DashboardRepository;
 
 import de.kewl.fullscreendy.MainActivity;
+import de.kewl.fullscreendy.service.KioskService;
 
 import java.util.Collections;
 
@@ -38,6 +39,10 @@ public class Start {
             repo.save(ConfigData.copy$default(fresh, Collections.singletonList(new DashboardEntry("Dashboard", dashboard, "", "", false)), 0, null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741822));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The host's part: the service MainActivity asked for is created and started
+        if (shadowOf(app).getNextStartedService() != null) {
+            Robolectric.buildService(KioskService.class).create().startCommand(0, 1);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(standin.Screen.of(activity).print());
         WebView webView = find(activity.getWindow().getDecorView());

@@ -1,6 +1,6 @@
 // Stand-in for a device camera (what CameraX opens): plays the PGM (P5) frames of the folder named
-// by the system property "fullscreendy.camera.dir", in file-name order, one frame every
-// "fullscreendy.camera.interval" ms (default 100), while the bound lifecycle is started. Each frame
+// by the system property "camera.dir", in file-name order, one frame every
+// "camera.interval" ms (default 100), while the bound lifecycle is started. Each frame
 // goes to the ImageAnalysis analyzer on its executor; the next waits until the frame is closed.
 package camera;
 
@@ -36,7 +36,7 @@ public final class FolderCamera implements Camera, LifecycleEventObserver {
 
     /** The frame folder, or null when none is set or it is not a directory (no camera). */
     public static File folder() {
-        String path = System.getProperty("fullscreendy.camera.dir");
+        String path = System.getProperty("camera.dir");
         if (path == null || path.isEmpty()) return null;
         File dir = new File(path);
         return dir.isDirectory() ? dir : null;
@@ -71,7 +71,7 @@ public final class FolderCamera implements Camera, LifecycleEventObserver {
     }
 
     private void play() {
-        long interval = Long.getLong("fullscreendy.camera.interval", 100L);
+        long interval = Long.getLong("camera.interval", 100L);
         File[] files = folder.listFiles((dir, name) -> name.toLowerCase().endsWith(".pgm"));
         if (files == null) return;
         Arrays.sort(files);

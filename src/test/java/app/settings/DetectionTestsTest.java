@@ -41,7 +41,7 @@ public class DetectionTestsTest {
     @After
     public void tearDown() {
         service.destroy();
-        System.clearProperty("fullscreendy.camera.dir");
+        System.clearProperty("camera.dir");
         ShadowAudioRecord.clearSource();
     }
 
@@ -81,8 +81,8 @@ public class DetectionTestsTest {
                 out.write(pixels);
             }
         }
-        System.setProperty("fullscreendy.camera.dir", dir.getPath());
-        System.setProperty("fullscreendy.camera.interval", "10");
+        System.setProperty("camera.dir", dir.getPath());
+        System.setProperty("camera.interval", "10");
         openBehavior();
         screen.toggle("Motion detection (camera)");
         idle();

@@ -35,7 +35,7 @@ public class MotionWakeTest {
     @After
     public void tearDown() {
         if (service != null) service.destroy();
-        System.clearProperty("fullscreendy.camera.dir");
+        System.clearProperty("camera.dir");
     }
 
     /** Six 320x240 grey frames: new noise in each (motion) or the same picture (still). */
@@ -51,8 +51,8 @@ public class MotionWakeTest {
                 out.write(pixels);
             }
         }
-        System.setProperty("fullscreendy.camera.dir", dir.getPath());
-        System.setProperty("fullscreendy.camera.interval", "10");
+        System.setProperty("camera.dir", dir.getPath());
+        System.setProperty("camera.interval", "10");
     }
 
     /** The kiosk with its screen off, then the service with motion detection and "motion wakes the screen" on. */

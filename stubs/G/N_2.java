@@ -3,15 +3,12 @@
 package G;
 
 public class N_2 extends material.ThemeColors {
-    public final long a;
-    public final long q;
-    public final long w;
+    public final long a = primary;
+    public final long q = onSurface;
+    public final long w = error;
 
     public N_2(long primary, long onSurface, long background, long error) {
         super(primary, onSurface, background, error);
-        this.a = primary;
-        this.q = onSurface;
-        this.w = error;
     }
 
     public static N_2 lightColorScheme() {

@@ -2,7 +2,4 @@
 package L1;
 
 public class d_2 extends RuntimeException {
-    public d_2() {
-        super();
-    }
 }

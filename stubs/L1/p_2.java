@@ -6,9 +6,4 @@ public final class p_2 {
 
     private p_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -2,10 +2,6 @@
 package arrange;
 
 public class SpacedBy extends Arrangements {
-    public final float space;
-
     public SpacedBy(float space) {
-        super("spacedBy(" + space + ")");
-        this.space = space;
     }
 }

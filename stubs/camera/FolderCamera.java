@@ -4,8 +4,6 @@
 // goes to the ImageAnalysis analyzer on its executor; the next waits until the frame is closed.
 package camera;
 
-import androidx.camera.core.Camera;
-import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 import androidx.lifecycle.Lifecycle;
@@ -21,17 +19,14 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class FolderCamera implements Camera, LifecycleEventObserver {
+public final class FolderCamera implements LifecycleEventObserver {
     public final File folder;
-    public final CameraSelector selector;
     public volatile ImageAnalysis analysis;
     private volatile boolean running;
     private volatile boolean closed;
-    private Thread thread;
 
-    public FolderCamera(File folder, CameraSelector selector) {
+    public FolderCamera(File folder) {
         this.folder = folder;
-        this.selector = selector;
     }
 
     /** The frame folder, or null when none is set or it is not a directory (no camera). */
@@ -60,7 +55,7 @@ public final class FolderCamera implements Camera, LifecycleEventObserver {
     private synchronized void start() {
         if (closed || running || folder == null) return;
         running = true;
-        thread = new Thread(this::play, "FolderCamera");
+        Thread thread = new Thread(this::play, "FolderCamera");
         thread.setDaemon(true);
         thread.start();
     }
@@ -96,14 +91,10 @@ public final class FolderCamera implements Camera, LifecycleEventObserver {
 
     /** One grey frame: its pixels are the Y plane. */
     public static final class Frame implements ImageProxy {
-        public final int width;
-        public final int height;
         public final byte[] pixels;
         final CountDownLatch closed = new CountDownLatch(1);
 
-        Frame(int width, int height, byte[] pixels) {
-            this.width = width;
-            this.height = height;
+        Frame(byte[] pixels) {
             this.pixels = pixels;
         }
 
@@ -116,7 +107,7 @@ public final class FolderCamera implements Camera, LifecycleEventObserver {
             int height = Integer.parseInt(token(data, pos));
             token(data, pos);
             int start = pos[0] + 1;
-            return new Frame(width, height, Arrays.copyOfRange(data, start, start + width * height));
+            return new Frame(Arrays.copyOfRange(data, start, start + width * height));
         }
 
         private static String token(byte[] data, int[] pos) {

@@ -1,14 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed "checks.Checks"; parameter names come first as written).
 package checks;
 
-public final class Checks {
-    private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Y1.j_2.a(first, second);
-    }
-
+public class Checks extends jvm.Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         Y1.j_2.e(name, value);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.emoji2.text.EmojiCompatInitializer.BackgroundDefaultLoader (emoji2): loads
-// the default emoji font in the background for a context.
+// Stand-in for androidx.emoji2.text.EmojiCompatInitializer.BackgroundDefaultLoader (emoji2): the
+// application context that the background font load (TaskRunnable) uses.
 package common;
 
 import android.content.Context;

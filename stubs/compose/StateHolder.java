@@ -4,9 +4,4 @@ package compose;
 
 @SuppressWarnings("rawtypes")
 public interface StateHolder extends androidx.compose.runtime.MutableState {
-    @Override
-    Object getValue();
-
-    @Override
-    void setValue(Object value);
 }

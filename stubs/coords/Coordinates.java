@@ -2,9 +2,5 @@
 package coords;
 
 public class Coordinates {
-    public final geometry.Bounds bounds;
-
-    public Coordinates(geometry.Bounds bounds) {
-        this.bounds = bounds;
-    }
+    public geometry.Bounds bounds;
 }

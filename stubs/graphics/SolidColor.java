@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (the fill brush of a vector path).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (the fill brush of a vector path; nothing is drawn here).
 package graphics;
 
 public class SolidColor {
-    public final long value;
-
     public SolidColor(long value) {
-        this.value = value;
     }
 }

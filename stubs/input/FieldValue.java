@@ -2,11 +2,6 @@
 package input;
 
 public class FieldValue {
-    public final text.StyledText text;
-    public final long selection;
-
-    public FieldValue(text.StyledText text, long selection) {
-        this.text = text;
-        this.selection = selection;
-    }
+    public text.StyledText text;
+    public long selection;
 }

@@ -1,14 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed "internal.NullChecks"; parameter names come first as written).
 package internal;
 
-public final class NullChecks {
-    private NullChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Y1.j_2.a(first, second);
-    }
-
+public final class NullChecks extends jvm.Intrinsics {
     public static void checkParameter(String name, Object value) {
         Y1.j_2.e(name, value);
     }

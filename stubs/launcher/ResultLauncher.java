@@ -26,17 +26,12 @@ public class ResultLauncher implements c.e_2 {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
-        synchronized (registry) {
-            this.requestCode = nextRequestCode++;
-            registry.put(requestCode, this);
-        }
+        this.requestCode = nextRequestCode++;
+        registry.put(requestCode, this);
     }
 
     @Override
     public void launch(Object input) {
-        if (activity == null) {
-            throw new IllegalStateException("Launcher has no Activity");
-        }
         contract.launch(activity, input, requestCode);
     }
 
@@ -49,25 +44,15 @@ public class ResultLauncher implements c.e_2 {
         }
     }
 
-    private static ResultLauncher find(int requestCode) {
-        synchronized (registry) {
-            return registry.get(requestCode);
-        }
+    /** Called from Activity.onRequestPermissionsResult: the launcher that owns the request code gets the result. */
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher launcher = registry.get(requestCode);
+        if (launcher != null) launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
     }
 
-    /** Called from Activity.onRequestPermissionsResult; true when a launcher owned the request code. */
-    public static boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ResultLauncher launcher = find(requestCode);
-        if (launcher == null) return false;
-        launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
-        return true;
-    }
-
-    /** Called from Activity.onActivityResult; true when a launcher owned the request code. */
-    public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        ResultLauncher launcher = find(requestCode);
-        if (launcher == null) return false;
-        launcher.deliver(launcher.contract.parseResult(resultCode, data));
-        return true;
+    /** Called from Activity.onActivityResult: the launcher that owns the request code gets the result. */
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = registry.get(requestCode);
+        if (launcher != null) launcher.deliver(launcher.contract.parseResult(resultCode, data));
     }
 }

@@ -13,9 +13,4 @@ public class MeasurePolicy implements LayoutMeasure, lib.layout.MeasurePolicy, a
     public MeasurePolicy(String kind) {
         this.kind = kind;
     }
-
-    @Override
-    public String toString() {
-        return kind;
-    }
 }

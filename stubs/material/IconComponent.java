@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Icon(ImageVector): records an icon node, labelled by its content
-// description, whose value is the icon (its name and paths).
+// description, whose value is the icon (shown by its name).
 package material;
 
 public final class IconComponent {

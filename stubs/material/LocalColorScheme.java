@@ -3,5 +3,5 @@
 package material;
 
 public final class LocalColorScheme {
-    public static final runtime.LocalKey LOCAL = new runtime.LocalKey("LocalColorScheme", G.N_2.lightColorScheme());
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(G.N_2.lightColorScheme());
 }

@@ -2,7 +2,7 @@
 // node with its value and onValueChange; the label slot is composed inside it and its text becomes the node's
 // label; the placeholder shows while the value is empty. A password transformation makes it a "PasswordField" that
 // shows its value masked.
-// The compiled calls pass `false` for enabled/readOnly with the defaults mask, so every field here is editable.
+// The compiled calls pass `false` for enabled with the defaults mask, which gives the default (enabled).
 package material;
 
 import standin.Node;
@@ -20,7 +20,7 @@ public final class OutlinedTextFieldKt {
         Node node = Nodes.begin(composer, visualTransformation instanceof I0.u_2 ? "PasswordField" : "TextField");
         node.value = visualTransformation instanceof I0.u_2 ? ((I0.u_2) visualTransformation).filter(value) : value;
         node.onValueChange = onValueChange;
-        node.enabled = Boolean.TRUE;
+        node.enabled = enabled || (defaults & 8) != 0;
         Slots.compose(label, composer);
         node.label = Slots.text(node);
         if (value == null || value.isEmpty()) {

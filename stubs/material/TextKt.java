@@ -2,7 +2,7 @@
 // text node; style, colour and size carry no behaviour.
 package material;
 
-public final class TextKt {
+public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -2,12 +2,10 @@
 package material;
 
 public class ThemeColors extends Palette {
-    public final long accent;
-    public final long danger;
+    public final long accent = primary;
+    public final long danger = error;
 
     public ThemeColors(long primary, long onSurface, long background, long error) {
         super(primary, onSurface, background, error);
-        this.accent = primary;
-        this.danger = error;
     }
 }

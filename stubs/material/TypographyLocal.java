@@ -3,6 +3,6 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.LocalKey LOCAL = new runtime.LocalKey("LocalTypography", new G.Z1_2());
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(new G.Z1_2());
     public static final runtime.LocalKey local = LOCAL;
 }

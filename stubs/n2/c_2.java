@@ -20,9 +20,4 @@ public class c_2 implements i2.v_2, lib.scope.CoroutineScope, scope.CoroutineSco
     public CoroutineContext getCoroutineContext() {
         return this.context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + this.context + ")";
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the GitHub releases API (api.github.com/repos/{owner}/{repo}/releases[/latest]), which cannot be
+// Stand-in for the GitHub latest-release API (api.github.com/repos/{owner}/{repo}/releases/latest), which cannot be
 // reached here: a small local HTTP server that serves the releases kept as JSON files (one GitHub release object
 // per *.json file) in a folder. "latest" is the newest published release that is neither a draft nor a
 // prerelease, as on GitHub. Point the app at it with the system property update.server=<url()>.
@@ -8,7 +8,6 @@ package releaseserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -61,14 +60,11 @@ public final class ReleaseServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String[] parts = path.split("/");
-        // "", "repos", owner, repo, "releases"[, "latest"]
+        // "", "repos", owner, repo, "releases", "latest"
         int status = 404;
         String body = "{\"message\":\"Not Found\"}";
         try {
-            if (parts.length == 5 && parts[4].equals("releases")) {
-                status = 200;
-                body = new JSONArray(releases()).toString();
-            } else if (parts.length == 6 && parts[4].equals("releases") && parts[5].equals("latest")) {
+            if (parts.length == 6 && parts[4].equals("releases") && parts[5].equals("latest")) {
                 JSONObject latest = null;
                 for (JSONObject release : releases()) {
                     if (release.optBoolean("draft") || release.optBoolean("prerelease")) continue;

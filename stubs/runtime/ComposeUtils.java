@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's Updater.set and RecomposeScopeImplKt.updateChangedFlags (renamed holder).
 package runtime;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     public static void set(Object composer, Object setter, Object value) {
         ((lib.runtime.ComposerImpl) composer).apply(value, setter);
     }

@@ -5,21 +5,14 @@ package runtime;
 
 public class LocalKey implements J.Z0_2, compose.VectorBuilder {
     private final Object defaultValue;
-    private final String name;
 
     /** defaultValue: the value, or a kotlin Function0 computing it (compositionLocalOf { ... }). */
-    public LocalKey(String name, Object defaultValue) {
-        this.name = name;
+    public LocalKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     public Object defaultValue() {
         return defaultValue instanceof kotlin.jvm.functions.Function0
                 ? ((kotlin.jvm.functions.Function0<?>) defaultValue).invoke() : defaultValue;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -40,9 +40,4 @@ public class ObservableState implements J.e0_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's EffectsKt (LaunchedEffect, DisposableEffect), SnapshotStateKt (mutableStateOf,
-// collectAsState) and Updater.set, under one renamed holder.
+// collectAsState) and Updater.set (from runtime.ComposeUtils), under one renamed holder.
 // Effects are remembered values: started after the pass that remembers them, cancelled/disposed when forgotten (their
 // group leaves, or a key changes and a new one replaces them).
 package runtime;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import lib.runtime.ComposerImpl;
 
-public final class RuntimeHelpers {
+public final class RuntimeHelpers extends ComposeUtils {
     /** LaunchedEffect: its block runs on a main-thread coroutine scope. */
     static final class LaunchedEffect implements RememberObserver {
         final Object block;
@@ -118,9 +118,5 @@ public final class RuntimeHelpers {
                 FlowKt.collect(FlowKt.onEach(stateFlow, (Function2) update), (kotlin.coroutines.Continuation<kotlin.Unit>) continuation), flow);
         c.endGroup0();
         return state;
-    }
-
-    public static void set(Object composer, Object setter, Object value) {
-        ((ComposerImpl) composer).apply(value, setter);
     }
 }

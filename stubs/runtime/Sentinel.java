@@ -7,23 +7,15 @@ import java.util.Objects;
 
 public final class Sentinel implements J.Y_2, lib.runtime.StatePolicy, compose.StatePolicy, EmptySlot, compose.EmptySlot {
     /** Composer.Empty */
-    public static final Sentinel EMPTY = new Sentinel("Empty");
+    public static final Sentinel EMPTY = new Sentinel();
     /** structuralEqualityPolicy() */
-    public static final Sentinel STRUCTURAL = new Sentinel("StructuralEqualityPolicy");
+    public static final Sentinel STRUCTURAL = new Sentinel();
 
-    private final String name;
-
-    private Sentinel(String name) {
-        this.name = name;
+    private Sentinel() {
     }
 
     /** SnapshotMutationPolicy.equivalent: a write of an equal value changes nothing. */
     public boolean equivalent(Object a, Object b) {
         return this == STRUCTURAL ? Objects.equals(a, b) : a == b;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -3,10 +3,7 @@
 package selection;
 
 public class HandleGestures implements functions.BiCallback {
-    public final textinput.DragObserver observer;
-
     public HandleGestures(textinput.DragObserver observer, Object continuation) {
-        this.observer = observer;
     }
 
     @Override

@@ -2,5 +2,4 @@
 package selection;
 
 public interface OffsetProvider {
-    long provide();
 }

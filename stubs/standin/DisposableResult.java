@@ -13,10 +13,12 @@ public class DisposableResult {
         run(onDispose);
     }
 
-    /** Disposes a DisposableEffect result: a DisposableResult, a Runnable or a Function0. */
+    /** Disposes a DisposableEffect result: a DisposableResult, a DisposableEffectResult, a Runnable or a Function0. */
     public static void run(Object result) {
         if (result instanceof DisposableResult) {
             ((DisposableResult) result).dispose();
+        } else if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+            ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
         } else if (result instanceof Runnable) {
             ((Runnable) result).run();
         } else if (result instanceof kotlin.jvm.functions.Function0) {

@@ -29,10 +29,5 @@ public interface ContinuationRef extends lib.continuations.Continuation {
         public void resumeWith(Object result) {
             this.delegate.resumeWith(result);
         }
-
-        @Override
-        public String toString() {
-            return this.delegate.toString();
-        }
     }
 }

@@ -2,9 +2,5 @@
 package text;
 
 public class LayoutInput {
-    public final StyledText text;
-
-    public LayoutInput(StyledText text) {
-        this.text = text;
-    }
+    public StyledText text;
 }

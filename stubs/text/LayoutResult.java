@@ -5,11 +5,7 @@ package text;
 import bidi.RunDirection;
 
 public class LayoutResult {
-    public final LayoutInput input;
-
-    public LayoutResult(LayoutInput input) {
-        this.input = input;
-    }
+    public LayoutInput input;
 
     public int lineForOffset(int offset) {
         String text = input.text.value;

@@ -33,10 +33,6 @@ public class m_2 extends FrameLayout {
         this.f = refreshing;
     }
 
-    public boolean isRefreshing() {
-        return this.f;
-    }
-
     public void setDistanceToTriggerSync(int distance) {
         this.distanceToTriggerSync = distance;
     }

@@ -2,8 +2,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -12,6 +10,7 @@ import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
 import app.dashboard.DashboardRepository;
 
+import de.kewl.fullscreendy.Kiosk;
 import de.kewl.fullscreendy.MainActivity;
 import de.kewl.fullscreendy.service.KioskService;
 
@@ -45,23 +44,7 @@ public class Start {
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(standin.Screen.of(activity).print());
-        WebView webView = find(activity.getWindow().getDecorView());
+        WebView webView = Kiosk.webView(activity);
         System.out.println("WebView: " + (webView == null ? "none" : shadowOf(webView).getLastLoadedUrl()));
-    }
-
-    static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

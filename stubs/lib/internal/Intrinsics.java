@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed "lib.internal.Intrinsics").
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed "lib.internal.Intrinsics"): an alias of jvm.Intrinsics.
 package lib.internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Y1.j_2.a(first, second);
-    }
+public final class Intrinsics extends jvm.Intrinsics {
 }

@@ -20,13 +20,6 @@ public final class NavigationDrawer {
     }
 
     public static void item(Object label, boolean selected, Object onClick, Object icon, Object composer) {
-        Node node = Nodes.begin(composer, "DrawerItem");
-        node.checked = selected;
-        node.onClick = onClick;
-        node.enabled = Boolean.TRUE;
-        Slots.compose(icon, composer);
-        Slots.compose(label, composer);
-        Nodes.end(composer);
-        node.label = Slots.text(node);
+        material.ChipKit.chip("DrawerItem", selected, onClick, true, icon, label, null, composer);
     }
 }

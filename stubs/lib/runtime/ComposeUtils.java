@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.runtime helpers under one renamed holder: Updater.set, the joined-key lookup of
-// `key(a, b)`, and mutableStateOf.
+// Stand-in for androidx.compose.runtime helpers under one renamed holder: Updater.set (from runtime.ComposeUtils), the
+// joined-key lookup of `key(a, b)`, and mutableStateOf.
 package lib.runtime;
 
-public final class ComposeUtils {
-    /** Updater.set: the setter is applied to the node open in the composer. */
-    public static void set(Object composer, Object setter, Object value) {
-        ((ComposerImpl) composer).apply(value, setter);
-    }
-
+public final class ComposeUtils extends runtime.ComposeUtils {
     /** The cached joined key when its parts are the given ones, else null. */
     public static Object getKey(Object cached, Object left, Object right) {
         return cached instanceof Pair && cached.equals(new Pair(left, right)) ? cached : null;

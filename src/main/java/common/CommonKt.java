@@ -184,12 +184,8 @@ public final class CommonKt {
 
     /** Opens the page in the browser (a new task, since the context may not be an activity). */
     public static final void openUrl(android.content.Context context, String url) {
-        try {
-            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url))
-                    .addFlags(268435456));
-        } catch (android.content.ActivityNotFoundException e) {
-            android.util.Log.w("openUrl", "No app to open " + url, e);
-        }
+        context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url))
+                .addFlags(268435456));
     }
 
     /**

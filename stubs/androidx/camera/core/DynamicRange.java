@@ -2,11 +2,4 @@
 package androidx.camera.core;
 
 public final class DynamicRange {
-    public final int encoding;
-    public final int bitDepth;
-
-    public DynamicRange(int encoding, int bitDepth) {
-        this.encoding = encoding;
-        this.bitDepth = bitDepth;
-    }
 }

@@ -6,16 +6,9 @@ import androidx.camera.core.resolutionselector.ResolutionSelector;
 
 import java.util.concurrent.Executor;
 
-public final class ImageAnalysis extends UseCase {
-    public final int backpressureStrategy;
-    public final ResolutionSelector resolutionSelector;
+public final class ImageAnalysis {
     public volatile Executor executor;
     public volatile Analyzer analyzer;
-
-    ImageAnalysis(int backpressureStrategy, ResolutionSelector resolutionSelector) {
-        this.backpressureStrategy = backpressureStrategy;
-        this.resolutionSelector = resolutionSelector;
-    }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
         this.executor = executor;
@@ -26,22 +19,18 @@ public final class ImageAnalysis extends UseCase {
         void analyze(ImageProxy image);
     }
 
+    /** The strategy and resolution are not used: frames come as the camera stand-in reads them. */
     public static final class Builder {
-        private int backpressureStrategy;
-        private ResolutionSelector resolutionSelector;
-
         public Builder setBackpressureStrategy(int strategy) {
-            this.backpressureStrategy = strategy;
             return this;
         }
 
         public Builder setResolutionSelector(ResolutionSelector selector) {
-            this.resolutionSelector = selector;
             return this;
         }
 
         public ImageAnalysis build() {
-            return new ImageAnalysis(backpressureStrategy, resolutionSelector);
+            return new ImageAnalysis();
         }
     }
 }

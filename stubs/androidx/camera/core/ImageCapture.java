@@ -6,7 +6,7 @@ import androidx.camera.core.impl.ImageReaderProxy;
 
 import java.util.List;
 
-public final class ImageCapture extends UseCase {
+public final class ImageCapture {
     // The capture-requests future transform: the list of results maps to no value.
     public static Object a(List results) {
         return null;

@@ -2,7 +2,7 @@
 // provider.
 package androidx.camera.core;
 
-public final class Preview extends UseCase {
+public final class Preview {
     public interface SurfaceProvider {
         void onSurfaceRequested(SurfaceRequest request);
     }

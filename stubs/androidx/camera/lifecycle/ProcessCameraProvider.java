@@ -4,11 +4,9 @@ package androidx.camera.lifecycle;
 
 import android.content.Context;
 
-import androidx.camera.core.Camera;
 import androidx.camera.core.CameraInfoUnavailableException;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
-import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
 
 import camera.FolderCamera;
@@ -32,12 +30,10 @@ public final class ProcessCameraProvider {
         return FolderCamera.folder() != null;
     }
 
-    public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
-        FolderCamera camera = new FolderCamera(FolderCamera.folder(), selector);
-        for (UseCase useCase : useCases) {
-            if (useCase instanceof ImageAnalysis) {
-                camera.analysis = (ImageAnalysis) useCase;
-            }
+    public FolderCamera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, ImageAnalysis... useCases) {
+        FolderCamera camera = new FolderCamera(FolderCamera.folder());
+        for (ImageAnalysis useCase : useCases) {
+            camera.analysis = useCase;
         }
         synchronized (bound) {
             bound.add(camera);

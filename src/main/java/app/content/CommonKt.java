@@ -20,12 +20,8 @@ public final class CommonKt {
         J.q_2 composer2 = (J.q_2) composer;
         Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer2.Q(-761932414);
-        // The update check runs on a scope and reports into a state, both kept while the page shows
-        Object scope = composer2.H();
-        if (scope == J.l.a) {
-            scope = new KioskState(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-            composer2.Z(scope);
-        }
+        // The update check runs on the kiosk's scope and reports into a state kept while the page shows
+        KioskState scope = ((de.kewl.fullscreendy.MainActivity) context).kioskState;
         Object updateState = composer2.H();
         if (updateState == J.l.a) {
             updateState = lib.runtime.ComposeUtils.mutableStateOf(IdleState.instance, lib.runtime.StatePolicy.structural);

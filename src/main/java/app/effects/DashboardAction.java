@@ -12,7 +12,7 @@ import de.kewl.fullscreendy.MainActivity;
  */
 public final class DashboardAction implements X1.a_2 {
     public final int kind;
-    public final compose.StateHolder callbackState;
+    public final e0_2 callbackState;
     public final Object state;
 
     public DashboardAction(e0_2 mutableState, e0_2 mutableState2) {
@@ -21,7 +21,7 @@ public final class DashboardAction implements X1.a_2 {
         this.state = mutableState2;
     }
 
-    public DashboardAction(ConfigData configData, compose.StateHolder mutableState) {
+    public DashboardAction(ConfigData configData, e0_2 mutableState) {
         this.kind = 1;
         this.state = configData;
         this.callbackState = mutableState;

@@ -4,28 +4,29 @@ import androidx.compose.runtime.MutableState
 import app.events.KioskEventBus
 import app.settings.ui.WebViewState
 import de.kewl.fullscreendy.MainActivity
+import kotlinx.coroutines.Job
 
 class DashboardWatchJob(
     private val viewModel: WebViewState,
     private val activity: MainActivity,
-    private val titleState: MutableState<String>,
-    private val indexState: MutableState<Int>,
-    private val screenOffState: MutableState<Boolean>,
-    private val tapCountState: MutableState<Int>,
-    private val brightnessState: MutableState<Float>,
+    private val showSetupDialogState: lib.runtime.MutableState,
+    private val dashboardStateState: lib.runtime.MutableState,
+    private val isWebViewDestroyedState: lib.runtime.MutableState,
+    private val probeJobState: lib.runtime.MutableState,
+    private val allSuccessfulEverState: lib.runtime.MutableState,
 ) {
     /**
-     * Each event is handled by KioskEventCollector, which gets the shared state holders. The event
-     * bus never completes, so this suspends until the coroutine is cancelled.
+     * Each event is handled by KioskEventCollector, which gets the shared state holders. This
+     * suspends until the events flow completes or the coroutine is cancelled.
      */
     suspend fun run(): Nothing = KioskEventBus.events.collect(
         KioskEventCollector(
             viewModel, activity,
-            titleState as lib.runtime.MutableState,
-            indexState as lib.runtime.MutableState,
-            screenOffState as lib.runtime.MutableState,
-            tapCountState as lib.runtime.MutableState,
-            brightnessState as lib.runtime.MutableState,
+            showSetupDialogState,
+            dashboardStateState,
+            isWebViewDestroyedState,
+            probeJobState,
+            allSuccessfulEverState,
         )
     )
 }

@@ -54,7 +54,7 @@ public final class DrawerAction implements X1.a_2 {
             default:
                 ConfigData configData = (ConfigData) this.target;
                 // The new list is built from the current dashboards plus a new DashboardEntry
-                // whose first three arguments are null.
+                // whose first four arguments are null.
                 ArrayList dashboards = M1.l.n0(configData.dashboards, new DashboardEntry(null, null, null, null, false, 31));
                 X1.c_2 lambda1 = (X1.c_2) this.activity;
                 // The mask 1073741822 has bits 1 to 29 set and bit 0 clear. So only dashboards is

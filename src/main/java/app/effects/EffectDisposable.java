@@ -5,8 +5,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * The onDispose { } of a DisposableEffect. Mode 1 removes the lifecycle observer the effect added to
- * the owner's lifecycle (the permission-state refresh).
+ * The onDispose { } of a DisposableEffect. Mode 0 destroys the dashboard WebView (observer holds its
+ * WebViewState) and forgets it. Mode 1 removes the lifecycle observer the effect added to the
+ * owner's lifecycle (the permission-state refresh).
  */
 public final class EffectDisposable implements DisposableEffectResult {
     public final LifecycleOwner $owner;
@@ -22,6 +23,13 @@ public final class EffectDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (this.mode) {
+            case 0:
+                app.settings.ui.WebViewState state = (app.settings.ui.WebViewState) this.$observer;
+                if (state.webView != null) {
+                    state.webView.destroy();
+                }
+                state.webView = null;
+                break;
             default:
                 this.$owner.getLifecycle().removeObserver((LifecycleEventObserver) this.$observer);
         }

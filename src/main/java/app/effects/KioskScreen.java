@@ -131,7 +131,7 @@ public final class KioskScreen implements Lambda2 {
                 // passes hand the same block to pointerInput.
                 if (obj == empty) {
                     MutableState dashboardState = this.$dashboardState;
-                    obj = new SessionCollectJob((androidx.compose.runtime.MutableState) showSettingsState, (androidx.compose.runtime.MutableState) dashboardState);
+                    obj = new SessionCollectJob(showSettingsState, dashboardState, null);
                     composer.updateRememberedValue(obj);
                 }
                 Lambda2 lambda2 = (Lambda2) obj;
@@ -192,7 +192,7 @@ public final class KioskScreen implements Lambda2 {
                     composer.startReplaceGroup(-1408985865);
                     Object overlayAction = composer.rememberedValue();
                     if (overlayAction == empty) {
-                        overlayAction = new StateSetterAction((J.e0_2) showSettingsState, 1);
+                        overlayAction = new StateSetterAction(showSettingsState, 1);
                         composer.updateRememberedValue(overlayAction);
                     }
                     Callback callback = (Callback) overlayAction;
@@ -250,7 +250,7 @@ public final class KioskScreen implements Lambda2 {
                         composer.startReplaceGroup(-1408925405);
                         Object backValue = composer.rememberedValue();
                         if (backValue == empty) {
-                            backValue = new StateSetterAction((J.e0_2) mutableState2, 2);
+                            backValue = new StateSetterAction(mutableState2, 2);
                             composer.updateRememberedValue(backValue);
                         }
                         Callback callback2 = (Callback) backValue;

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SessionCollectJob(
     private val flagState: MutableState<Boolean>,
     private val counterState: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : lib.functions.Lambda2 {
     // The pointerInput block form: (PointerInputScope, Continuation) runs run(scope).
     @Suppress("UNCHECKED_CAST")

@@ -4,8 +4,6 @@ import android.util.Log;
 
 /** The app's log: one line per call to android.util.Log. */
 public final class Logger {
-    public static final Logger INSTANCE = new Logger();
-
     private Logger() {
     }
 

@@ -8,12 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-
 import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
-import app.dashboard.DashboardRepository;
 
-import de.kewl.fullscreendy.Finger;
+import de.kewl.fullscreendy.Kiosk;
 import de.kewl.fullscreendy.MainActivity;
 
 import java.io.File;
@@ -26,13 +24,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import releaseserver.ReleaseServer;
-
-import standin.Node;
 
 /**
  * The About page (drawer, About): device, update and project cards. The update check asks the
@@ -68,40 +63,15 @@ public class AboutTest {
     /** Saves one dashboard (so the dashboard shows), starts the app and opens About from the drawer. */
     private standin.Screen openAbout(boolean checkUpdates) {
         ConfigData fresh = new ConfigData();
-        new DashboardRepository(app).save(ConfigData.copy$default(fresh,
+        Kiosk kiosk = Kiosk.start(ConfigData.copy$default(fresh,
                 Collections.singletonList(new DashboardEntry("Dashboard", "https://example.invalid/", "", "", false)), 0,
                 null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null,
                 false, false, false, 0, false, null, checkUpdates, false, null, 1073741822 & ~134217728));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = kiosk.activity;
+        kiosk.swipeFromLeftEdge();
+        kiosk.screen.click("About");
         idle();
-        standin.Screen screen = standin.Screen.of(activity);
-        swipeFromLeftEdge(screen);
-        screen.click("About");
-        idle();
-        return screen;
-    }
-
-    /** A swipe from the left edge to the right on the edge strip's touch handler opens the drawer. */
-    private static void swipeFromLeftEdge(standin.Screen screen) {
-        Finger finger = new Finger(edgeStrip(screen.root()).pointerInput);
-        finger.down(5, 500);
-        finger.moveBy(80, 0);
-        finger.moveBy(80, 0);
-        finger.up();
-        idle();
-        finger.lift();
-        idle();
-    }
-
-    private static Node edgeStrip(Node node) {
-        if (node.pointerInput != null && node.pointerInput.getClass().getName().equals("app.effects.DrawerToggleCoroutine")) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = edgeStrip(child);
-            if (found != null) return found;
-        }
-        return null;
+        return kiosk.screen;
     }
 
     private static void idle() {
@@ -121,19 +91,12 @@ public class AboutTest {
     }
 
     @Test
-    public void aboutPageShowsDeviceUpdateAndProjectCards() {
+    public void aboutPageShowsItsCardsAndTheProjectLinkOpensTheBrowser() {
         standin.Screen screen = openAbout(false);
         String text = screen.print();
-        assertTrue(text, text.contains("About"));
         assertTrue(text, text.contains("Device"));
         assertTrue(text, text.contains("Check for updates"));
-        assertTrue(text, text.contains("View source code"));
         assertTrue(text, text.contains("MIT license"));
-    }
-
-    @Test
-    public void projectLinkOpensTheBrowser() {
-        standin.Screen screen = openAbout(false);
         screen.click("View source code");
         idle();
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import de.kewl.fullscreendy.Kiosk;
 import de.kewl.fullscreendy.MainActivity;
 import de.kewl.fullscreendy.service.KioskService;
 
@@ -19,10 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Random;
 
 import standin.Node;
 import standin.Screen;
@@ -42,6 +39,7 @@ public class DetectionTestsTest {
     public void tearDown() {
         service.destroy();
         System.clearProperty("camera.dir");
+        System.clearProperty("camera.interval");
         ShadowAudioRecord.clearSource();
     }
 
@@ -71,23 +69,13 @@ public class DetectionTestsTest {
 
     @Test
     public void cameraMotionLightsTheMotionTest() throws Exception {
-        File dir = tmp.newFolder();
-        Random random = new Random(7);
-        byte[] pixels = new byte[320 * 240];
-        for (int i = 0; i < 6; i++) {
-            random.nextBytes(pixels);
-            try (FileOutputStream out = new FileOutputStream(new File(dir, "frame" + i + ".pgm"))) {
-                out.write("P5\n320 240\n255\n".getBytes(StandardCharsets.US_ASCII));
-                out.write(pixels);
-            }
-        }
-        System.setProperty("camera.dir", dir.getPath());
-        System.setProperty("camera.interval", "10");
+        Kiosk.cameraSees(tmp.newFolder(), true);
         openBehavior();
         screen.toggle("Motion detection (camera)");
         idle();
         assertEquals(screen.print(), Boolean.FALSE, screen.find("Motion test").checked);
-        assertTrue(screen.print(), lit("Motion test"));
+        Kiosk.cameraPlayed();
+        assertEquals(screen.print(), Boolean.TRUE, screen.find("Motion test").checked);
     }
 
     @Test

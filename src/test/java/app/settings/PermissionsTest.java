@@ -42,11 +42,16 @@ public class PermissionsTest {
 
     /** Starts the app (nothing configured yet, so the settings open) and opens the System section. */
     private standin.Screen openPermissions() {
+        return open("System");
+    }
+
+    /** Starts the app (nothing configured yet, so the settings open) and opens this category. */
+    private standin.Screen open(String category) {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
         standin.Screen screen = standin.Screen.of(activity);
-        screen.click("System");
+        screen.click(category);
         idle();
         return screen;
     }
@@ -73,7 +78,7 @@ public class PermissionsTest {
     }
 
     @Test
-    public void cameraButtonRequestsThePermissionAndShowsTheGrant() {
+    public void cameraAndMicButtonsRequestTheirPermissionAndShowTheAnswer() {
         standin.Screen screen = openPermissions();
         screen.click("Allow camera (motion)");
         idle();
@@ -83,14 +88,9 @@ public class PermissionsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
         idle();
         assertTrue(screenText(), screenText().contains("Camera allowed \u2713"));
-    }
-
-    @Test
-    public void micButtonRequestsThePermissionAndADenialStaysMissing() {
-        standin.Screen screen = openPermissions();
         screen.click("Allow microphone (sound)");
         idle();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1});
         idle();
@@ -99,12 +99,7 @@ public class PermissionsTest {
 
     @Test
     public void micCardGrantButtonRequestsThePermission() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        idle();
-        standin.Screen screen = standin.Screen.of(activity);
-        screen.click("Behavior");
-        idle();
+        standin.Screen screen = open("Behavior");
         screen.click("Wake on sound");
         idle();
         screen.click("Grant microphone permission");
@@ -129,20 +124,14 @@ public class PermissionsTest {
     }
 
     @Test
-    public void deviceAdminButtonAsksToActivateTheAdminReceiver() {
-        standin.Screen screen = openPermissions();
-        screen.click("Enable device admin (screen lock)");
-        idle();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, started.getAction());
-        assertEquals(new ComponentName(app, AdminReceiver.class),
-                started.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
-    }
-
-    @Test
     public void systemScreenButtonsOpenTheirSettingsScreens() {
         writeSettingsMode(AppOpsManager.MODE_ERRORED);
         standin.Screen screen = openPermissions();
+        screen.click("Enable device admin (screen lock)");
+        idle();
+        Intent admin = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, admin.getAction());
+        assertEquals(new ComponentName(app, AdminReceiver.class), admin.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
         screen.click("Allow brightness control");
         idle();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());

@@ -17,6 +17,7 @@ import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
 import app.dashboard.DashboardRepository;
 
+import de.kewl.fullscreendy.Kiosk;
 import de.kewl.fullscreendy.MainActivity;
 
 import org.junit.Test;
@@ -61,22 +62,6 @@ public class SettingsScreenTest {
         return screen.print();
     }
 
-    private static android.webkit.WebView webView(android.view.View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.webkit.WebView found = webView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private ConfigData saved() {
         return new DashboardRepository(app).load();
     }
@@ -100,7 +85,7 @@ public class SettingsScreenTest {
         act(() -> screen.click("Back"));
         assertNull(shown(), screen.find("Behavior"));
         assertEquals("https://kitchen.example/", ((DashboardEntry) saved().dashboards.get(0)).url);
-        assertEquals("https://kitchen.example/", shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
+        assertEquals("https://kitchen.example/", shadowOf(Kiosk.webView(activity)).getLastLoadedUrl());
     }
 
     @Test
@@ -150,6 +135,8 @@ public class SettingsScreenTest {
         boolean keepOn = saved().keepScreenOn;
         act(() -> screen.toggle("Keep screen always on"));
         assertEquals(!keepOn, saved().keepScreenOn);
+        act(() -> screen.slide("Dim after", 60f));
+        assertEquals(60, saved().dimAfterSeconds);
         act(() -> screen.click("Back"));
         act(() -> screen.click("Behavior"));
         act(() -> screen.toggle("Motion detection (camera)"));

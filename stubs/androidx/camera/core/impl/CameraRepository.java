@@ -1,17 +1,11 @@
 // Stand-in for androidx.camera.core.impl.CameraRepository (CameraX internal), with its deinit
-// resolver lambda under the minified name b.
+// resolver lambda under the minified name b: with no cameras to release, the completer stays pending.
 package androidx.camera.core.impl;
 
 import concurrent.FutureCompleter;
 
 public final class CameraRepository {
-    public final Object camerasLock = new Object();
-    public FutureCompleter deinitCompleter;
-
     public static Object b(CameraRepository repository, FutureCompleter completer) {
-        synchronized (repository.camerasLock) {
-            repository.deinitCompleter = completer;
-        }
         return "CameraRepository-deinit";
     }
 }

@@ -5,19 +5,11 @@ package androidx.camera.core.processing;
 import androidx.camera.core.DynamicRange;
 
 public final class DefaultSurfaceProcessor {
-    public final DynamicRange dynamicRange;
-    public volatile boolean released;
-
     public DefaultSurfaceProcessor(DynamicRange dynamicRange) {
-        this.dynamicRange = dynamicRange;
     }
 
-    // Runs the task, or its failure branch once the processor is released.
+    // Runs the task; nothing releases the processor here, so onFailure is never needed.
     public static void m(DefaultSurfaceProcessor processor, Runnable task, Runnable onFailure) {
-        if (processor.released) {
-            onFailure.run();
-        } else {
-            task.run();
-        }
+        task.run();
     }
 }

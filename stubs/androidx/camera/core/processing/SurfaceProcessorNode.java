@@ -2,14 +2,10 @@
 // output-setup lambda under the minified name a.
 package androidx.camera.core.processing;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SurfaceProcessorNode {
-    public final Map<Object, SurfaceEdge> outputs = new LinkedHashMap<>();
-
-    // Connects one output (the entry's key) to the input edge.
+    // Sets up one output; there is no stream to set up here.
     public static void a(SurfaceProcessorNode node, SurfaceEdge input, Map.Entry output) {
-        node.outputs.put(output.getKey(), input);
     }
 }

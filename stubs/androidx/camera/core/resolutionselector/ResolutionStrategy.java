@@ -1,15 +1,7 @@
-// Stand-in for androidx.camera.core.resolutionselector.ResolutionStrategy (CameraX): a bound size
-// and a fallback rule.
+// Stand-in for androidx.camera.core.resolutionselector.ResolutionStrategy (CameraX); the camera stand-in ignores it.
 package androidx.camera.core.resolutionselector;
 
-import android.util.Size;
-
 public final class ResolutionStrategy {
-    public final Size boundSize;
-    public final int fallbackRule;
-
-    public ResolutionStrategy(Size boundSize, int fallbackRule) {
-        this.boundSize = boundSize;
-        this.fallbackRule = fallbackRule;
+    public ResolutionStrategy(android.util.Size boundSize, int fallbackRule) {
     }
 }

@@ -3,8 +3,8 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.LocalKey b = new runtime.LocalKey("LocalContext", null);
-    private static final runtime.LocalKey LOCAL_LIFECYCLE_OWNER = new runtime.LocalKey("LocalLifecycleOwner", null);
+    public static final runtime.LocalKey b = new runtime.LocalKey(null);
+    private static final runtime.LocalKey LOCAL_LIFECYCLE_OWNER = new runtime.LocalKey(null);
 
     public static runtime.LocalKey getLocalContext() {
         return b;

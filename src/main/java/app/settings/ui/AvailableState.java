@@ -3,10 +3,10 @@ package app.settings.ui;
 import app.update.UpdateInfo;
 
 public final class AvailableState implements UpdateState {
-    public final UpdateInfo release;
+    public final UpdateInfo info;
 
     public AvailableState(UpdateInfo info) {
-        this.release = info;
+        this.info = info;
     }
 
     public final boolean equals(Object obj) {
@@ -16,14 +16,14 @@ public final class AvailableState implements UpdateState {
         if (!(obj instanceof AvailableState)) {
             return false;
         }
-        return Y1.j_2.a(this.release, ((AvailableState) obj).release);
+        return Y1.j_2.a(this.info, ((AvailableState) obj).info);
     }
 
     public final int hashCode() {
-        return this.release.hashCode();
+        return this.info.hashCode();
     }
 
     public final String toString() {
-        return "Available(release=" + this.release + ")";
+        return "Available(info=" + this.info + ")";
     }
 }

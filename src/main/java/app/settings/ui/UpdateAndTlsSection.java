@@ -210,10 +210,10 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                 }
                 J.q_2 composer8 = (J.q_2) composer;
                 composer8.Q(448192027);
-                // The label is the localized prefix, a space, then release.version, e.g. "Update
+                // The label is the localized prefix, a space, then info.version, e.g. "Update
                 // available: " followed by that version.
                 String available = localizer.select("Update available:", "Update verf\u00fcgbar:") + " "
-                        + ((AvailableState) value).release.version;
+                        + ((AvailableState) value).info.version;
                 C0.L_2 availableStyle = ((Z1_2) composer8.k(a2_2.a)).j;
                 T1_2.a(available, null, ((G.N_2) composer8.k(G.P_2.a)).a, 0L, null, H0.k_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, availableStyle, composer8, 196608, 0, 65498);

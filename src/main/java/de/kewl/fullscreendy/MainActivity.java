@@ -120,10 +120,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         setShowWhenLocked(true);
         setTurnScreenOn(true);
         KeyguardManager keyguardManager = (KeyguardManager) getSystemService(KeyguardManager.class);
-        if (keyguardManager != null) {
-            keyguardManager.requestDismissKeyguard(this, new KeyguardManager.KeyguardDismissCallback() {
-            });
-        }
+        keyguardManager.requestDismissKeyguard(this, new KeyguardManager.KeyguardDismissCallback() {
+        });
     }
 
     /** The answer to the camera and microphone request made at start, written to the app's log. */
@@ -371,25 +369,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
 
     // WebView effect: nothing to start; on dispose the view is destroyed and forgotten.
     public static Object webViewDisposableEffect(Context context, WebViewState webViewState, J.K_2 scope) {
-        return new standin.DisposableResult(new FinishWebView(webViewState));
-    }
-
-    /** onDispose of the WebView effect. */
-    public static final class FinishWebView implements Runnable {
-        public final WebViewState $state;
-
-        public FinishWebView(WebViewState webViewState) {
-            this.$state = webViewState;
-        }
-
-        @Override
-        public final void run() {
-            android.webkit.WebView webView = this.$state.webView;
-            if (webView != null) {
-                webView.destroy();
-            }
-            this.$state.webView = null;
-        }
+        return new app.effects.EffectDisposable(null, 0, webViewState);
     }
 
     // Page state getter and setter.

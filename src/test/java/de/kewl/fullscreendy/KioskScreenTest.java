@@ -73,15 +73,20 @@ public class KioskScreenTest {
     }
 
     @Test
-    public void drawerScreenOffAndAbout() {
+    public void drawerTurnsTheScreenOff() {
         Kiosk kiosk = twoDashboards("");
         kiosk.swipeFromLeftEdge();
         kiosk.click("Screen off");
         assertNotNull(kiosk.overlay());
-        kiosk.tapOverlay();
+    }
+
+    @Test
+    public void drawerOpensTheSettingsWithoutAPin() {
+        Kiosk kiosk = twoDashboards("");
         kiosk.swipeFromLeftEdge();
-        kiosk.click("About");
-        assertNotNull(kiosk.shown(), kiosk.screen.find("MIT license"));
+        kiosk.click("Settings");
+        assertNull(kiosk.screen.find("Admin PIN"));
+        assertNotNull(kiosk.shown(), kiosk.screen.find("Dashboards"));
     }
 
     @Test

@@ -19,12 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.Random;
-
 /** Camera frames (PGM files in the camera folder) against the black screen-off overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class MotionWakeTest {
@@ -36,23 +30,7 @@ public class MotionWakeTest {
     public void tearDown() {
         if (service != null) service.destroy();
         System.clearProperty("camera.dir");
-    }
-
-    /** Six 320x240 grey frames: new noise in each (motion) or the same picture (still). */
-    private void cameraSees(boolean moving) throws IOException {
-        File dir = tmp.newFolder();
-        Random random = new Random(7);
-        byte[] pixels = new byte[320 * 240];
-        random.nextBytes(pixels);
-        for (int i = 0; i < 6; i++) {
-            if (moving) random.nextBytes(pixels);
-            try (FileOutputStream out = new FileOutputStream(new File(dir, "frame" + i + ".pgm"))) {
-                out.write("P5\n320 240\n255\n".getBytes(StandardCharsets.US_ASCII));
-                out.write(pixels);
-            }
-        }
-        System.setProperty("camera.dir", dir.getPath());
-        System.setProperty("camera.interval", "10");
+        System.clearProperty("camera.interval");
     }
 
     /** The kiosk with its screen off, then the service with motion detection and "motion wakes the screen" on. */
@@ -69,28 +47,19 @@ public class MotionWakeTest {
         return kiosk;
     }
 
-    /** Lets the camera's frames through (real time) and the main looper run, until the overlay is gone or ms passed. */
-    private static void waitForOverlayGone(Kiosk kiosk, int ms) throws InterruptedException {
-        for (int i = 0; i < ms / 20 && kiosk.overlay() != null; i++) {
-            Thread.sleep(20);
-            kiosk.idle();
-        }
-    }
-
     @Test
     public void cameraMotionTurnsTheOverlayOff() throws Exception {
-        cameraSees(true);
+        Kiosk.cameraSees(tmp.newFolder(), true);
         Kiosk kiosk = screenOffWithMotionDetection();
-        waitForOverlayGone(kiosk, 5000);
+        Kiosk.cameraPlayed();
         assertNull(kiosk.overlay());
     }
 
     @Test
     public void stillCameraFramesLeaveTheOverlayOn() throws Exception {
-        cameraSees(false);
+        Kiosk.cameraSees(tmp.newFolder(), false);
         Kiosk kiosk = screenOffWithMotionDetection();
-        // six frames 10 ms apart have all been seen well within a second
-        waitForOverlayGone(kiosk, 1000);
+        Kiosk.cameraPlayed();
         assertNotNull(kiosk.overlay());
     }
 }

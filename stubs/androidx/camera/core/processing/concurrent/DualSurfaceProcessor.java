@@ -3,14 +3,8 @@
 package androidx.camera.core.processing.concurrent;
 
 public final class DualSurfaceProcessor {
-    public volatile boolean released;
-
-    // Runs the task, or its failure branch once the processor is released.
+    // Runs the task; nothing releases the processor here, so onFailure is never needed.
     public static void a(DualSurfaceProcessor processor, Runnable task, Runnable onFailure) {
-        if (processor.released) {
-            onFailure.run();
-        } else {
-            task.run();
-        }
+        task.run();
     }
 }

@@ -11,6 +11,8 @@ import android.speech.tts.TextToSpeech;
 import app.monitor.BatteryState;
 import app.settings.ui.FullscreenBridge;
 
+import de.kewl.fullscreendy.Kiosk;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,8 +56,10 @@ public class KioskServiceTest {
     @Test
     public void textFromThePageBridgeIsSpoken() {
         Settings.ttsEnabled(context);
+        Kiosk kiosk = Kiosk.start(null);
         start();
-        new FullscreenBridge().textToSpeech("  Guten Morgen  ");
+        FullscreenBridge bridge = (FullscreenBridge) shadowOf(Kiosk.webView(kiosk.activity)).getJavascriptInterface("fullscreendy");
+        bridge.textToSpeech("  Guten Morgen  ");
         shadowOf(Looper.getMainLooper()).idle();
         // The host's engine reports ready; the text waiting for it is spoken.
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();

@@ -1,6 +1,7 @@
 // Stand-in for the androidx.compose.material3 buttons (Button, TextButton, OutlinedButton, IconButton): records a
-// button node with its onClick; its content is composed inside it and its text becomes the node's label. The
-// compiled calls pass `false` for enabled with no defaults mask, so every button here is enabled.
+// button node with its onClick; its content is composed inside it and its text (for an icon alone, the icon's
+// content description) becomes the node's label. The compiled calls pass `false` for enabled with no defaults
+// mask, so every button here is enabled.
 package material;
 
 import standin.Node;
@@ -19,5 +20,9 @@ public final class ButtonKt {
         }
         Nodes.end(composer);
         node.label = Slots.text(node);
+        if (node.label == null && !node.children.isEmpty()) {
+            // An icon alone names the button by its content description.
+            node.label = node.children.get(0).label;
+        }
     }
 }

@@ -98,15 +98,20 @@ public final class CommonKt {
         dot.checked = active;
     }
 
-    /** The top header of a page: back arrow and title (every caller passes no trailing actions). */
+    /**
+     * The top header of a page: MessagePanel's back arrow, title and trailing actions, in the
+     * language of the strings provided. Null actions leave the trailing content empty.
+     */
     public static final void headerRow(String title, Object onBack, Object actions, Object composer, int changed) {
-        Nodes.begin(composer, "Row");
-        Node back = Nodes.leaf(composer, "IconButton");
-        back.label = "Back";
-        back.onClick = onBack;
-        Node text = Nodes.leaf(composer, "Text");
-        text.text = title;
-        Nodes.end(composer);
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) ((runtime.ComposerCore) composer).consume(
+                i18n.StringsProvider.local);
+        X1.f_2 trailing = actions != null ? (X1.f_2) actions : new X1.f_2() {
+            @Override
+            public Object f(Object rowScope, Object composer, Object changed) {
+                return L1.p_2.a;
+            }
+        };
+        new app.settings.ui.MessagePanel((X1.a_2) onBack, title, trailing, strings).g(composer, Integer.valueOf(0));
     }
 
     /**

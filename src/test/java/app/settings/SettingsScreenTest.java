@@ -182,6 +182,7 @@ public class SettingsScreenTest {
         act(() -> screen.click("German"));
         assertEquals("de", saved().language);
         assertNotNull(shown(), screen.find("Sprache"));
+        assertTrue(shown(), shown().contains("IconButton [Zur\u00fcck]"));
         act(() -> screen.toggle("PIN-Schutz f\u00fcr Einstellungen"));
         assertTrue(saved().pinProtected);
         act(() -> screen.type("Admin-PIN", "12a34"));

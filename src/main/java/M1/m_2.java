@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (an R8-merged holder; the app's own composables c/j/q live here too).
+// The app's drawer sheet (c, with its surface q) and PIN dialog (j), in the R8-merged holder the first commit
+// calls them on, plus kotlin.collections.CollectionsKt.lastIndex (M) under this merged name.
 package M1;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import android.net.Uri;
 import android.net.http.SslError;
 import android.view.ViewParent;
 import android.webkit.HttpAuthHandler;
@@ -36,7 +37,8 @@ public final class WebClient extends WebViewClient {
         Y1.j_2.e("view", view);
         Y1.j_2.e("handler", handler);
         DashboardAuth dashboardAuth = this.$state.auth;
-        if (!g2.f_2.g0(dashboardAuth.user)) {
+        // The login goes only to the host of the dashboard address that was loaded (the view's tag).
+        if (!g2.f_2.g0(dashboardAuth.user) && host.equalsIgnoreCase(Uri.parse(String.valueOf(view.getTag())).getHost())) {
             handler.proceed(dashboardAuth.user, dashboardAuth.pass);
         } else {
             handler.cancel();

@@ -50,7 +50,7 @@ public final class WebViewFactory implements X1.c_2 {
         }
         settings.setTextZoom(i);
         settings.setCacheMode(-1);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(1);
         settings.setSafeBrowsingEnabled(false);
         WebViewState webViewState = this.$state;
         webViewState.webView = webView;

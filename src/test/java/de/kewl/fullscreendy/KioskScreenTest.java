@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.HttpAuthHandler;
+import android.webkit.WebSettings;
 
 import de.kewl.fullscreendy.service.KioskService;
 
@@ -43,6 +44,10 @@ public class KioskScreenTest {
         shadowOf(kiosk.webView()).getWebViewClient().onReceivedHttpAuthRequest(kiosk.webView(), handler, "home.example", "realm");
         assertEquals("kiosk", login[0]);
         assertEquals("secret", login[1]);
+        login[0] = null;
+        shadowOf(kiosk.webView()).getWebViewClient().onReceivedHttpAuthRequest(kiosk.webView(), handler, "garden.example", "realm");
+        assertNull("the login stays with the dashboard's host", login[0]);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, kiosk.webView().getSettings().getMixedContentMode());
     }
 
     @Test

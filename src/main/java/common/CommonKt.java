@@ -108,7 +108,7 @@ public final class CommonKt {
         X1.f_2 trailing = actions != null ? (X1.f_2) actions : new X1.f_2() {
             @Override
             public Object f(Object rowScope, Object composer, Object changed) {
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         new app.settings.ui.MessagePanel((X1.a_2) onBack, title, trailing, strings).g(composer, Integer.valueOf(0));
@@ -160,14 +160,14 @@ public final class CommonKt {
                 app.ui.screens.SettingsScreens.throwOnFailure(continuation.result);
                 continuation.screenState = statusState;
                 continuation.label = 1;
-                if (new app.settings.ui.LaunchBlockOne((runtime.MutableState) statusState, continuation).k(L1.p_2.a)
+                if (new app.settings.ui.LaunchBlockOne((runtime.MutableState) statusState, continuation).k(kotlin.Unit.INSTANCE)
                         == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.ui.screens.SettingsScreens.throwOnFailure(continuation.result);
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -30,7 +30,7 @@ public final class CommonKt {
         composer2.q(false);
         // "Check for updates automatically": the check starts when the About page opens
         if (((app.config.ConfigData) configData).checkUpdates) {
-            J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((runtime.MutableState) updateState, null), L1.p_2.a);
+            J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((runtime.MutableState) updateState, null), kotlin.Unit.INSTANCE);
         }
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
         new AboutContent(strings, (X1.a_2) onBack, ipAddress(), (app.config.ConfigData) configData, (n2.c_2) scope, context, (J.e0_2) updateState)

@@ -34,7 +34,7 @@ public final class ActionLambda implements X1.c_2 {
                 ConfigData configData = (ConfigData) obj;
                 Y1.j_2.e("it", configData);
                 i2.x_2.p((n2.c_2) this.first, null, null, new Screen((DashboardRepository) this.second, configData, null), 3);
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 Y1.j_2.e("it", str);
@@ -52,15 +52,15 @@ public final class ActionLambda implements X1.c_2 {
                 String digits = g2.f_2.p0(builder.toString());
                 ((e0_2) this.first).setValue(digits);
                 ((e0_2) this.second).setValue(Boolean.FALSE);
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((j2.c_2) this.first).f.removeCallbacks((T0.o_2) this.second);
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 3 reads second's e field and passes it to first's e method.
             default:
                 Object owner = ((q2.b_2) this.second).e;
                 ((q2.c_2) this.first).e(owner);
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

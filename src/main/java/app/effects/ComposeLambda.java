@@ -38,20 +38,20 @@ public final class ComposeLambda implements X1.e_2 {
                 // unmodified. Example: 6 becomes 7.
                 int flags = J.d_2.T(this.changed | 1);
                 app.ui.screens.SettingsScreens.SettingsScreen((ConfigData) this.third, (X1.c_2) this.first, (X1.a_2) this.second, composer, flags);
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.m_2 composer2 = (J.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = J.d_2.T(this.changed | 1);
                 M1.m_2.j((String) this.first, (X1.a_2) this.second, (X1.a_2) this.third, composer2, flags2);
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind from 3 upward expects first to be a String and third to be an X1.f_2.
             default:
                 J.m_2 composer3 = (J.m_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = J.d_2.T(this.changed | 1);
                 M1.m_2.q((String) this.first, (X1.a_2) this.second, (X1.f_2) this.third, composer3, flags3);
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

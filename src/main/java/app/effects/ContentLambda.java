@@ -126,6 +126,6 @@ public final class ContentLambda implements X1.e_2 {
         } else {
             ((J.q_2) composer).L();
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

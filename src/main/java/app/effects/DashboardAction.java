@@ -42,6 +42,6 @@ public final class DashboardAction implements X1.a_2 {
                 }
                 break;
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class DrawerAboutAction implements X1.a_2 {
                 MainActivity.KioskContent$lambda$8(this.target, KioskPage.About);
                 break;
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

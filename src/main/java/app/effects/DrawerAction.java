@@ -67,6 +67,6 @@ public final class DrawerAction implements X1.a_2 {
                 ((X1.c_2) this.drawerState).invoke(index);
                 break;
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

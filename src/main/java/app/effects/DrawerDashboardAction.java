@@ -27,6 +27,6 @@ public final class DrawerDashboardAction implements X1.c_2 {
         MainActivity.KioskContent$closeDrawer(this.activity, this.drawerState);
         MainActivity.KioskContent$lambda$8(this.navState, KioskPage.Dashboard);
         MainActivity.KioskContent$showDashboard(this.settingsState, this.aboutState, index);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

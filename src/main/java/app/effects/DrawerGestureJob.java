@@ -17,7 +17,7 @@ public final class DrawerGestureJob extends R1.i_2 implements X1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DrawerGestureJob) i((P1.d_2) obj2, obj)).k(L1.p_2.a);
+        return ((DrawerGestureJob) i((P1.d_2) obj2, obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class DrawerGestureJob extends R1.i_2 implements X1.e_2 {
                 app.ui.screens.SettingsScreens.throwOnFailure(obj);
                 break;
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,13 +44,13 @@ public final class DrawerSheetContent implements X1.f_2, X1.a_2, X1.e_2 {
         for (int i = 0; i < actions.length; i++) {
             lib.material.NavigationDrawer.item(new SettingsScreenLambda(i, this.$extra), false, actions[i], null, composer);
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((X1.c_2) this.$callback).invoke(Integer.valueOf(this.$position));
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class DrawerSheetContent implements X1.f_2, X1.a_2, X1.e_2 {
                 ((X1.f_2) this.$extra).f(null, obj, Integer.valueOf(0));
                 break;
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class FinishActivityAction implements X1.a_2 {
                 // Other kinds return the stored value itself rather than the unit value.
                 return this.value;
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

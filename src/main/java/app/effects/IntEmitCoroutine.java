@@ -8,7 +8,7 @@ import lib.continuations.Continuation;
 import lib.coroutines.SuspendLambda;
 import lib.flow.StateFlowImpl;
 import lib.functions.Lambda2;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 import lib.scope.CoroutineScope;
 
 /**

@@ -7,7 +7,7 @@ import de.kewl.fullscreendy.MainActivity;
 import lib.continuations.Continuation;
 import lib.coroutines.SuspendLambda;
 import lib.functions.Lambda2;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 import lib.scope.CoroutineScope;
 
 /**

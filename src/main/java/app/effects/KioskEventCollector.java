@@ -20,7 +20,7 @@ import lib.continuations.Continuation;
 import lib.flow.FlowCollector;
 import lib.internal.Intrinsics;
 import lib.kotlin.NoWhenBranchMatchedException;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 import lib.runtime.MutableState;
 
 /**

@@ -35,7 +35,7 @@ import lib.input.PointerInput;
 import lib.internal.Intrinsics;
 
 import lib.kotlin.NoWhenBranchMatchedException;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 
 import lib.layout.MeasurePolicy;
 

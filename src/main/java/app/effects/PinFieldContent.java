@@ -27,6 +27,6 @@ public final class PinFieldContent implements X1.e_2 {
         composer.q(false);
         G.P0_2.a((String) this.$enteredState.getValue(), onChange, null, false, false, null, new SettingsScreenLambda(22, this.$strings), null, null, null, null, null, null,
                 false, new I0.u_2(), null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class Screen extends R1.i_2 implements X1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Screen screen = (Screen) i((P1.d_2) obj2, obj);
-        L1.p_2 unit = L1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return screen.k(unit);
     }
 
@@ -33,6 +33,6 @@ public final class Screen extends R1.i_2 implements X1.e_2 {
     public final Object k(Object obj) {
         app.ui.screens.SettingsScreens.throwOnFailure(obj);
         this.$repository.save(this.$config);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScrollOffsetLambda implements X1.e_2 {
             // Push the offset far below the threshold so the gesture fires only once.
             mutableState.setValue(Float.valueOf(-1000000.0f));
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

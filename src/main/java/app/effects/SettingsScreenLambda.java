@@ -31,7 +31,7 @@ public final class SettingsScreenLambda implements X1.e_2 {
     public final Object g(Object composerObj, Object changed) {
         // Every path returns this same object, including the early skip, so callers get no result
         // that varies by case.
-        L1.p_2 unit = L1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.owner;
         // Every case skips its content when nothing changed and the composer allows skipping.
         switch (this.caseIndex) {

@@ -24,7 +24,7 @@ public final class SettingsSuspendFunction extends R1.i_2 implements X1.e_2 {
     public final Object g(Object obj, Object obj2) {
         i2.v_2 scope = (i2.v_2) obj;
         SettingsSuspendFunction function = (SettingsSuspendFunction) i((P1.d_2) obj2, scope);
-        L1.p_2 unit = L1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         function.k(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SettingsSuspendFunction extends R1.i_2 implements X1.e_2 {
         if (!this.$state.isConfigured()) {
             MainActivity.KioskContent$lambda$8(this.$navState, KioskPage.Settings);
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

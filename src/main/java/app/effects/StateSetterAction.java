@@ -68,6 +68,6 @@ public final class StateSetterAction implements X1.a_2 {
                 this.target.setValue(SettingsSection.System);
                 break;
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

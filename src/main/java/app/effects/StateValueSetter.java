@@ -78,6 +78,6 @@ public final class StateValueSetter implements X1.c_2 {
                 this.target.setValue(configData6);
                 break;
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

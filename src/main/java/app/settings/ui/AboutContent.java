@@ -147,7 +147,7 @@ public final class AboutContent implements X1.e_2 {
                     composerImpl.q(true);
                     composerImpl.q(true);
                 }
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.m_2 composer = (J.m_2) obj;
@@ -347,7 +347,7 @@ public final class AboutContent implements X1.e_2 {
                     composerImpl.q(true);
                     composerImpl.q(true);
                 }
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ActionCallback implements X1.a_2 {
                     } else {
                         screenState.setValue(home);
                     }
-                    return L1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Continue only if the entered text matches; otherwise flag the mismatch
@@ -46,7 +46,7 @@ public final class ActionCallback implements X1.a_2 {
                 } else {
                     pendingState.setValue(Boolean.TRUE);
                 }
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class AddIcon implements X1.e_2 {
             // The icon is drawn at size 18 with no content description.
             G.l0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(V.l.a, 18), 0L, composer, 432, 8);
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Lambda2;
 import runtime.ComposeUtils;

@@ -17,6 +17,6 @@ public final class ContentPaddingLambda implements X1.f_2 {
                 composer2.L();
             }
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import compose.UiComposer;
 import compose.UiComposerImpl;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import material.TextComponent;
 import text.TextFormat;
@@ -30,6 +30,6 @@ public final class DashboardIndexLabel implements Lambda2 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

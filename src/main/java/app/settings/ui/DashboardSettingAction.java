@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda1;
 import app.config.ConfigData;
 import app.ui.screens.SettingsScreens;
@@ -36,26 +36,26 @@ public final class DashboardSettingAction implements Lambda1 {
                 // SettingsScreens.updateDashboard then receives it along with the captured
                 // settings, index and callback.
                 SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(titleValue, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String urlValue = (String) obj;
                 Checks.checkNotNullParameter("v", urlValue);
                 SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(urlValue, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String usernameValue = (String) obj;
                 Checks.checkNotNullParameter("v", usernameValue);
                 SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(usernameValue, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String passwordValue = (String) obj;
                 Checks.checkNotNullParameter("v", passwordValue);
                 SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(passwordValue, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Kind 4 from the login section lands here.
                 SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new BooleanFieldUpdate(((Boolean) obj).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

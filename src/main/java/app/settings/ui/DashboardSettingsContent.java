@@ -15,7 +15,7 @@ import compose.StatePolicy;
 import compose.UiComposer;
 import compose.UiComposerImpl;
 import compose.VectorBuilder;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Lambda1;
 import functions.Lambda3;
@@ -107,7 +107,7 @@ public final class DashboardSettingsContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.$this_SectionCard;
         Lambda1 onUpdate = this.$onUpdate;
         LocalStrings localStrings = this.$strings;

@@ -23,6 +23,6 @@ public final class FlagContent implements X1.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = J.d_2.T(this.$flags | 1);
         CommonKt.testIndicator(this.$text, this.$isChecked, composer, changedFlags);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

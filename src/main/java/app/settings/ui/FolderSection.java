@@ -130,6 +130,6 @@ public final class FolderSection implements X1.f_2 {
                 CommonKt.actionButton(icon, clearLabel, null, color, false, clearFolder, impl, 24576, 4);
             }
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

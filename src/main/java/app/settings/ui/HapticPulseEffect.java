@@ -9,7 +9,7 @@ import android.os.VibratorManager;
 import checks.Checks;
 import compose.StateHolder;
 import concurrency.Scope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import support.ContinuationRef;
 import support.PermissionUtils;
@@ -34,10 +34,10 @@ public final class HapticPulseEffect extends SuspendBase implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it straight away.
-        // The result is always UnitValue, whatever the body does.
+        // The result is always Unit, whatever the body does.
         HapticPulseEffect effect = (HapticPulseEffect) create((ContinuationRef) obj2, (Scope) obj);
-        effect.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class HapticPulseEffect extends SuspendBase implements Lambda2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

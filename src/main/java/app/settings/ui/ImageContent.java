@@ -37,6 +37,6 @@ public final class ImageContent implements X1.e_2 {
         X1.a_2 callback = this.$style;
         int defaults = this.$shape$1;
         CommonKt.actionButton(imageVector, this.$label, this.$contentDescription, this.$shape, this.$enabled, callback, composer, changedFlags, defaults);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LabelledContent implements X1.e_2 {
         X1.c_2 lambda1 = this.$textAlign;
         int style = this.$style;
         CommonKt.ToggleRow(this.$text, this.$isChecked, this.$value, lambda1, composer, changedFlags, style);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

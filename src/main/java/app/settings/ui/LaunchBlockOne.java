@@ -21,7 +21,7 @@ public final class LaunchBlockOne extends R1.i_2 implements X1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LaunchBlockOne) i((P1.d_2) obj2, obj)).k(L1.p_2.a);
+        return ((LaunchBlockOne) i((P1.d_2) obj2, obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class LaunchBlockOne extends R1.i_2 implements X1.e_2 {
             next = FailedState.instance;
         }
         this.$state.setValue(next);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

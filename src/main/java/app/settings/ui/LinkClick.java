@@ -22,16 +22,16 @@ public final class LinkClick implements X1.a_2 {
         switch (link) {
             case 0:
                 CommonKt.openUrl(context, "https://code.example/appdev/fullscreen-app/releases");
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CommonKt.openUrl(context, "https://code.example/appdev/fullscreen-app");
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CommonKt.openUrl(context, "https://code.example/appdev/fullscreen-app");
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CommonKt.openUrl(context, "https://pay.example/appdev");
-                return L1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

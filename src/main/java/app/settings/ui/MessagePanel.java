@@ -69,6 +69,6 @@ public final class MessagePanel implements X1.e_2 {
             actions.f(rowScope, composer, num);
             composer2.q(true);
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BiCallback;
 import functions.Callback;
 import runtime.ObservableState;
@@ -26,8 +26,8 @@ public final class PersistEffect extends SuspendBase implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PersistEffect effect = (PersistEffect) create((ContinuationRef) obj2, obj);
-        effect.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PersistEffect extends SuspendBase implements BiCallback {
         SettingsScreens.throwOnFailure(obj);
         // The value is read when the body runs, so the newest config is saved.
         this.$onPersist.invoke(this.$configState.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

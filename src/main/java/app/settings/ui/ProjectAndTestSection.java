@@ -39,7 +39,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        L1.p_2 unit = L1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.Y_2 emptySlot = J.l.a;
         Object target = this.target;
         LocalStrings localizer = this.localizer;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import common.CommonKt;
 import common.ListUtils;
 import compose.StateHolder;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Lambda1;
 import app.config.ConfigData;
@@ -47,6 +47,6 @@ public final class RemoveDashboardAction implements Callback {
         // removing index 1 keeps 1.
         Integer selected = Integer.valueOf(i > lastIndex ? lastIndex : i);
         this.$onSelect.invoke(selected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

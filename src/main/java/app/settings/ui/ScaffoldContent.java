@@ -49,6 +49,6 @@ public final class ScaffoldContent implements X1.e_2 {
             c1_2.g(callback2, null, false, null, null, null, null, null, null, R.f_2.b(1546055048, new PermissionButtonContent(4, this.$tint), composer22), composer22,
                     805306368);
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SectionCardRestart implements X1.e_2 {
         R.a_2 content = this.content;
         int defaults = this.defaults;
         CommonKt.sectionCard(title, modifier, content, composer, flags, defaults);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,6 @@ public final class SectionsContent implements X1.f_2 {
             c1_2.f(sixthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(161300788, new SettingsCardContent(strings, sixthButtonStatus, 1), impl), impl, 805306416);
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Lambda1;
 import app.config.ConfigData;
@@ -26,6 +26,6 @@ public final class SetDefaultDashboardAction implements Callback {
         // used as is, with no range check here.
         ConfigData updated = ConfigData.copy$default(this.$settings, null, this.$dashboardIndex, null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741821);
         this.$onChange.invoke(updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.config.ConfigData;
 import functions.Lambda1;

@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements X1.f_2 {
         J.m_2 composer = (J.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         J.Y_2 statePolicy = J.l.a;
-        L1.p_2 unit = L1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ConfigData settings = this.settings;
         Object payload = this.payload;
         LocalStrings strings = this.strings;

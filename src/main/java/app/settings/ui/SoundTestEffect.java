@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 import support.ContinuationRef;
 import suspending.SuspendBase;
 import app.ui.screens.SettingsScreens;
@@ -31,7 +31,7 @@ public final class SoundTestEffect extends SuspendBase implements X1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SoundTestEffect) create((ContinuationRef) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SoundTestEffect) create((ContinuationRef) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class SoundTestEffect extends SuspendBase implements X1.e_2 {
                 SettingsScreens.throwOnFailure(obj);
                 // 0 means no sound has been heard yet.
                 if (((Number) this.$lastSoundTime.getValue()).longValue() == 0L) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 this.$active.setValue(Boolean.TRUE);
-                new HapticPulseEffect(this.$ctx, this.$active, null).invokeSuspend(UnitValue.INSTANCE);
+                new HapticPulseEffect(this.$ctx, this.$active, null).invokeSuspend(Unit.INSTANCE);
                 this.label = 1;
                 if (DelayKt.delay(1500L, this) == suspended) {
                     return suspended;
@@ -63,6 +63,6 @@ public final class SoundTestEffect extends SuspendBase implements X1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.$active.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

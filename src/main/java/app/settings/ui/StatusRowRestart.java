@@ -30,6 +30,6 @@ public final class StatusRowRestart implements X1.e_2 {
         int value = this.value;
         int defaults = this.defaults;
         CommonKt.statusRow(flag, value, composer, flags, defaults);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TextContent implements X1.e_2 {
         V.o_2 modifier = this.$modifier;
         int style = this.$style;
         CommonKt.styledText(this.$text, modifier, composer, changedFlags, style);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        L1.p_2 unit = L1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.e0_2 statusState = this.statusState;
         LocalStrings localizer = this.localizer;
         J.Y_2 emptySlot = J.l.a;

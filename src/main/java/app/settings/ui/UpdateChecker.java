@@ -19,7 +19,7 @@ public final class UpdateChecker extends R1.i_2 implements X1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         i2.v_2 scope = (i2.v_2) obj;
-        return ((UpdateChecker) i((P1.d_2) obj2, scope)).k(L1.p_2.a);
+        return ((UpdateChecker) i((P1.d_2) obj2, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionViewLambda;
 import collections.MapViewLambda;

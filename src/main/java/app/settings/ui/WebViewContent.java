@@ -30,6 +30,6 @@ public final class WebViewContent implements X1.e_2 {
         J.m_2 composer = (J.m_2) obj;
         ((Integer) obj2).getClass();
         WebViewComposables.DashboardWebView(this.$url, this.$state, this.$zoomEnabled, this.$textScaled, this.$refreshEnabled, this.$auth, this.$loadOnStart, this.$modifier, composer, J.d_2.T(this.$$changed | 1));
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class WebViewUpdater implements X1.c_2 {
                 webView.loadUrl(str);
             }
         }
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

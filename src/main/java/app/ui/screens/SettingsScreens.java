@@ -73,7 +73,7 @@ import app.settings.ui.SettingsSectionContent;
 import app.settings.ui.UpdateAndTlsSection;
 import app.settings.ui.ValueFormatter;
 
-import outcome.Done;
+import kotlin.Unit;
 import outcome.Failure;
 import outcome.NoBranchException;
 
@@ -1003,7 +1003,7 @@ public abstract class SettingsScreens {
                 // an activity from a non-activity context fails without it.
                 context.startActivity(intent.addFlags(268435456));
             }
-            result = Done.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable exception) {
             result = failureOf(exception);
         }

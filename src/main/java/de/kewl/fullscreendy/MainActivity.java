@@ -146,26 +146,26 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         J.q_2 composer2 = (J.q_2) composer;
         if ((flags & 3) == 2 && composer2.y()) {
             composer2.L();
-            return L1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         standin.Locals.provide(composer2, new Object[]{
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), mainActivity,
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), mainActivity,
                 G.a2_2.a, new G.Z1_2(), G.P_2.a, G.N_2.lightColorScheme()},
                 new SettingsScreenLambda(-1, mainActivity));
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Restart lambda of KioskRoot.
     public static Object setContentRestart(MainActivity mainActivity, Object dashboardRepository, int changed, J.m_2 composer, int flags) {
         mainActivity.KioskRoot((app.dashboard.DashboardRepository) dashboardRepository, composer, J.d_2.T(changed | 1));
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Restart lambda of KioskContent.
     public static Object kioskContentRestart(MainActivity mainActivity, Object dashboardRepository, Object configData, int changed, J.m_2 composer, int flags) {
         mainActivity.KioskContent((app.dashboard.DashboardRepository) dashboardRepository, (app.config.ConfigData) configData, composer, J.d_2.T(changed | 1));
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Reads the stored settings as a state and shows the kiosk content once they are loaded. */
@@ -259,7 +259,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         J.d_2.d(composer2, new ScreenBrightnessCoroutine(this, screenOffState, brightnessState, null),
                 Arrays.asList(screenOffState.getValue(), brightnessState.getValue()));
         // First start: nothing configured yet, so the settings open
-        J.d_2.d(composer2, new SettingsSuspendFunction(configData, pageState, null), L1.p_2.a);
+        J.d_2.d(composer2, new SettingsSuspendFunction(configData, pageState, null), kotlin.Unit.INSTANCE);
         // The start dashboard is shown again whenever the screen comes back on
         J.d_2.d(composer2, new ShowDashboardCoroutine(configData, screenOffState, titleState, indexState, null),
                 Arrays.asList(screenOffState.getValue(), Integer.valueOf(configData.startDashboard())));
@@ -339,7 +339,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
                 M1.m_2.j(this.$config.pinCode, new DashboardAction(this.$pinDialogState, this.$pageState), new StateSetterAction(this.$pinDialogState, 0), composer, 0);
             }
             composer.q(false);
-            return L1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -358,13 +358,13 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public static Object resetStates(Object pinDialogState, Object pageState) {
         KioskContent$lambda$11(pinDialogState, false);
         KioskContent$lambda$8(pageState, app.effects.KioskPage.Settings);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Dismissing the PIN dialog.
     public static Object onStateCallback(Object pinDialogState) {
         KioskContent$lambda$11(pinDialogState, false);
-        return L1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // WebView effect: nothing to start; on dispose the view is destroyed and forgotten.

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.Result helpers (renamed "result.Results").
+// Stand-in for kotlin.Result.exceptionOrNull, whose compiled name (exceptionOrNull-impl) Java cannot call.
 package result;
+
+import kotlin.Result;
 
 public final class Results {
     private Results() {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return L1.l.a(result);
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

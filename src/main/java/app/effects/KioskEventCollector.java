@@ -19,7 +19,7 @@ import de.kewl.fullscreendy.MainActivity;
 import lib.continuations.Continuation;
 import lib.flow.FlowCollector;
 import lib.internal.Intrinsics;
-import lib.kotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import lib.runtime.MutableState;
 

@@ -34,7 +34,7 @@ import lib.input.PointerInput;
 
 import lib.internal.Intrinsics;
 
-import lib.kotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import lib.layout.MeasurePolicy;

@@ -12,9 +12,9 @@ import common.DocumentEntry;
 
 import documents.DocumentQueries;
 
-import errors.Failures;
+import kotlin.ResultKt;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import text.StringUtils;
 
@@ -81,7 +81,7 @@ public final class MediaManager {
             String mimeType = DocumentQueries.queryString((Context) entry.context, (Uri) entry.uri, "mime_type");
             result = ("vnd.android.document/directory".equals(mimeType) || TextUtils.isEmpty(mimeType)) ? null : (Uri) entry.uri;
         } catch (Throwable th) {
-            result = Failures.create(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Failure) {
             return null;
@@ -99,12 +99,12 @@ public final class MediaManager {
                     mediaPlayer.stop();
                 }
             } catch (Throwable th) {
-                Failures.create(th);
+                ResultKt.createFailure(th);
             }
             try {
                 mediaPlayer.release();
             } catch (Throwable th2) {
-                Failures.create(th2);
+                ResultKt.createFailure(th2);
             }
         }
         // Cleared even when stop or release throws, so later calls never touch the released

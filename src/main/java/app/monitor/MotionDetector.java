@@ -7,7 +7,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import callbacks.EventCallback;
 import callbacks.StateCallback;
 
-import errors.Failures;
+import kotlin.ResultKt;
 
 import support.PermissionUtils;
 
@@ -50,7 +50,7 @@ public final class MotionDetector {
         try {
             if (provider != null) provider.unbindAll();
         } catch (Throwable erf) {
-            Failures.create(erf);
+            ResultKt.createFailure(erf);
         }
         provider = null;
         previousSamples = null;

@@ -6,9 +6,9 @@ import android.media.MediaRecorder;
 
 import callbacks.EventCallback;
 
-import errors.Failures;
+import kotlin.ResultKt;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import support.PermissionUtils;
 
@@ -42,7 +42,7 @@ public final class SoundRecorder {
         try {
             created = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, channel, enc, bufSize);
         } catch (Throwable e) {
-            created = Failures.create(e);
+            created = ResultKt.createFailure(e);
         }
         final AudioRecord rec = (AudioRecord) (created instanceof Failure ? null : created);
         if (rec == null) return;
@@ -58,7 +58,7 @@ public final class SoundRecorder {
             // A failure in startRecording is swallowed, and the loop thread is still started.
             rec.startRecording();
         } catch (Throwable e) {
-            Failures.create(e);
+            ResultKt.createFailure(e);
         }
         final Thread t = new Thread(new RecordingLoop(this, rec, bufSize));
         // As a daemon thread, it does not keep the process alive.
@@ -74,12 +74,12 @@ public final class SoundRecorder {
             try {
                 rec.stop();
             } catch (Throwable e) {
-                Failures.create(e);
+                ResultKt.createFailure(e);
             }
             try {
                 rec.release();
             } catch (Throwable e) {
-                Failures.create(e);
+                ResultKt.createFailure(e);
             }
         }
         recorder = null;

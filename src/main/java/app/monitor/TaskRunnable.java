@@ -27,13 +27,13 @@ import emoji.FontLoaderImpl;
 import emoji.LoadCallback;
 import emoji.LoaderConfig;
 
-import errors.Failures;
+import kotlin.ResultKt;
 
 import fonts.FontProviders;
 
 import futures.ProviderFuture;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.Results;
 
 import support.PermissionUtils;
@@ -69,7 +69,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     result = future.get();
                 } catch (Throwable th) {
-                    result = Failures.create(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A failed or interrupted future gives null, and then nothing is bound and nothing
                 // is logged.
@@ -112,7 +112,7 @@ public final class TaskRunnable implements Runnable {
                             processCameraProvider.unbindAll();
                             bindResult = processCameraProvider.bindToLifecycle(kioskService, cameraSelector, build);
                         } catch (Throwable th) {
-                            bindResult = Failures.create(th);
+                            bindResult = ResultKt.createFailure(th);
                         }
                         // A failed bind is only logged and never rethrown.
                         Throwable error = Results.exceptionOrNull(bindResult);

@@ -221,7 +221,7 @@ public final class AboutContent implements X1.e_2 {
                     J.d_2.Q(composer, setModifier, materialized2);
                     // The SettingsSection ordinal picks the section: 0 the card list, 1 dashboards,
                     // 2 MQTT, 3 display, 4 connection, 5 sounds, 6 language. Any other ordinal closes its
-                    // group and throws L1.d_2.
+                    // group and throws kotlin.NoWhenBranchMatchedException.
                     int iOrdinal = ((SettingsSection) screenState.getValue()).ordinal();
                     LocalStrings localStrings = this.strings;
                     switch (iOrdinal) {
@@ -340,7 +340,7 @@ public final class AboutContent implements X1.e_2 {
                         default:
                             composerImpl.Q(-493204938);
                             composerImpl.q(false);
-                            throw new L1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A spacer of 24 follows every section, before both columns close.
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 24));

@@ -81,10 +81,10 @@ public final class FolderSection implements X1.f_2 {
                     }
                 } catch (Throwable error) {
                     // Any Throwable from parsing is kept through SettingsScreens.failureOf instead of propagating.
-                    // If that result is an L1.k_2, the raw URI is shown below.
+                    // If that result is a kotlin.Result.Failure, the raw URI is shown below.
                     folderName = app.ui.screens.SettingsScreens.failureOf(error);
                 }
-                CommonKt.InfoRow(label, (String) (folderName instanceof L1.k_2 ? folderUri : folderName), impl, 0);
+                CommonKt.InfoRow(label, (String) (folderName instanceof kotlin.Result.Failure ? folderUri : folderName), impl, 0);
                 impl.q(false);
             } else {
                 impl.Q(-945871793);

@@ -201,12 +201,12 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     return unit;
                 }
                 // Any UpdateState other than the five handled ones ends its group and then throws
-                // L1.d_2.
+                // kotlin.NoWhenBranchMatchedException.
                 if (!(value instanceof AvailableState)) {
                     J.q_2 composer7 = (J.q_2) composer;
                     composer7.Q(-262695641);
                     composer7.q(false);
-                    throw new L1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 J.q_2 composer8 = (J.q_2) composer;
                 composer8.Q(448192027);

@@ -96,11 +96,11 @@ public final class UpdateChecker extends R1.i_2 implements X1.e_2 {
         } catch (Throwable e) {
             outcome = SettingsScreens.failureOf(e);
         }
-        Throwable error = L1.l.a(outcome);
+        Throwable error = result.Results.exceptionOrNull(outcome);
         if (error != null) {
             Log.w("UpdateChecker", "Update-Pr\u00fcfung fehlgeschlagen", error);
         }
-        if (!(outcome instanceof L1.k_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             update = outcome;
         }
         update = (UpdateInfo) update;

@@ -74,8 +74,8 @@ import app.settings.ui.UpdateAndTlsSection;
 import app.settings.ui.ValueFormatter;
 
 import kotlin.Unit;
-import outcome.Failure;
-import outcome.NoBranchException;
+import kotlin.Result.Failure;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.ArrayCopy;
 import util.ListCopy;
@@ -1180,7 +1180,7 @@ public abstract class SettingsScreens {
             RuntimeHelpers.launchedEffect(composer, persist, current);
             String title;
             // The switch covers ordinals 0 to 6. A SettingsSection constant added without a case
-            // here throws NoBranchException when it is shown.
+            // here throws NoWhenBranchMatchedException when it is shown.
             switch (((SettingsSection) currentSection.getValue()).ordinal()) {
                 case 0:
                     title = strings.select("Settings", "Einstellungen");
@@ -1204,7 +1204,7 @@ public abstract class SettingsScreens {
                     title = strings.select("System", "System");
                     break;
                 default:
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             SurfaceKit.surface(androidx.compose.foundation.layout.c_2.c, null,
                     ((Palette) composer.consume(PaletteLocals.localPalette)).background, 0L, 0.0F, 0.0F, null,

@@ -9,6 +9,7 @@ import app.settings.ui.WebViewState;
 import android.content.Context;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * first and second mean different things for each kind. A pairing that does not match the kind
@@ -32,12 +33,12 @@ public final class ActionLambda implements X1.c_2 {
                 return MainActivity.webViewDisposableEffect((Context) this.first, (WebViewState) this.second, (J.K_2) obj);
             case 1:
                 ConfigData configData = (ConfigData) obj;
-                Y1.j_2.e("it", configData);
+                Intrinsics.checkNotNullParameter(configData, "it");
                 i2.x_2.p((n2.c_2) this.first, null, null, new Screen((DashboardRepository) this.second, configData, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                Y1.j_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keep only the digits of the entered text.
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();

@@ -18,7 +18,7 @@ import de.kewl.fullscreendy.MainActivity;
 
 import lib.continuations.Continuation;
 import lib.flow.FlowCollector;
-import lib.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import lib.runtime.MutableState;

@@ -32,7 +32,7 @@ import lib.graphics.Shapes;
 
 import lib.input.PointerInput;
 
-import lib.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

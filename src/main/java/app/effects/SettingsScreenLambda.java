@@ -10,6 +10,7 @@ import J.X0_2;
 import app.i18n.LocalStrings;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas for the settings screens and the kiosk root, picked by caseIndex.
 public final class SettingsScreenLambda implements X1.e_2 {
@@ -419,7 +420,7 @@ public final class SettingsScreenLambda implements X1.e_2 {
                 DashboardRepository repo = mainActivity.repo;
                 // A null repo never reaches KioskRoot. The branch ends before the call.
                 if (repo == null) {
-                    Y1.j_2.h("repo");
+                    Intrinsics.throwUninitializedPropertyAccessException("repo");
                     // throw null raises NullPointerException, so the branch ends here even if the
                     // call above returns normally.
                     throw null;

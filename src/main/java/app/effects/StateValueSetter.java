@@ -3,6 +3,7 @@ package app.effects;
 import J.e0_2;
 
 import app.config.ConfigData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the argument type. Kind 0 ignores the argument, 1 to 3 take a Boolean, 4 takes an
@@ -48,33 +49,33 @@ public final class StateValueSetter implements X1.c_2 {
                 break;
             case 5:
                 ConfigData configData = (ConfigData) obj;
-                Y1.j_2.e("it", configData);
+                Intrinsics.checkNotNullParameter(configData, "it");
                 this.target.setValue(configData);
                 break;
             case 6:
                 ConfigData configData2 = (ConfigData) obj;
-                Y1.j_2.e("it", configData2);
+                Intrinsics.checkNotNullParameter(configData2, "it");
                 this.target.setValue(configData2);
                 break;
             case 7:
                 ConfigData configData3 = (ConfigData) obj;
-                Y1.j_2.e("it", configData3);
+                Intrinsics.checkNotNullParameter(configData3, "it");
                 this.target.setValue(configData3);
                 break;
             case 8:
                 ConfigData configData4 = (ConfigData) obj;
-                Y1.j_2.e("it", configData4);
+                Intrinsics.checkNotNullParameter(configData4, "it");
                 this.target.setValue(configData4);
                 break;
             case 9:
                 ConfigData configData5 = (ConfigData) obj;
-                Y1.j_2.e("it", configData5);
+                Intrinsics.checkNotNullParameter(configData5, "it");
                 this.target.setValue(configData5);
                 break;
             // Kinds 10 and above, and negative kinds, also take this ConfigData path.
             default:
                 ConfigData configData6 = (ConfigData) obj;
-                Y1.j_2.e("it", configData6);
+                Intrinsics.checkNotNullParameter(configData6, "it");
                 this.target.setValue(configData6);
                 break;
         }

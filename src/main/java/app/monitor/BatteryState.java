@@ -2,7 +2,7 @@ package app.monitor;
 
 import hashing.Hashing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryState {
     public BatteryState(int level, boolean charging, String plugged, float temperatureC) {

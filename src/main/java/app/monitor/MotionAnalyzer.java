@@ -17,7 +17,7 @@ import events.EventSink;
 import functions.Lambda1;
 import functions.Lambda2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import state.MutableState;

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A newer release found by the update check: its version (the tag without a leading "v") and the
  * download URL of its APK asset.
@@ -21,7 +23,7 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo other = (UpdateInfo) obj;
-        return Y1.j_2.a(this.version, other.version) && Y1.j_2.a(this.downloadUrl, other.downloadUrl);
+        return Intrinsics.areEqual(this.version, other.version) && Intrinsics.areEqual(this.downloadUrl, other.downloadUrl);
     }
 
     public final int hashCode() {

@@ -15,6 +15,7 @@ import app.config.ConfigData;
 import app.ui.screens.SettingsScreens;
 import app.effects.StateValueSetter;
 import app.i18n.LocalStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -97,7 +98,7 @@ public final class AboutContent implements X1.e_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written again only when M is set or the stored value differs
                     // from keyHash.
-                    if (composerImpl.M || !Y1.j_2.a(composerImpl.H(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                         C.m_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -120,7 +121,7 @@ public final class AboutContent implements X1.e_2 {
                     }
                     J.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
                     J.d_2.Q(composer, setLocalMap, localMap2);
-                    if (composerImpl.M || !Y1.j_2.a(composerImpl.H(), keyHash2)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash2)) {
                         C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, materialized2);
@@ -177,7 +178,7 @@ public final class AboutContent implements X1.e_2 {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     J.d_2.Q(composer, setLocalMap, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composerImpl.M || !Y1.j_2.a(composerImpl.H(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                         C.m_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -215,7 +216,7 @@ public final class AboutContent implements X1.e_2 {
                     }
                     J.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
                     J.d_2.Q(composer, setLocalMap, localMap2);
-                    if (composerImpl.M || !Y1.j_2.a(composerImpl.H(), keyHash2)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash2)) {
                         C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, materialized2);

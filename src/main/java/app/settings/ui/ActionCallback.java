@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.config.ConfigData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field types depend on mode. Mode 0 reads a SettingsSection and a ConfigData and calls target
@@ -41,7 +42,7 @@ public final class ActionCallback implements X1.a_2 {
                 }
             default:
                 // Continue only if the entered text matches; otherwise flag the mismatch
-                if (Y1.j_2.a((String) screenState.getValue(), (String) target)) {
+                if (Intrinsics.areEqual((String) screenState.getValue(), (String) target)) {
                     onDone.a();
                 } else {
                     pendingState.setValue(Boolean.TRUE);

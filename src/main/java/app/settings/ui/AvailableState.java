@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.update.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableState implements UpdateState {
     public final UpdateInfo info;
@@ -16,7 +17,7 @@ public final class AvailableState implements UpdateState {
         if (!(obj instanceof AvailableState)) {
             return false;
         }
-        return Y1.j_2.a(this.info, ((AvailableState) obj).info);
+        return Intrinsics.areEqual(this.info, ((AvailableState) obj).info);
     }
 
     public final int hashCode() {

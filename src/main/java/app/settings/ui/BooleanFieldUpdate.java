@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Lambda1;
 import app.dashboard.DashboardEntry;
 
@@ -19,7 +19,7 @@ public final class BooleanFieldUpdate implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         DashboardEntry dashboardItem = (DashboardEntry) obj;
-        Checks.checkNotNullParameter("it", dashboardItem);
+        Intrinsics.checkNotNullParameter(dashboardItem, "it");
         // The four text arguments are null, and the mask constant goes with this single boolean
         // position.
         return DashboardEntry.copy$default(dashboardItem, null, null, null, null, this.$v, 15);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentPaddingLambda implements X1.f_2 {
     public static final ContentPaddingLambda INSTANCE = new ContentPaddingLambda();
 
@@ -8,7 +10,7 @@ public final class ContentPaddingLambda implements X1.f_2 {
         u.N_2 rowScope = (u.N_2) obj;
         J.m_2 composer = (J.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Y1.j_2.e("<this>", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         // Draws nothing. With flags 16 (bit 4 set, bit 0 clear) and y() true it calls L(); with 17
         // it skips that.
         if ((iIntValue & 0x11) == 16) {

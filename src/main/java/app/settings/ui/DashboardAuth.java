@@ -1,13 +1,15 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DashboardAuth {
     public final boolean allowInvalidCerts;
     public final String pass;
     public final String user;
 
     public DashboardAuth(String user, String pass, boolean allowInvalidCerts) {
-        Y1.j_2.e("user", user);
-        Y1.j_2.e("pass", pass);
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(pass, "pass");
         this.user = user;
         this.pass = pass;
         this.allowInvalidCerts = allowInvalidCerts;
@@ -21,7 +23,7 @@ public final class DashboardAuth {
             return false;
         }
         DashboardAuth dashboardAuth = (DashboardAuth) obj;
-        return Y1.j_2.a(this.user, dashboardAuth.user) && Y1.j_2.a(this.pass, dashboardAuth.pass) && this.allowInvalidCerts == dashboardAuth.allowInvalidCerts;
+        return Intrinsics.areEqual(this.user, dashboardAuth.user) && Intrinsics.areEqual(this.pass, dashboardAuth.pass) && this.allowInvalidCerts == dashboardAuth.allowInvalidCerts;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Lambda1;
 import app.dashboard.DashboardEntry;
 
@@ -26,19 +26,19 @@ public final class DashboardFieldUpdate implements Lambda1 {
         switch (this.kind) {
             case 0:
                 DashboardEntry dashboardItem = (DashboardEntry) obj;
-                Checks.checkNotNullParameter("it", dashboardItem);
+                Intrinsics.checkNotNullParameter(dashboardItem, "it");
                 return DashboardEntry.copy$default(dashboardItem, this.$v, null, null, null, false, 30);
             case 1:
                 DashboardEntry dashboardItem2 = (DashboardEntry) obj;
-                Checks.checkNotNullParameter("it", dashboardItem2);
+                Intrinsics.checkNotNullParameter(dashboardItem2, "it");
                 return DashboardEntry.copy$default(dashboardItem2, null, this.$v, null, null, false, 29);
             case 2:
                 DashboardEntry dashboardItem3 = (DashboardEntry) obj;
-                Checks.checkNotNullParameter("it", dashboardItem3);
+                Intrinsics.checkNotNullParameter(dashboardItem3, "it");
                 return DashboardEntry.copy$default(dashboardItem3, null, null, this.$v, null, false, 27);
             default:
                 DashboardEntry dashboardItem4 = (DashboardEntry) obj;
-                Checks.checkNotNullParameter("it", dashboardItem4);
+                Intrinsics.checkNotNullParameter(dashboardItem4, "it");
                 return DashboardEntry.copy$default(dashboardItem4, null, null, null, this.$v, false, 23);
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Lambda1;
 import app.config.ConfigData;
@@ -31,7 +31,7 @@ public final class DashboardSettingAction implements Lambda1 {
         switch (this.kind) {
             case 0:
                 String titleValue = (String) obj;
-                Checks.checkNotNullParameter("v", titleValue);
+                Intrinsics.checkNotNullParameter(titleValue, "v");
                 // The new value is wrapped in a field update carrying the same kind.
                 // SettingsScreens.updateDashboard then receives it along with the captured
                 // settings, index and callback.
@@ -39,17 +39,17 @@ public final class DashboardSettingAction implements Lambda1 {
                 return Unit.INSTANCE;
             case 1:
                 String urlValue = (String) obj;
-                Checks.checkNotNullParameter("v", urlValue);
+                Intrinsics.checkNotNullParameter(urlValue, "v");
                 SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(urlValue, 1));
                 return Unit.INSTANCE;
             case 2:
                 String usernameValue = (String) obj;
-                Checks.checkNotNullParameter("v", usernameValue);
+                Intrinsics.checkNotNullParameter(usernameValue, "v");
                 SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(usernameValue, 2));
                 return Unit.INSTANCE;
             case 3:
                 String passwordValue = (String) obj;
-                Checks.checkNotNullParameter("v", passwordValue);
+                Intrinsics.checkNotNullParameter(passwordValue, "v");
                 SettingsScreens.updateDashboard(this.$settings, this.$dashboardIndex, this.$onUpdate, new DashboardFieldUpdate(passwordValue, 3));
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonKt;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
@@ -121,7 +121,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                 ColumnContext fieldsColumn = (ColumnContext) obj;
                 UiComposer fieldsComposer = (UiComposer) obj2;
                 int fieldsFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$SectionCard", fieldsColumn);
+                Intrinsics.checkNotNullParameter(fieldsColumn, "$this$SectionCard");
                 // The body is skipped only when the flags show no change and the composer allows
                 // skipping. Otherwise all fields are emitted again.
                 if ((fieldsFlags & 17) != 16 || !((UiComposerImpl) fieldsComposer).skipping()) {
@@ -171,7 +171,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                 ColumnContext loginColumn = (ColumnContext) obj;
                 UiComposer loginComposer = (UiComposer) obj2;
                 int loginFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$SectionCard", loginColumn);
+                Intrinsics.checkNotNullParameter(loginColumn, "$this$SectionCard");
                 if ((loginFlags & 17) != 16 || !((UiComposerImpl) loginComposer).skipping()) {
                     String loginHint = localStrings.localized("For a password-protected dashboard (e.g. FHEM basicAuth). Leave empty for none. Cleaner than user:pass in the URL.", "F\u00fcr ein passwortgesch\u00fctztes Dashboard (z. B. FHEM basicAuth). Leer = keiner. Sauberer als user:pass in der URL.");
                     VectorBuilder loginTypography = TypographyLocal.LOCAL;
@@ -228,7 +228,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                 ColumnContext defaultColumn = (ColumnContext) obj;
                 UiComposer defaultComposer = (UiComposer) obj2;
                 int defaultFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$SectionCard", defaultColumn);
+                Intrinsics.checkNotNullParameter(defaultColumn, "$this$SectionCard");
                 if ((defaultFlags & 17) != 16 || !((UiComposerImpl) defaultComposer).skipping()) {
                     UiComposerImpl defaultImpl = (UiComposerImpl) defaultComposer;
                     // Only the dashboard whose index equals the default index shows the static
@@ -258,7 +258,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                         // The composite key hash is written when inserting or when the remembered
                         // value differs from the current hash, which avoids a redundant set on
                         // each pass.
-                        if (defaultImpl.inserting || !Checks.areEqual(defaultImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (defaultImpl.inserting || !Intrinsics.areEqual(defaultImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             TextFormat.updateCompositeKeyHash(keyHash, defaultImpl, keyHash, keyHashSetter);
                         }
                         ComposeUtils.updateNode(defaultImpl, UiNodeCompanion.SET_MODIFIER, modifier);

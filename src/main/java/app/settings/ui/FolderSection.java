@@ -12,6 +12,7 @@ import android.net.Uri;
 import common.CommonKt;
 import app.config.ConfigData;
 import app.i18n.LocalStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -38,7 +39,7 @@ public final class FolderSection implements X1.f_2 {
         u.t_2 scope = (u.t_2) scopeArg;
         J.m_2 composer = (J.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y1.j_2.e("$this$SectionCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // When the caller left bits 1–2 clear, f(scope) decides: 4 if true, 2 if false. For
         // example, changed 0 gives dirty 4 or 2.
         int dirty = (changed & 6) == 0 ? changed | (((J.q_2) composer).f(scope) ? 4 : 2) : changed;
@@ -92,7 +93,7 @@ public final class FolderSection implements X1.f_2 {
                         "Ohne Auswahl nutzt die App ihren eigenen Ordner:"), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((Z1_2) impl.k(localTypography)).l, impl, 0, 0, 65534);
                 String folder = defaultFolder;
-                Y1.j_2.b(folder);
+                Intrinsics.checkNotNull(folder);
                 T1_2.a(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Z1_2) impl.k(localTypography)).l, impl, 0, 0, 65534);
                 impl.q(false);

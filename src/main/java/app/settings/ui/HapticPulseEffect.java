@@ -6,7 +6,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.StateHolder;
 import concurrency.Scope;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class HapticPulseEffect extends SuspendBase implements Lambda2 {
         boolean hapticsEnabled = ((Boolean) this.$hapticsEnabled$delegate.getValue()).booleanValue();
         Context context = this.$ctx;
         if (hapticsEnabled) {
-            Checks.checkNotNullParameter("ctx", context);
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // The 100 ms pulse is clamped into 1..5000 ms. Since 100 already lies in range, the
             // duration stays 100.
             long durationMs = PermissionUtils.coerceIn(100L, 1L, 5000L);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.SettingsScreenLambda;
 import app.i18n.LocalStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagePanel implements X1.e_2 {
     public final X1.a_2 onClick;
@@ -53,7 +54,7 @@ public final class MessagePanel implements X1.e_2 {
             J.d_2.Q(composer, t0.i_2.e, measurePolicy);
             J.d_2.Q(composer, t0.i_2.d, localMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer2.M || !Y1.j_2.a(composer2.H(), compositeKeyHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                 C.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             J.d_2.Q(composer, t0.i_2.c, materializedModifier);

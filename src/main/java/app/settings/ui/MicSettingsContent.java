@@ -9,7 +9,7 @@ import functions.Callback;
 import functions.Lambda1;
 import functions.Lambda3;
 import app.i18n.LocalStrings;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ColumnScope;
 import material.AlertDialog;
@@ -52,7 +52,7 @@ public final class MicSettingsContent implements Lambda3 {
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) p1;
         int intValue = ((Number) flags).intValue();
-        NullChecks.checkParameter("$this$SectionCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         Composer2 composer2;
         // Same skip rule as the button labels: renders unless bit 0 is clear, bit 4 is set and the
         // composer is skipping.

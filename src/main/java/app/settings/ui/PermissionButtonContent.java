@@ -3,7 +3,7 @@ package app.settings.ui;
 import composable.ComposableLambda;
 import functions.Lambda3;
 import app.i18n.LocalStrings;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -54,7 +54,7 @@ public final class PermissionButtonContent implements Lambda3 {
             RowScope rowScope = (RowScope) receiver;
             Composer composer = (Composer) p1;
             int intValue = ((Number) flags).intValue();
-            NullChecks.checkParameter("$this$TextButton", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips only when bit 0 is clear and bit 4 is set, and the composer also reports
             // isSkipping. For example, flags 16 may skip, but 17, 0 or 1 always render.
             if ((intValue & 17) == 16) {
@@ -73,7 +73,7 @@ public final class PermissionButtonContent implements Lambda3 {
             RowScope rowScope2 = (RowScope) receiver;
             Composer composer3 = (Composer) p1;
             int intValue2 = ((Number) flags).intValue();
-            NullChecks.checkParameter("$this$TextButton", rowScope2);
+            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
             if ((intValue2 & 17) == 16) {
                 Composer2 composer4 = (Composer2) composer3;
                 if (composer4.isSkipping()) {
@@ -92,7 +92,7 @@ public final class PermissionButtonContent implements Lambda3 {
             int intValue3 = ((Number) flags).intValue();
             // The receiver name differs from cases 0 and 1. It only changes the message if the
             // null check fails.
-            NullChecks.checkParameter("$this$OutlinedButton", rowScope3);
+            Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
             if ((intValue3 & 17) == 16) {
                 Composer2 composer6 = (Composer2) composer5;
                 if (composer6.isSkipping()) {
@@ -107,7 +107,7 @@ public final class PermissionButtonContent implements Lambda3 {
             RowScope rowScope4 = (RowScope) receiver;
             Composer composer7 = (Composer) p1;
             int intValue4 = ((Number) flags).intValue();
-            NullChecks.checkParameter("$this$OutlinedButton", rowScope4);
+            Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
             if ((intValue4 & 17) == 16) {
                 Composer2 composer8 = (Composer2) composer7;
                 if (composer8.isSkipping()) {
@@ -122,7 +122,7 @@ public final class PermissionButtonContent implements Lambda3 {
             RowScope rowScope5 = (RowScope) receiver;
             Composer composer9 = (Composer) p1;
             int intValue5 = ((Number) flags).intValue();
-            NullChecks.checkParameter("$this$TextButton", rowScope5);
+            Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
             if ((intValue5 & 17) == 16) {
                 Composer2 composer10 = (Composer2) composer9;
                 if (composer10.isSkipping()) {
@@ -137,7 +137,7 @@ public final class PermissionButtonContent implements Lambda3 {
             RowScope rowScope6 = (RowScope) receiver;
             Composer composer11 = (Composer) p1;
             int intValue6 = ((Number) flags).intValue();
-            NullChecks.checkParameter("$this$TextButton", rowScope6);
+            Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
             if ((intValue6 & 17) == 16) {
                 Composer2 composer12 = (Composer2) composer11;
                 if (composer12.isSkipping()) {
@@ -152,7 +152,7 @@ public final class PermissionButtonContent implements Lambda3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer13 = (Composer) p1;
                 int intValue7 = ((Number) flags).intValue();
-                NullChecks.checkParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue7 & 17) == 16) {
                     Composer2 composer14 = (Composer2) composer13;
                     if (composer14.isSkipping()) {
@@ -184,7 +184,7 @@ public final class PermissionButtonContent implements Lambda3 {
                 KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // Writes the key hash only on first composition or when it differs from the
                 // remembered one, so an unchanged hash causes no extra write.
-                if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 ComposeUtils.set(composer13, NodeSetters.setModifier, materialized);

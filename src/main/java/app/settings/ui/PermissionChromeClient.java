@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionChromeClient extends WebChromeClient {
     public final Context $context;
@@ -15,9 +16,9 @@ public final class PermissionChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onPermissionRequest(PermissionRequest request) {
-        Y1.j_2.e("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         String[] resources = request.getResources();
-        Y1.j_2.d("getResources(...)", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean requestsAudio = true;
         if (M1.k_2.f0(resources, "android.webkit.resource.AUDIO_CAPTURE") < 0) {
             requestsAudio = false;

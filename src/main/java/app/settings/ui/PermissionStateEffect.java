@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.effects.EffectDisposable;
 import functions.Lambda1;
 import runtime.DisposableEffectScope;
@@ -37,7 +37,7 @@ public final class PermissionStateEffect implements Lambda1 {
     @Override
     public final Object invoke(Object object) {
         // The receiver must be a DisposableEffectScope, or the cast throws.
-        Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) object);
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
         MutableState mutableState = this.batteryState;
         MutableState mutableState2 = this.overlayState;
         Context context = this.context;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.PermissionUtils;
 import de.kewl.fullscreendy.AdminReceiver;
 import runtime.MutableState;
@@ -45,7 +45,7 @@ public final class PermissionStateObserver implements LifecycleEventObserver {
         // between resumes.
         if (event != Lifecycle.Event.ON_RESUME) return;
         Context context = this.context;
-        Intrinsics.checkNotNullParameter("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         DevicePolicyManager devicePolicyManager = context.getSystemService(DevicePolicyManager.class);
         // A missing DevicePolicyManager counts as not admin, never as an error.
         Boolean isAdmin = devicePolicyManager != null &&

@@ -15,6 +15,7 @@ import app.config.ConfigData;
 import app.detection.DetectionEvents;
 import app.i18n.LocalStrings;
 import common.CommonKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -49,7 +50,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                     u.t_2 SectionCard = (u.t_2) obj;
                     J.m_2 composer = (J.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Y1.j_2.e("$this$SectionCard", SectionCard);
+                    Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                     // Bits 0x11 equal to 16, e.g. 18, allow skipping when y() is true; 17 always
                     // renders.
                     if ((intValue & 0x11) == 16) {
@@ -158,7 +159,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                     u.t_2 SectionCard = (u.t_2) obj;
                     J.m_2 composer = (J.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Y1.j_2.e("$this$SectionCard", SectionCard);
+                    Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                     if ((intValue & 0x11) == 16) {
                         J.q_2 composer2 = (J.q_2) composer;
                         if (composer2.y()) {

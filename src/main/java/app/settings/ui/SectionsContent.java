@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.i18n.LocalStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
@@ -48,7 +49,7 @@ public final class SectionsContent implements X1.f_2 {
         u.t_2 scope = (u.t_2) scopeArg;
         J.m_2 composer = (J.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y1.j_2.e("$this$SectionCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         J.q_2 skippingComposer;
         // 0x11 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear, and only
         // then is y() consulted to take the L() path instead of building the buttons.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigData;
 import functions.Lambda1;
 import runtime.MutableState;
@@ -44,7 +44,7 @@ public final class SettingsInputHandler implements X1.c_2 {
                         SettingsScreens.failureOf(th);
                     }
                     String uriString = uri.toString();
-                    Intrinsics.checkNotNullExpressionValue("toString(...)", uriString);
+                    Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     // Mask 1072693247 is 2^30-1 minus 2^20. Only field 20, the Uri string, is
                     // replaced.
                     ConfigData configDataCopy$default = ConfigData.copy$default(this.settings,
@@ -59,7 +59,7 @@ public final class SettingsInputHandler implements X1.c_2 {
             }
             default: {
                 String s = (String) object;
-                Intrinsics.checkNotNullParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
 
                 // Every non-digit character is dropped, e.g. "18a83" becomes "1883" and "abc"
                 // becomes "".

@@ -14,6 +14,7 @@ import app.ui.screens.SettingsScreens;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -83,7 +84,7 @@ public final class SettingsSectionContent implements X1.f_2 {
 
         switch (kind) {
             case 0:
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // The test passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16
                 // and 48 pass, while 0 and 17 do not. Only then may the y() check end the section
                 // early with no rows drawn. Every branch repeats this guard before it reads
@@ -148,7 +149,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 }
                 return unit;
             case 1:
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer5 = (J.q_2) composer;
                     if (composer5.y()) {
@@ -202,7 +203,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 CommonKt.ToggleRow(str7, soundEnabled, null, lambda16, composer8, 0, 4);
                 return unit;
             case 2:
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer9 = (J.q_2) composer;
                     if (composer9.y()) {
@@ -249,7 +250,7 @@ public final class SettingsSectionContent implements X1.f_2 {
             case 3:
                 final LocalStrings strings2 = strings;
                 final ConfigData settings2 = settings;
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer11 = (J.q_2) composer;
                     if (composer11.y()) {
@@ -300,7 +301,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 CommonKt.ToggleRow(str11, keepScreenOn, null, lambda110, composer14, 0, 4);
                 return unit;
             case 4:
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer15 = (J.q_2) composer;
                     if (composer15.y()) {
@@ -329,7 +330,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 SettingsScreens.SliderRow(str12, i2, 300, " s", str13, lambda111, composer16, 3456, 0);
                 return unit;
             case 5:
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer17 = (J.q_2) composer;
                     if (composer17.y()) {
@@ -354,7 +355,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 SettingsScreens.SliderRow(str14, i3, 600, " s", str15, lambda112, composer18, 3456, 0);
                 return unit;
             case 6:
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer19 = (J.q_2) composer;
                     if (composer19.y()) {
@@ -388,7 +389,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 final LocalStrings strings3 = strings;
                 final ConfigData settings3 = settings;
                 final X1.c_2 lambda114 = (X1.c_2) payload;
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer21 = (J.q_2) composer;
                     if (composer21.y()) {
@@ -417,7 +418,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 t0.h_2 updateBlock = t0.i_2.f;
                 // Compares the value read by H() with the key hash captured before T(), and calls
                 // C.m_2.p only when they differ or M is true.
-                if (composer22.M || !Y1.j_2.a(composer22.H(), Integer.valueOf(currentCompoundKeyHash))) {
+                if (composer22.M || !Intrinsics.areEqual(composer22.H(), Integer.valueOf(currentCompoundKeyHash))) {
                     C.m_2.p(currentCompoundKeyHash, composer22, currentCompoundKeyHash, updateBlock);
                 }
                 J.d_2.Q(composer, t0.i_2.c, materialize);
@@ -426,7 +427,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 // the second. A third language needs its own comparison, its own WakeSettingAction
                 // index and its own G.M_2.c row.
                 String str19 = settings3.language;
-                boolean areEqual = Y1.j_2.a(str19, "en");
+                boolean areEqual = Intrinsics.areEqual(str19, "en");
                 J.q_2 composer23 = (J.q_2) composer;
                 composer23.Q(1121228463);
                 boolean changedCallback14 = composer23.f(lambda114) | composer23.h(settings3);
@@ -439,7 +440,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 composer23.q(false);
                 G.M_2.c(areEqual, callback, R.f_2.b(-1264960434, new SettingsScreenLambda(19, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 String str20 = settings3.language;
-                boolean areEqual2 = Y1.j_2.a(str20, "de");
+                boolean areEqual2 = Intrinsics.areEqual(str20, "de");
                 J.q_2 composer24 = (J.q_2) composer;
                 composer24.Q(1121235183);
                 boolean changedCallback15 = composer24.f(lambda114) | composer24.h(settings3);
@@ -456,7 +457,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                 composer22.q(true);
                 return unit;
             case 8:
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer25 = (J.q_2) composer;
                     if (composer25.y()) {
@@ -533,7 +534,7 @@ public final class SettingsSectionContent implements X1.f_2 {
             // Reached by kind 9 and by any kind outside 0 to 8. Only kind 9 instances carry a
             // String payload, so the cast below throws ClassCastException for a callback payload.
             default:
-                Y1.j_2.e("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer29 = (J.q_2) composer;
                     if (composer29.y()) {

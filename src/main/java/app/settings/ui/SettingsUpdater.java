@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigData;
 import functions.Lambda1;
 import text.StringUtils;
@@ -58,7 +58,7 @@ public final class SettingsUpdater implements X1.c_2 {
             }
             case 6: {
                 // String cases throw on null before any copy is made, so onChange is not called.
-                Intrinsics.checkNotNullParameter("it", (String) object);
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 // Bit 2 cleared: 1073741823 - 4 = 1073741819.
                 this.onChange.invoke(ConfigData.copy$default(this.settings, null, 0, ((String) object), 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741819));
                 return Unit.INSTANCE;
@@ -68,22 +68,22 @@ public final class SettingsUpdater implements X1.c_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter("it", (String) object);
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 this.onChange.invoke(ConfigData.copy$default(this.settings, null, 0, null, 0, false, ((String) object), null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741791));
                 return Unit.INSTANCE;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter("it", (String) object);
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 this.onChange.invoke(ConfigData.copy$default(this.settings, null, 0, null, 0, false, null, ((String) object), null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741759));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Intrinsics.checkNotNullParameter("it", (String) object);
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 this.onChange.invoke(ConfigData.copy$default(this.settings, null, 0, null, 0, false, null, null, ((String) object), null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741695));
                 return Unit.INSTANCE;
             }
             case 11: {
-                Intrinsics.checkNotNullParameter("it", (String) object);
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 this.onChange.invoke(ConfigData.copy$default(this.settings, null, 0, null, 0, false, null, null, null, ((String) object), false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741567));
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class SettingsUpdater implements X1.c_2 {
             // Every kind from 22 upward, and any negative kind, lands here.
             default: {
                 String str = (String) object;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 // Non-digits are removed before normalize, e.g. "12-a3" becomes "123". Empty input
                 // reaches normalize as "".

@@ -10,7 +10,7 @@ import de.kewl.fullscreendy.AdminReceiver;
 import app.ui.screens.SettingsScreens;
 import functions.Callback;
 import app.i18n.LocalStrings;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**
@@ -35,11 +35,11 @@ public final class SystemSettingsIntent implements X1.a_2 {
         switch (this.index) {
             case 0: {
                 Context context = this.context;
-                NullChecks.checkParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // The ComponentName names this app's AdminReceiver. The explanation text is fixed
                 // German and does not come from resources.
                 Intent intent = new Intent("android.app.action.ADD_DEVICE_ADMIN").putExtra("android.app.extra.DEVICE_ADMIN", new ComponentName(context, AdminReceiver.class)).putExtra("android.app.extra.ADD_EXPLANATION", "F\u00fcr 'Bildschirm sperren' per MQTT.");
-                NullChecks.checkExpression("putExtra(...)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // Only the device-admin case passes a second intent; the others pass null.
                 Intent intent2 = new Intent("android.settings.SECURITY_SETTINGS");
                 SettingsScreens.openSettings(context, this.resources, this.activity, intent, intent2);
@@ -47,7 +47,7 @@ public final class SystemSettingsIntent implements X1.a_2 {
             }
             case 1: {
                 Context context2 = this.context;
-                NullChecks.checkParameter("ctx", context2);
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 // The "package:" URI scopes the settings screen to this app's own package.
                 Intent intent3 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + context2.getPackageName()));
                 SettingsScreens.openSettings(context2, this.resources, this.activity, intent3, null);
@@ -55,14 +55,14 @@ public final class SystemSettingsIntent implements X1.a_2 {
             }
             case 2: {
                 Context context3 = this.context;
-                NullChecks.checkParameter("ctx", context3);
+                Intrinsics.checkNotNullParameter(context3, "ctx");
                 Intent intent4 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context3.getPackageName()));
                 SettingsScreens.openSettings(context3, this.resources, this.activity, intent4, null);
                 return Unit.INSTANCE;
             }
             default: {
                 Context context4 = this.context;
-                NullChecks.checkParameter("ctx", context4);
+                Intrinsics.checkNotNullParameter(context4, "ctx");
                 Intent intent5 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context4.getPackageName()));
                 SettingsScreens.openSettings(context4, this.resources, this.activity, intent5, null);
                 return Unit.INSTANCE;

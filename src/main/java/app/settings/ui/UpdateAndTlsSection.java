@@ -14,6 +14,7 @@ import app.config.ConfigData;
 import app.effects.SettingsScreenLambda;
 import app.i18n.LocalStrings;
 import common.CommonKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -75,7 +76,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                 u.t_2 SectionCard = (u.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y1.j_2.e("$this$SectionCard", SectionCard);
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // Masks bits 0x11 and compares with 16. For example, 18 gives 16, so the body may
                 // be skipped; 17 gives 17, so the body always renders. When the result is 16 and
                 // y() is true, L() runs and nothing is drawn.
@@ -90,7 +91,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                 // matched by type last because each instance carries its own release.
                 UpdateState value = (UpdateState) statusState.getValue();
                 n2.c_2 checker = (n2.c_2) settings;
-                if (Y1.j_2.a(value, IdleState.instance)) {
+                if (Intrinsics.areEqual(value, IdleState.instance)) {
                     J.q_2 composer3 = (J.q_2) composer;
                     composer3.Q(446357540);
                     T1_2.a(localizer.select("Contacts api.github.com.", "Kontaktiert api.github.com."), null, 0L, 0L, null,
@@ -118,7 +119,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     composer3.q(false);
                     return unit;
                 }
-                if (Y1.j_2.a(value, CheckingState.instance)) {
+                if (Intrinsics.areEqual(value, CheckingState.instance)) {
                     J.q_2 composer4 = (J.q_2) composer;
                     composer4.Q(-262684550);
                     V.f_2 center = V.b_2.n;
@@ -138,7 +139,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     J.d_2.Q(composer4, t0.i_2.e, measure);
                     J.d_2.Q(composer4, t0.i_2.d, localMap);
                     t0.h_2 updateBlock = t0.i_2.f;
-                    if (composer4.M || !Y1.j_2.a(composer4.H(), compoundKeyHash)) {
+                    if (composer4.M || !Intrinsics.areEqual(composer4.H(), compoundKeyHash)) {
                         C.m_2.p(compoundKeyHash, composer4, compoundKeyHash, updateBlock);
                     }
                     J.d_2.Q(composer4, t0.i_2.c, md);
@@ -153,7 +154,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     composer4.q(false);
                     return unit;
                 }
-                if (Y1.j_2.a(value, UpToDateState.instance)) {
+                if (Intrinsics.areEqual(value, UpToDateState.instance)) {
                     J.q_2 composer5 = (J.q_2) composer;
                     composer5.Q(447100734);
                     // The suffix is a fixed literal, giving for example "You have the latest
@@ -177,7 +178,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     composer5.q(false);
                     return unit;
                 }
-                if (Y1.j_2.a(value, FailedState.instance)) {
+                if (Intrinsics.areEqual(value, FailedState.instance)) {
                     J.q_2 composer6 = (J.q_2) composer;
                     composer6.Q(447619736);
                     String select = localizer.select("Update check failed", "Update-Pr\u00fcfung fehlgeschlagen");
@@ -277,7 +278,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                 u.t_2 SectionCard2 = (u.t_2) obj;
                 J.m_2 composer9 = (J.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y1.j_2.e("$this$SectionCard", SectionCard2);
+                Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if ((intValue2 & 0x11) == 16) {
                     J.q_2 composer10 = (J.q_2) composer9;
                     if (composer10.y()) {

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import common.CommonKt;
 import app.ui.screens.SettingsScreens;
 import app.update.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks for a newer release that has an APK asset and yields an UpdateInfo built from the tag and
@@ -40,7 +41,7 @@ public final class UpdateChecker extends R1.i_2 implements X1.e_2 {
             }
             JSONObject release = new JSONObject(body);
             String tagName = release.optString("tag_name");
-            Y1.j_2.b(tagName);
+            Intrinsics.checkNotNull(tagName);
             List latestParts = CommonKt.parseVersion(tagName);
             // The current version is fixed in this literal. Both parsed lists are read at indices
             // 0 to 3, so each needs at least four entries; otherwise get throws and the catch
@@ -80,7 +81,7 @@ public final class UpdateChecker extends R1.i_2 implements X1.e_2 {
                     for (; assetIndex < length; assetIndex++) {
                         JSONObject asset = assets.getJSONObject(assetIndex);
                         String name = asset.optString("name");
-                        Y1.j_2.d("optString(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         if (g2.m_2.T(name, ".apk", true)) {
                             downloadUrl = asset.optString("browser_download_url");
                             break found;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import java.util.Map;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionViewLambda;
 import collections.MapViewLambda;
 import functions.Lambda1;
@@ -36,7 +36,7 @@ public final class ValueFormatter implements Lambda1 {
                 return object == (CollectionViewLambda) this.value ? "(this Collection)" : String.valueOf(object);
             default: {
                 Map.Entry entry = (Map.Entry) object;
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MapViewLambda mapViewLambda = (MapViewLambda) this.value;
                 mapViewLambda.getClass();
                 StringBuilder sb = new StringBuilder();

@@ -8,6 +8,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebClient extends WebViewClient {
     public final WebViewState $state;
@@ -19,8 +20,8 @@ public final class WebClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
         x1.m_2 refreshLayout;
-        Y1.j_2.e("view", view);
-        Y1.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         ViewParent parent = view.getParent();
         if (parent instanceof x1.m_2) {
             refreshLayout = (x1.m_2) parent;
@@ -34,8 +35,8 @@ public final class WebClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        Y1.j_2.e("view", view);
-        Y1.j_2.e("handler", handler);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         DashboardAuth dashboardAuth = this.$state.auth;
         // The login goes only to the host of the dashboard address that was loaded (the view's tag).
         if (!g2.f_2.g0(dashboardAuth.user) && host.equalsIgnoreCase(Uri.parse(String.valueOf(view.getTag())).getHost())) {
@@ -47,9 +48,9 @@ public final class WebClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        Y1.j_2.e("view", view);
-        Y1.j_2.e("handler", handler);
-        Y1.j_2.e("error", error);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (this.$state.auth.allowInvalidCerts) {
             handler.proceed();
         } else {
@@ -59,8 +60,8 @@ public final class WebClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Y1.j_2.e("view", view);
-        Y1.j_2.e("request", request);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         return false;
     }
 }

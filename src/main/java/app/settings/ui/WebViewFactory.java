@@ -6,6 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.monitor.MotionAnalyzer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFactory implements X1.c_2 {
     public final WebViewState $state;
@@ -23,7 +24,7 @@ public final class WebViewFactory implements X1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
-        Y1.j_2.e("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         WebView webView = new WebView(ctx);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         webView.setWebViewClient(new WebClient(this.$state));

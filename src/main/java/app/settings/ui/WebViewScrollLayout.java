@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewScrollLayout extends x1.m_2 {
     public WebView webView;
@@ -14,7 +15,7 @@ public final class WebViewScrollLayout extends x1.m_2 {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        Y1.j_2.e("ev", ev);
+        Intrinsics.checkNotNullParameter(ev, "ev");
         // Action 0 is ACTION_DOWN, so the choice is made once per gesture and held for the moves
         // that follow. A missing WebView counts as scrolled to the top.
         if (ev.getActionMasked() == 0) {
@@ -30,7 +31,7 @@ public final class WebViewScrollLayout extends x1.m_2 {
 
     @Override
     public final boolean onTouchEvent(MotionEvent ev) {
-        Y1.j_2.e("ev", ev);
+        Intrinsics.checkNotNullParameter(ev, "ev");
         // Returning false while refresh is off leaves the gesture unconsumed.
         if (this.canRefresh) {
             return super.onTouchEvent(ev);

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewUpdater implements X1.c_2 {
     public final boolean $refreshEnabled;
@@ -20,18 +21,18 @@ public final class WebViewUpdater implements X1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         WebViewScrollLayout refresh = (WebViewScrollLayout) obj;
-        Y1.j_2.e("refresh", refresh);
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
         refresh.setEnabled(this.$refreshEnabled);
         WebViewState webViewState = this.$state;
         webViewState.getClass();
-        Y1.j_2.e("<set-?>", this.$auth);
+        Intrinsics.checkNotNullParameter(this.$auth, "<set-?>");
         webViewState.auth = this.$auth;
         webViewState.allowInsecure = this.$allowInvalidCerts;
         WebView webView = this.$state.webView;
         if (webView != null) {
             Object tag = webView.getTag();
             String str = this.$url;
-            if (!Y1.j_2.a(tag, str)) {
+            if (!Intrinsics.areEqual(tag, str)) {
                 webView.setTag(str);
                 webView.loadUrl(str);
             }

@@ -88,7 +88,7 @@ import modifier.ModifierChain;
 import modifier.Modifiers;
 import modifier.VerticalAlignment;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
@@ -233,7 +233,7 @@ public abstract class SettingsScreens {
     ) {
         if (cached != null
                 && layoutDirection == cached.layoutDirection
-                && Checks.areEqual(style, cached.style)
+                && Intrinsics.areEqual(style, cached.style)
                 && density.getDensity() == cached.densityValues.density
                 && fontLoader == cached.fontLoader) {
             return cached;
@@ -242,7 +242,7 @@ public abstract class SettingsScreens {
         ParagraphCache current = ParagraphCache.last;
         if (current != null
                 && layoutDirection == current.layoutDirection
-                && Checks.areEqual(style, current.style)
+                && Intrinsics.areEqual(style, current.style)
                 && density.getDensity() == current.densityValues.density
                 && fontLoader == current.fontLoader) {
             return current;
@@ -651,7 +651,7 @@ public abstract class SettingsScreens {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -1065,7 +1065,7 @@ public abstract class SettingsScreens {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1086,7 +1086,7 @@ public abstract class SettingsScreens {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutSupport.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -1297,7 +1297,7 @@ public abstract class SettingsScreens {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1314,7 +1314,7 @@ public abstract class SettingsScreens {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 LayoutSupport.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, rowMaterialized);

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import contract.ActivityContract;
+import kotlin.jvm.functions.Function1;
 
 public class ResultLauncher implements c.e_2 {
     private static final Map<Integer, ResultLauncher> registry = new HashMap<>();

@@ -3,6 +3,8 @@
 // interfaces it implements.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalKey implements J.Z0_2, compose.VectorBuilder {
     private final Object defaultValue;
 

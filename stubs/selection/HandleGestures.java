@@ -2,7 +2,9 @@
 // it here, so it finishes at once.
 package selection;
 
-public class HandleGestures implements functions.BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public class HandleGestures implements Function2<Object, Object, Object> {
     public HandleGestures(textinput.DragObserver observer, Object continuation) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the SelectionHandle composable: recomposes it with the same arguments.
 package selection;
 
-public final class HandleRestart implements functions.Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HandleRestart implements Function2<Object, Object, Object> {
     public final boolean isStartHandle;
     public final bidi.RunDirection direction;
     public final SelectionManager manager;

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static final ArrayList<Composition> LIVE = new ArrayList<>();

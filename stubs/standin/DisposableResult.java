@@ -2,6 +2,8 @@
 // its onDispose (a Runnable or a kotlin Function0).
 package standin;
 
+import kotlin.jvm.functions.Function0;
+
 public class DisposableResult {
     private final Object onDispose;
 

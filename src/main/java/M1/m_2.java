@@ -3,6 +3,9 @@
 package M1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
     private m_2() {
@@ -17,18 +20,18 @@ public final class m_2 {
      * The app's drawer sheet: the app name as its header (a tap opens About), the dashboards and
      * the six actions.
      */
-    public static void c(Object config, int position, X1.c_2 onSelect, X1.a_2 onReload, X1.a_2 onClearCache, X1.a_2 onScreenOff,
-                         X1.a_2 onSettings, X1.a_2 onAbout, X1.a_2 onExit, Object composer, int changed) {
+    public static void c(Object config, int position, Function1 onSelect, Function0 onReload, Function0 onClearCache, Function0 onScreenOff,
+                         Function0 onSettings, Function0 onAbout, Function0 onExit, Object composer, int changed) {
         J.q_2 composer2 = (J.q_2) composer;
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
-        X1.a_2[] actions = {onReload, onClearCache, onScreenOff, onSettings, onAbout, onExit};
+        Function0[] actions = {onReload, onClearCache, onScreenOff, onSettings, onAbout, onExit};
         android.content.Context context = (android.content.Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         q(appName, onAbout, new app.effects.DrawerSheetContent(config, position, onSelect, actions, strings, 0), composer, 0);
     }
 
     /** The sheet itself: a header item with title and its click, then the content column. */
-    public static void q(String title, X1.a_2 onTitleClick, X1.f_2 content, Object composer, int changed) {
+    public static void q(String title, Function0 onTitleClick, Function3 content, Object composer, int changed) {
         material.SurfaceKit.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, new app.effects.DrawerSheetContent(title, 0, onTitleClick, null, content, 3), composer, 0, 0);
     }
 
@@ -37,7 +40,7 @@ public final class m_2 {
      * when the entered digits equal pin; Cancel and a dismiss call onDismiss. The entered text lives
      * only while the dialog is shown.
      */
-    public static void j(String pin, X1.a_2 onSuccess, X1.a_2 onDismiss, Object composer, int changed) {
+    public static void j(String pin, Function0 onSuccess, Function0 onDismiss, Object composer, int changed) {
         J.q_2 composer2 = (J.q_2) composer;
         composer2.Q(-1328640545);
         Object entered = composer2.H();

@@ -9,6 +9,9 @@ import standin.Node;
 import standin.Nodes;
 import vector.IconBuilder;
 import vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's shared settings composables: section cards, switch rows, info rows, the header row,
@@ -105,13 +108,13 @@ public final class CommonKt {
     public static final void headerRow(String title, Object onBack, Object actions, Object composer, int changed) {
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) ((runtime.ComposerCore) composer).consume(
                 i18n.StringsProvider.local);
-        X1.f_2 trailing = actions != null ? (X1.f_2) actions : new X1.f_2() {
+        Function3 trailing = actions != null ? (Function3) actions : new Function3<Object, Object, Object, Object>() {
             @Override
-            public Object f(Object rowScope, Object composer, Object changed) {
+            public Object invoke(Object rowScope, Object composer, Object changed) {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new app.settings.ui.MessagePanel((X1.a_2) onBack, title, trailing, strings).g(composer, Integer.valueOf(0));
+        new app.settings.ui.MessagePanel((Function0) onBack, title, trailing, strings).invoke(composer, Integer.valueOf(0));
     }
 
     /**
@@ -133,7 +136,7 @@ public final class CommonKt {
                                           int changed) {
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) ((runtime.ComposerCore) composer).consume(
                 i18n.StringsProvider.local);
-        X1.c_2 update = (X1.c_2) onChange;
+        Function1 update = (Function1) onChange;
         app.ui.screens.SettingsScreens.MqttSection(config, strings, update, (runtime.ComposerApi) composer, 0);
         app.ui.screens.SettingsScreens.DisplaySection(config, strings, update, (runtime.ComposerApi) composer, 0);
         app.ui.screens.SettingsScreens.ConnectionSection(config, strings, update, (runtime.ComposerApi) composer, 0);

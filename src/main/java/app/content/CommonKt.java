@@ -10,6 +10,7 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonKt {
     /**
@@ -33,8 +34,8 @@ public final class CommonKt {
             J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((runtime.MutableState) updateState, null), kotlin.Unit.INSTANCE);
         }
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
-        new AboutContent(strings, (X1.a_2) onBack, ipAddress(), (app.config.ConfigData) configData, (n2.c_2) scope, context, (J.e0_2) updateState)
-                .g(composer2, Integer.valueOf(changed));
+        new AboutContent(strings, (Function0) onBack, ipAddress(), (app.config.ConfigData) configData, (n2.c_2) scope, context, (J.e0_2) updateState)
+                .invoke(composer2, Integer.valueOf(changed));
     }
 
     /** The first IPv4 address of an interface that is up and not loopback, or "-". */

@@ -10,12 +10,13 @@ import android.content.Context;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * first and second mean different things for each kind. A pairing that does not match the kind
  * throws ClassCastException only when invoke runs.
  */
-public final class ActionLambda implements X1.c_2 {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,8 +3,9 @@ package app.effects;
 import app.dashboard.DashboardRepository;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityPairLambda implements X1.e_2 {
+public final class ActivityPairLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
     public final DashboardRepository state;
@@ -22,7 +23,7 @@ public final class ActivityPairLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MainActivity mainActivity = this.activity;
         // Kind 0 calls setContentBody and every other kind calls setContentRestart. A null second
         // argument throws on unboxing.

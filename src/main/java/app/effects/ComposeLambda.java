@@ -4,8 +4,12 @@ import app.config.ConfigData;
 import app.dashboard.DashboardRepository;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda implements X1.e_2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +29,7 @@ public final class ComposeLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return MainActivity.kioskContentRestart((MainActivity) this.first, (DashboardRepository) this.second, (ConfigData) this.third, this.changed, (J.m_2) obj, ((Integer) obj2).intValue());
@@ -37,25 +41,25 @@ public final class ComposeLambda implements X1.e_2 {
                 // Kinds 1 to 3 pass changed with bit 0 forced on through T; kind 0 passes changed
                 // unmodified. Example: 6 becomes 7.
                 int flags = J.d_2.T(this.changed | 1);
-                app.ui.screens.SettingsScreens.SettingsScreen((ConfigData) this.third, (X1.c_2) this.first, (X1.a_2) this.second, composer, flags);
+                app.ui.screens.SettingsScreens.SettingsScreen((ConfigData) this.third, (Function1) this.first, (Function0) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 J.m_2 composer2 = (J.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = J.d_2.T(this.changed | 1);
-                M1.m_2.j((String) this.first, (X1.a_2) this.second, (X1.a_2) this.third, composer2, flags2);
+                M1.m_2.j((String) this.first, (Function0) this.second, (Function0) this.third, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
-            // Every kind from 3 upward expects first to be a String and third to be an X1.f_2.
+            // Every kind from 3 upward expects first to be a String and third to be an Function3.
             default:
                 J.m_2 composer3 = (J.m_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = J.d_2.T(this.changed | 1);
-                M1.m_2.q((String) this.first, (X1.a_2) this.second, (X1.f_2) this.third, composer3, flags3);
+                M1.m_2.q((String) this.first, (Function0) this.second, (Function3) this.third, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ComposeLambda(ConfigData configData, X1.c_2 lambda1, X1.a_2 callback, int i) {
+    public ComposeLambda(ConfigData configData, Function1 lambda1, Function0 callback, int i) {
         this.kind = 1;
         this.third = configData;
         this.first = lambda1;

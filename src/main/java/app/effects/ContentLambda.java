@@ -9,12 +9,15 @@ import app.settings.ui.PermissionRequestAction;
 import app.settings.ui.WebViewState;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the drawer callbacks and caches each one in the composer. The same instance is reused
  * until one of its compared inputs changes. All of them go to M1.m_2.c with state and position.
  */
-public final class ContentLambda implements X1.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final ConfigData state;
     public final int position;
     public final n2.c_2 activity;
@@ -42,7 +45,7 @@ public final class ContentLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         // The body runs unless the low two bits of the flags equal 2 and y() is true. In that case
         // only L() is called.
@@ -62,7 +65,7 @@ public final class ContentLambda implements X1.e_2 {
                 selectSlot = new DrawerDashboardAction(activity, this.drawerState, this.navState, this.settingsState, this.aboutDrawerState);
                 composer2.Z(selectSlot);
             }
-            X1.c_2 lambda1 = (X1.c_2) selectSlot;
+            Function1 lambda1 = (Function1) selectSlot;
             composer2.q(false);
             composer2.Q(-1242366382);
             boolean webChanged = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.profile);
@@ -71,7 +74,7 @@ public final class ContentLambda implements X1.e_2 {
                 webSlot = new DrawerAction(this.profile, activity, this.drawerState, 0);
                 composer2.Z(webSlot);
             }
-            X1.a_2 callback = (X1.a_2) webSlot;
+            Function0 callback = (Function0) webSlot;
             composer2.q(false);
             composer2.Q(-1242363882);
             boolean webChanged2 = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.profile);
@@ -80,7 +83,7 @@ public final class ContentLambda implements X1.e_2 {
                 webSlot2 = new DrawerAction(this.profile, activity, this.drawerState, 1);
                 composer2.Z(webSlot2);
             }
-            X1.a_2 callback2 = (X1.a_2) webSlot2;
+            Function0 callback2 = (Function0) webSlot2;
             composer2.q(false);
             composer2.Q(-1242361295);
             boolean lockChanged = composer2.h(activity) | composer2.f(this.drawerState);
@@ -89,7 +92,7 @@ public final class ContentLambda implements X1.e_2 {
                 lockSlot = new DrawerAboutAction(activity, this.drawerState, this.aboutState, 0);
                 composer2.Z(lockSlot);
             }
-            X1.a_2 callback3 = (X1.a_2) lockSlot;
+            Function0 callback3 = (Function0) lockSlot;
             composer2.q(false);
             composer2.Q(-1242358781);
             boolean permissionChanged = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.state);
@@ -98,7 +101,7 @@ public final class ContentLambda implements X1.e_2 {
                 permissionSlot = new PermissionRequestAction(this.state, activity, this.drawerState, this.sessionState, this.navState);
                 composer2.Z(permissionSlot);
             }
-            X1.a_2 callback4 = (X1.a_2) permissionSlot;
+            Function0 callback4 = (Function0) permissionSlot;
             composer2.q(false);
             composer2.Q(-1242352944);
             boolean aboutChanged = composer2.h(activity) | composer2.f(this.drawerState);
@@ -107,7 +110,7 @@ public final class ContentLambda implements X1.e_2 {
                 aboutSlot = new DrawerAboutAction(activity, this.drawerState, this.navState, 1);
                 composer2.Z(aboutSlot);
             }
-            X1.a_2 callback5 = (X1.a_2) aboutSlot;
+            Function0 callback5 = (Function0) aboutSlot;
             composer2.q(false);
             composer2.Q(-1242350585);
             MainActivity mainActivity = this.mainActivity;
@@ -118,7 +121,7 @@ public final class ContentLambda implements X1.e_2 {
                 exitSlot = new FinishActivityAction(0, mainActivity);
                 composer2.Z(exitSlot);
             }
-            X1.a_2 callback6 = (X1.a_2) exitSlot;
+            Function0 callback6 = (Function0) exitSlot;
             composer2.q(false);
             // Argument order is positional: dashboard select, web kind 0, web kind 1,
             // DrawerAboutAction kind 0, permission request, DrawerAboutAction kind 1, finish.

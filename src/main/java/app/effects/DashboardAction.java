@@ -5,12 +5,13 @@ import J.e0_2;
 import app.config.ConfigData;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor that ran fixes kind. For kind 0, state holds a second mutable state; for kind 1
  * it holds a ConfigData.
  */
-public final class DashboardAction implements X1.a_2 {
+public final class DashboardAction implements Function0<Object> {
     public final int kind;
     public final e0_2 callbackState;
     public final Object state;
@@ -28,7 +29,7 @@ public final class DashboardAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return MainActivity.resetStates(this.callbackState, (e0_2) this.state);

@@ -3,8 +3,9 @@ package app.effects;
 import G.e0_2;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class DrawerAboutAction implements X1.a_2 {
+public final class DrawerAboutAction implements Function0<Object> {
     public final int kind;
     public final n2.c_2 activity;
     public final e0_2 drawerState;
@@ -21,7 +22,7 @@ public final class DrawerAboutAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Both branches close the drawer first. Kind 0 then sets the flag true, and other

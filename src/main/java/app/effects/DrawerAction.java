@@ -12,12 +12,14 @@ import android.view.View;
 import de.kewl.fullscreendy.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 treat target as a WebViewState. Any other kind treats target as a ConfigData and
  * treats activity and drawerState as callbacks.
  */
-public final class DrawerAction implements X1.a_2 {
+public final class DrawerAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object activity;
@@ -31,7 +33,7 @@ public final class DrawerAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MainActivity.KioskContent$closeDrawer((n2.c_2) this.activity, (e0_2) this.drawerState);
@@ -56,7 +58,7 @@ public final class DrawerAction implements X1.a_2 {
                 // The new list is built from the current dashboards plus a new DashboardEntry
                 // whose first four arguments are null.
                 ArrayList dashboards = M1.l.n0(configData.dashboards, new DashboardEntry(null, null, null, null, false, 31));
-                X1.c_2 lambda1 = (X1.c_2) this.activity;
+                Function1 lambda1 = (Function1) this.activity;
                 // The mask 1073741822 has bits 1 to 29 set and bit 0 clear. So only dashboards is
                 // replaced, and every other field keeps configData's value.
                 ConfigData updated = ConfigData.copy$default(configData, dashboards, 0, null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741822);
@@ -64,7 +66,7 @@ public final class DrawerAction implements X1.a_2 {
                 // The updated config is handed over before the index derived from the new list is
                 // sent to the selection callback.
                 Integer index = M1.m_2.M(dashboards);
-                ((X1.c_2) this.drawerState).invoke(index);
+                ((Function1) this.drawerState).invoke(index);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.effects;
 import G.e0_2;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawerDashboardAction implements X1.c_2 {
+public final class DrawerDashboardAction implements Function1<Object, Object> {
     public final n2.c_2 activity;
     public final e0_2 drawerState;
     public final J.e0_2 navState;

@@ -1,12 +1,13 @@
 package app.effects;
 
 import G.e0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the drawer once the edge swipe has gone far enough. ScrollOffsetLambda launches it on the
  * kiosk scope; g builds a fresh instance bound to the given continuation and runs k on it.
  */
-public final class DrawerGestureJob extends R1.i_2 implements X1.e_2 {
+public final class DrawerGestureJob extends R1.i_2 implements Function2<Object, Object, Object> {
     public final e0_2 $drawerState;
     public int label;
 
@@ -16,7 +17,7 @@ public final class DrawerGestureJob extends R1.i_2 implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DrawerGestureJob) i((P1.d_2) obj2, obj)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,10 @@
 package app.effects;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The drawer sheet's pieces, picked by kind. Kind 0 is the item column: one item per dashboard
@@ -8,18 +12,18 @@ import java.util.List;
  * Kind 1 is the click on dashboard item position. Kind 2 is the header text, kind 3 the sheet
  * body (header item, then the item column held in extra).
  */
-public final class DrawerSheetContent implements X1.f_2, X1.a_2, X1.e_2 {
+public final class DrawerSheetContent implements Function3<Object, Object, Object, Object>, Function0<Object>, Function2<Object, Object, Object> {
     public final int kind;
     /** Kinds 0 and 1: the ConfigData; kinds 2 and 3: the header title. */
     public final Object $first;
     public final int $position;
     /** Kinds 0 and 1: the dashboard select callback; kind 3: the header click. */
     public final Object $callback;
-    public final X1.a_2[] $actions;
+    public final Function0[] $actions;
     /** Kind 0: the LocalStrings; kind 3: the item column. */
     public final Object $extra;
 
-    public DrawerSheetContent(Object first, int position, Object callback, X1.a_2[] actions, Object extra, int i) {
+    public DrawerSheetContent(Object first, int position, Object callback, Function0[] actions, Object extra, int i) {
         this.kind = i;
         this.$first = first;
         this.$position = position;
@@ -29,7 +33,7 @@ public final class DrawerSheetContent implements X1.f_2, X1.a_2, X1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         J.q_2 composer = (J.q_2) obj;
         List dashboards = ((app.config.ConfigData) this.$first).dashboards;
         int size = dashboards.size();
@@ -40,7 +44,7 @@ public final class DrawerSheetContent implements X1.f_2, X1.a_2, X1.e_2 {
             composer.q(false);
         }
         // Labels 0 to 5 of SettingsScreenLambda go with the six actions in this order
-        X1.a_2[] actions = this.$actions;
+        Function0[] actions = this.$actions;
         for (int i = 0; i < actions.length; i++) {
             lib.material.NavigationDrawer.item(new SettingsScreenLambda(i, this.$extra), false, actions[i], null, composer);
         }
@@ -48,20 +52,20 @@ public final class DrawerSheetContent implements X1.f_2, X1.a_2, X1.e_2 {
     }
 
     @Override
-    public final Object a() {
-        ((X1.c_2) this.$callback).invoke(Integer.valueOf(this.$position));
+    public final Object invoke() {
+        ((Function1) this.$callback).invoke(Integer.valueOf(this.$position));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 2:
                 G.T1_2.a((String) this.$first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj, 0, 0, 131070);
                 break;
             default:
                 lib.material.NavigationDrawer.item(new DrawerSheetContent(this.$first, 0, null, null, null, 2), false, this.$callback, null, obj);
-                ((X1.f_2) this.$extra).f(null, obj, Integer.valueOf(0));
+                ((Function3) this.$extra).invoke(null, obj, Integer.valueOf(0));
                 break;
         }
         return kotlin.Unit.INSTANCE;

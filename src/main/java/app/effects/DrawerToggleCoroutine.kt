@@ -14,7 +14,7 @@ class DrawerToggleCoroutine(
     private val kioskState: KioskState,
     private val drawerState: lib.material.DrawerState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : lib.functions.Lambda2 {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (PointerInputScope) -> Unit = { run(it) }

@@ -1,7 +1,7 @@
 package app.effects;
 
 import app.dashboard.DashboardEntry;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import material.TextKit;
 import runtime.ComposerCore;
 
@@ -9,7 +9,7 @@ import runtime.ComposerCore;
  * Composable text of one dashboard: kind 1 is the label of its chip, kind 2 the title of its
  * remove dialog. Both show the dashboard's title (its name, or "Dashboard N" when it has none).
  */
-public final class EntryLambda implements Lambda2 {
+public final class EntryLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final DashboardEntry $entry;
     public final int $position;

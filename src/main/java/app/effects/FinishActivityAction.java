@@ -4,8 +4,9 @@ import android.content.Intent;
 
 import de.kewl.fullscreendy.MainActivity;
 import de.kewl.fullscreendy.service.KioskService;
+import kotlin.jvm.functions.Function0;
 
-public final class FinishActivityAction implements X1.a_2 {
+public final class FinishActivityAction implements Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -15,7 +16,7 @@ public final class FinishActivityAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.value;

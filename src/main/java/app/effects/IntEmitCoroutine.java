@@ -7,7 +7,7 @@ import app.ui.screens.SettingsScreens;
 import lib.continuations.Continuation;
 import lib.coroutines.SuspendLambda;
 import lib.flow.StateFlowImpl;
-import lib.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lib.scope.CoroutineScope;
 
@@ -15,7 +15,7 @@ import lib.scope.CoroutineScope;
  * This body publishes a fixed dashboard index to selectedDashboard. It never suspends, so invoke
  * runs it to completion in one call.
  */
-public final class IntEmitCoroutine extends SuspendLambda implements Lambda2 {
+public final class IntEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int $value;
 
   public IntEmitCoroutine(int value, Continuation actionArg) {

@@ -1,13 +1,14 @@
 package app.effects;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect bodies that run the Kotlin jobs, picked by kind: 0 LockNowJob, 1 PeriodicReloadJob,
  * 2 DashboardWatchJob, any other DelayedTaskJob (drawer close). Each returns what the job's run
  * returns, so a suspended job suspends the effect.
  */
-public final class JobEffect implements X1.e_2 {
+public final class JobEffect implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object job;
 
@@ -17,7 +18,7 @@ public final class JobEffect implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:

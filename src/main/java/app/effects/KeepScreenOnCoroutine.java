@@ -6,7 +6,7 @@ import de.kewl.fullscreendy.MainActivity;
 
 import lib.continuations.Continuation;
 import lib.coroutines.SuspendLambda;
-import lib.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lib.scope.CoroutineScope;
 
@@ -14,7 +14,7 @@ import lib.scope.CoroutineScope;
  * This body applies the keepOn flag to the activity. It has no suspension point, so invoke returns
  * only after the flag is set.
  */
-public final class KeepScreenOnCoroutine extends SuspendLambda implements Lambda2 {
+public final class KeepScreenOnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActivity $activity;
   public final boolean $keepOn;
 

@@ -23,9 +23,9 @@ import lib.compose.ComposeHelpers;
 
 import lib.foundation.Boxes;
 
-import lib.functions.Callback;
-import lib.functions.Lambda1;
-import lib.functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lib.graphics.Colors;
 import lib.graphics.Shapes;
@@ -69,7 +69,7 @@ import lib.ui.Modifiers;
  * Any other value wraps that content in a full-size scaffold. All fields are set once in the
  * constructor and never reassigned.
  */
-public final class KioskScreen implements Lambda2 {
+public final class KioskScreen implements Function2<Object, Object, Object> {
   public final int switchId;
   public final MutableState $showSettingsState;
   public final MutableState $dashboardState;
@@ -134,7 +134,7 @@ public final class KioskScreen implements Lambda2 {
                     obj = new SessionCollectJob(showSettingsState, dashboardState, null);
                     composer.updateRememberedValue(obj);
                 }
-                Lambda2 lambda2 = (Lambda2) obj;
+                Function2 lambda2 = (Function2) obj;
                 composer.end(false);
                 Modifier modifierA = PointerInput.pointerInput(fillMaxSize, unit, lambda2);
                 Alignment alignment = ColorKt.topStart;
@@ -195,7 +195,7 @@ public final class KioskScreen implements Lambda2 {
                         overlayAction = new StateSetterAction(showSettingsState, 1);
                         composer.updateRememberedValue(overlayAction);
                     }
-                    Callback callback = (Callback) overlayAction;
+                    Function0 callback = (Function0) overlayAction;
                     composer.end(false);
                     Boxes.box(androidx.compose.foundation.a_2.d(modifierA2, false, null, callback, 7), composer, 0);
                 }
@@ -231,7 +231,7 @@ public final class KioskScreen implements Lambda2 {
                             toggleValue = new DrawerToggleCoroutine(mutableState3, kioskState, drawerState, null);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Lambda2 drawerToggleCoroutine = (Lambda2) toggleValue;
+                        Function2 drawerToggleCoroutine = (Function2) toggleValue;
                         composer.end(false);
                         Boxes.box(PointerInput.pointerInput(modifierJ, unit, drawerToggleCoroutine), composer, 0);
                     }
@@ -253,7 +253,7 @@ public final class KioskScreen implements Lambda2 {
                             backValue = new StateSetterAction(mutableState2, 2);
                             composer.updateRememberedValue(backValue);
                         }
-                        Callback callback2 = (Callback) backValue;
+                        Function0 callback2 = (Function0) backValue;
                         composer.end(false);
                         CommonKt.contentBody(configData, callback2, composer, 48);
                         composer.end(false);
@@ -270,7 +270,7 @@ public final class KioskScreen implements Lambda2 {
                             actionValue = new ActionLambda(kioskState, 1, screenController);
                             composer.updateRememberedValue(actionValue);
                         }
-                        Lambda1 functionN = (Lambda1) actionValue;
+                        Function1 functionN = (Function1) actionValue;
                         composer.end(false);
                         composer.startReplaceGroup(-1408930306);
                         // The dashboard action is rebuilt only when the config instance changes.
@@ -280,9 +280,9 @@ public final class KioskScreen implements Lambda2 {
                             dashboardValue = new DashboardAction(configData, (J.e0_2) mutableState2);
                             composer.updateRememberedValue(dashboardValue);
                         }
-                        Callback dashboardAction = (Callback) dashboardValue;
+                        Function0 dashboardAction = (Function0) dashboardValue;
                         composer.end(false);
-                        SettingsScreens.SettingsScreen(configData, (X1.c_2) functionN, (X1.a_2) dashboardAction, composer, 0);
+                        SettingsScreens.SettingsScreen(configData, (Function1) functionN, (Function0) dashboardAction, composer, 0);
                         composer.end(false);
                     }
                 } else {

@@ -1,10 +1,12 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text slot of the PIN dialog: the PIN field. Typing keeps only digits and clears the wrong-PIN
  * flag (ActionLambda kind 2); the digits are hidden.
  */
-public final class PinFieldContent implements X1.e_2 {
+public final class PinFieldContent implements Function2<Object, Object, Object> {
     public final J.e0_2 $enteredState;
     public final J.e0_2 $wrongState;
     public final app.i18n.LocalStrings $strings;
@@ -16,7 +18,7 @@ public final class PinFieldContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.q_2 composer = (J.q_2) obj;
         composer.Q(-1937425167);
         Object onChange = composer.H();

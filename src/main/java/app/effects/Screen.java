@@ -2,12 +2,13 @@ package app.effects;
 
 import app.config.ConfigData;
 import app.dashboard.DashboardRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The save coroutine: writes the edited settings through the repository. Launched by ActionLambda
  * kind 1 for every settings change.
  */
-public final class Screen extends R1.i_2 implements X1.e_2 {
+public final class Screen extends R1.i_2 implements Function2<Object, Object, Object> {
     public final DashboardRepository $repository;
     public final ConfigData $config;
 
@@ -18,7 +19,7 @@ public final class Screen extends R1.i_2 implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Screen screen = (Screen) i((P1.d_2) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return screen.k(unit);

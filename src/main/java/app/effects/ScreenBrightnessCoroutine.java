@@ -6,7 +6,7 @@ import de.kewl.fullscreendy.MainActivity;
 
 import lib.continuations.Continuation;
 import lib.coroutines.SuspendLambda;
-import lib.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lib.runtime.MutableState;
 import lib.scope.CoroutineScope;
@@ -15,7 +15,7 @@ import lib.scope.CoroutineScope;
  * This body pushes the current brightness choice to the activity in one non-suspending step. Both
  * states are read at run time, not at construction.
  */
-public final class ScreenBrightnessCoroutine extends SuspendLambda implements Lambda2 {
+public final class ScreenBrightnessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActivity $activity;
   public final MutableState $brightnessEnabledState;
   public final MutableState $brightnessState;

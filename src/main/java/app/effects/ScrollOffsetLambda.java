@@ -1,8 +1,9 @@
 package app.effects;
 
 import J.e0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollOffsetLambda implements X1.e_2 {
+public final class ScrollOffsetLambda implements Function2<Object, Object, Object> {
     public final n2.c_2 activity;
     public final e0_2 offset;
     public final G.e0_2 state;
@@ -14,7 +15,7 @@ public final class ScrollOffsetLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only the second argument is read. Deltas accumulate in offset, and negative ones pull it
         // back down.
         float delta = ((Float) obj2).floatValue();

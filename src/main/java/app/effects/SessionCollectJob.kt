@@ -9,7 +9,7 @@ class SessionCollectJob(
     private val flagState: MutableState<Boolean>,
     private val counterState: MutableState<Int>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : lib.functions.Lambda2 {
+) : (Any?, Any?) -> Any? {
     // The pointerInput block form: (PointerInputScope, Continuation) runs run(scope).
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

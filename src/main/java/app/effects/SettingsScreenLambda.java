@@ -11,9 +11,10 @@ import app.i18n.LocalStrings;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas for the settings screens and the kiosk root, picked by caseIndex.
-public final class SettingsScreenLambda implements X1.e_2 {
+public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final Object owner;
@@ -29,7 +30,7 @@ public final class SettingsScreenLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         // Every path returns this same object, including the early skip, so callers get no result
         // that varies by case.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -5,12 +5,13 @@ import J.e0_2;
 import app.config.ConfigData;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * g builds a fresh instance bound to the given continuation and runs k on it at once. Every copy
  * shares the same state and navState.
  */
-public final class SettingsSuspendFunction extends R1.i_2 implements X1.e_2 {
+public final class SettingsSuspendFunction extends R1.i_2 implements Function2<Object, Object, Object> {
     public final e0_2 $navState;
     public final ConfigData $state;
 
@@ -21,7 +22,7 @@ public final class SettingsSuspendFunction extends R1.i_2 implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i2.v_2 scope = (i2.v_2) obj;
         SettingsSuspendFunction function = (SettingsSuspendFunction) i((P1.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

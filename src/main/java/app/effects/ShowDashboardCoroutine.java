@@ -8,7 +8,7 @@ import de.kewl.fullscreendy.MainActivity;
 
 import lib.continuations.Continuation;
 import lib.coroutines.SuspendLambda;
-import lib.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lib.runtime.MutableState;
 import lib.scope.CoroutineScope;
@@ -17,7 +17,7 @@ import lib.scope.CoroutineScope;
  * This body opens the start dashboard only if none is visible yet. Running it again never replaces
  * a dashboard that is already shown.
  */
-public final class ShowDashboardCoroutine extends SuspendLambda implements Lambda2 {
+public final class ShowDashboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ConfigData $uiState;
   public final MutableState $dashboardVisibleState;
   public final MutableState $dashboardState;

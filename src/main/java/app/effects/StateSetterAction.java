@@ -8,12 +8,13 @@ import app.events.ScreenToggleEvent;
 import app.settings.ui.SettingsSection;
 
 import de.kewl.fullscreendy.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns whatever onStateCallback returns. Every other kind writes to target and returns
  * the unit value.
  */
-public final class StateSetterAction implements X1.a_2 {
+public final class StateSetterAction implements Function0<Object> {
     public final int kind;
     public final compose.StateHolder target;
 
@@ -23,7 +24,7 @@ public final class StateSetterAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return MainActivity.onStateCallback(this.target);

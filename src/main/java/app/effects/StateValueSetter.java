@@ -4,12 +4,13 @@ import J.e0_2;
 
 import app.config.ConfigData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind fixes the argument type. Kind 0 ignores the argument, 1 to 3 take a Boolean, 4 takes an
  * Integer, and any other kind takes a ConfigData. A mismatched type throws ClassCastException.
  */
-public final class StateValueSetter implements X1.c_2 {
+public final class StateValueSetter implements Function1<Object, Object> {
     public final int kind;
     public final e0_2 target;
 

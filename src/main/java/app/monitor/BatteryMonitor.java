@@ -3,16 +3,16 @@ package app.monitor;
 import android.content.Context;
 import android.content.Intent;
 
-import callbacks.StateCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class BatteryMonitor {
-    public BatteryMonitor(Context context, StateCallback stateCallback) {
+    public BatteryMonitor(Context context, Function1 stateCallback) {
         this.context = context;
         this.callback = stateCallback;
     }
 
     public final Context context;
-    public final StateCallback callback;
+    public final Function1 callback;
     public BatteryReceiver receiver;
 
     public static BatteryState readBatteryState(Intent intent) {

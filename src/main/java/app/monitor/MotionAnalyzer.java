@@ -14,11 +14,11 @@ import effects.EffectRegistry;
 
 import events.EventSink;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.Function;
 
 import state.MutableState;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * kind picks the role. Kind 0 analyzes frames for a MotionDetector target. Kind 1 reloads its
  * WebView target on pull-to-refresh. Kind 3 attaches completers to a CameraRepository, and any
  * other kind attaches them to a LiveDataObservable.
- * unregister always treats target as a Lambda.
+ * unregister always treats target as a Function.
  */
 public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscription, CompleterResolver, EventSink, x1.m_2.OnRefreshListener {
     public final int kind;
@@ -43,9 +43,9 @@ public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscriptio
         this.target = target;
     }
 
-    public MotionAnalyzer(Lambda2 lambda2) {
+    public MotionAnalyzer(Function2 lambda2) {
         this.kind = 2;
-        this.target = (Lambda) lambda2;
+        this.target = (Function) lambda2;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscriptio
      * Anyone still holding the old list sees it unchanged.
      */
     public void unregister() {
-        Lambda registered = (Lambda) this.target;
+        Function registered = (Function) this.target;
         synchronized (EffectRegistry.lock) {
             Iterable entries = (List) EffectRegistry.entries;
             ArrayList arrayList = new ArrayList(IterableUtils.collectionSize(entries));
@@ -124,7 +124,7 @@ public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscriptio
                         // The listener fires at most once every 700 ms while motion continues.
                         if (now - motionDetector.lastNotifyTime > 700) {
                             motionDetector.lastNotifyTime = now;
-                            motionDetector.listener.fire();
+                            motionDetector.listener.invoke();
                         }
                     }
                 } else {
@@ -155,6 +155,6 @@ public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscriptio
 
     @Override
     public void dispatch(Object obj) {
-        ((Lambda1) ((MutableState) this.target).getValue()).invoke(obj);
+        ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import callbacks.EventCallback;
-import callbacks.StateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 
@@ -17,8 +17,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class MotionDetector {
 
-    public final StateCallback onMotionDetected;
-    public final EventCallback listener;
+    public final Function1 onMotionDetected;
+    public final Function0 listener;
     public final ScheduledExecutorService scheduler;
 
     public final double threshold;
@@ -32,7 +32,7 @@ public final class MotionDetector {
     public volatile boolean active;
     public volatile int streak;
 
-    public MotionDetector(Context context, int percent, StateCallback onMotionDetected, EventCallback listener) {
+    public MotionDetector(Context context, int percent, Function1 onMotionDetected, Function0 listener) {
         this.onMotionDetected = onMotionDetected;
         this.listener = listener;
         // higher sensitivity lowers the threshold from 8.0 towards 1.0

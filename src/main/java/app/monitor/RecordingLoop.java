@@ -34,7 +34,7 @@ public final class RecordingLoop implements Runnable {
             }
             if (peak > owner.durationMillis) {
                 owner.lastActive = System.currentTimeMillis();
-                owner.callback.fire();
+                owner.callback.invoke();
             }
         }
     }

@@ -4,7 +4,7 @@ import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 
-import callbacks.EventCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.ResultKt;
 
@@ -14,13 +14,13 @@ import support.PermissionUtils;
 
 public final class SoundRecorder {
 
-    public final EventCallback callback;
+    public final Function0 callback;
     public final int durationMillis;
     public AudioRecord recorder;
     public volatile boolean recording;
     public volatile long lastActive;
 
-    public SoundRecorder(int percent, EventCallback cb) {
+    public SoundRecorder(int percent, Function0 cb) {
         callback = cb;
         final int p = PermissionUtils.clampInt(percent, 0, 100);
         // A higher percent shortens the duration. 0 gives 20,000 ms, 50 gives 10,300 and 100 gives

@@ -16,17 +16,20 @@ import app.ui.screens.SettingsScreens;
 import app.effects.StateValueSetter;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
  * from the second. The two modes share fields that hold different types, so each cast in g only
  * holds for its own mode.
  */
-public final class AboutContent implements X1.e_2 {
+public final class AboutContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object context;
     public final Object deviceInfo;
-    public final X1.a_2 onAbout;
+    public final Function0 onAbout;
     public final J.e0_2 screen;
     public final Object settings;
     public final LocalStrings strings;
@@ -36,7 +39,7 @@ public final class AboutContent implements X1.e_2 {
      * Mode 0: deviceInfo holds the ConfigData, settings the coroutine scope of the update check, context the Context,
      * and screen the state handed to the Update card.
      */
-    public AboutContent(LocalStrings localStrings, X1.a_2 callback, String str, ConfigData configData, n2.c_2 settingsStore, Context context, J.e0_2 mutableState) {
+    public AboutContent(LocalStrings localStrings, Function0 callback, String str, ConfigData configData, n2.c_2 settingsStore, Context context, J.e0_2 mutableState) {
         this.mode = 0;
         this.strings = localStrings;
         this.onAbout = callback;
@@ -51,7 +54,7 @@ public final class AboutContent implements X1.e_2 {
      * Mode 1: deviceInfo holds the save callback, settings and context hold mutable state, screen
      * holds the selected SettingsSection, and text is the header title.
      */
-    public AboutContent(String str, X1.c_2 lambda1, X1.a_2 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings, J.e0_2 mutableState3) {
+    public AboutContent(String str, Function1 lambda1, Function0 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings, J.e0_2 mutableState3) {
         this.mode = 1;
         this.text = str;
         this.deviceInfo = lambda1;
@@ -63,7 +66,7 @@ public final class AboutContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 J.m_2 composer = (J.m_2) obj;
@@ -186,9 +189,9 @@ public final class AboutContent implements X1.e_2 {
                     // This group wraps the remembered back action. The q(false) after it closes
                     // the group.
                     composerImpl.Q(2130773978);
-                    X1.c_2 onSave = (X1.c_2) this.deviceInfo;
+                    Function1 onSave = (Function1) this.deviceInfo;
                     boolean changed = composerImpl.f(onSave);
-                    X1.a_2 onBack = this.onAbout;
+                    Function0 onBack = this.onAbout;
                     // The back action is rebuilt when f() reports onSave or onBack as changed, or
                     // when the slot is still empty. screenState and settingsState are not checked,
                     // so a new state object alone keeps the old action.
@@ -200,7 +203,7 @@ public final class AboutContent implements X1.e_2 {
                     if (invalid || objRememberedValue == empty) {
                         composerImpl.Z(objRememberedValue = new ActionCallback(onSave, onBack, screenState, settingsState, 0));
                     }
-                    X1.a_2 backAction = (X1.a_2) objRememberedValue;
+                    Function0 backAction = (Function0) objRememberedValue;
                     composerImpl.q(false);
                     CommonKt.headerRow(this.text, backAction, null, composer, 0);
                     V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
@@ -249,7 +252,7 @@ public final class AboutContent implements X1.e_2 {
                                 objRememberedValue2 = new StateValueSetter(mutableState, 4);
                                 composerImpl.Z(objRememberedValue2);
                             }
-                            X1.c_2 lambda1 = (X1.c_2) objRememberedValue2;
+                            Function1 lambda1 = (Function1) objRememberedValue2;
                             composerImpl.q(false);
                             composerImpl.Q(-493156056);
                             Object objRememberedValue3 = composerImpl.H();
@@ -257,7 +260,7 @@ public final class AboutContent implements X1.e_2 {
                                 objRememberedValue3 = new StateValueSetter(settingsState, 5);
                                 composerImpl.Z(objRememberedValue3);
                             }
-                            X1.c_2 lambda2 = (X1.c_2) objRememberedValue3;
+                            Function1 lambda2 = (Function1) objRememberedValue3;
                             composerImpl.q(false);
                             SettingsScreens.DashboardsSection(configData, localStrings, iIntValue, lambda1, lambda2, composer, 27648);
                             composerImpl.q(false);
@@ -272,7 +275,7 @@ public final class AboutContent implements X1.e_2 {
                                 objRememberedValue4 = new StateValueSetter(settingsState, 6);
                                 composerImpl.Z(objRememberedValue4);
                             }
-                            X1.c_2 lambda = (X1.c_2) objRememberedValue4;
+                            Function1 lambda = (Function1) objRememberedValue4;
                             composerImpl.q(false);
                             SettingsScreens.MqttSection(configData2, localStrings, lambda, composer, 384);
                             composerImpl.q(false);
@@ -287,7 +290,7 @@ public final class AboutContent implements X1.e_2 {
                                 objRememberedValue5 = new StateValueSetter(settingsState, 7);
                                 composerImpl.Z(objRememberedValue5);
                             }
-                            X1.c_2 lambda = (X1.c_2) objRememberedValue5;
+                            Function1 lambda = (Function1) objRememberedValue5;
                             composerImpl.q(false);
                             SettingsScreens.DisplaySection(configData3, localStrings, lambda, composer, 384);
                             composerImpl.q(false);
@@ -302,7 +305,7 @@ public final class AboutContent implements X1.e_2 {
                                 objRememberedValue6 = new StateValueSetter(settingsState, 8);
                                 composerImpl.Z(objRememberedValue6);
                             }
-                            X1.c_2 lambda = (X1.c_2) objRememberedValue6;
+                            Function1 lambda = (Function1) objRememberedValue6;
                             composerImpl.q(false);
                             SettingsScreens.ConnectionSection(configData4, localStrings, lambda, composer, 384);
                             composerImpl.q(false);
@@ -317,7 +320,7 @@ public final class AboutContent implements X1.e_2 {
                                 objRememberedValue7 = new StateValueSetter(settingsState, 9);
                                 composerImpl.Z(objRememberedValue7);
                             }
-                            X1.c_2 lambda = (X1.c_2) objRememberedValue7;
+                            Function1 lambda = (Function1) objRememberedValue7;
                             composerImpl.q(false);
                             SettingsScreens.SoundsSection(configData5, localStrings, lambda, composer, 384);
                             composerImpl.q(false);
@@ -332,7 +335,7 @@ public final class AboutContent implements X1.e_2 {
                                 objRememberedValue8 = new StateValueSetter(settingsState, 10);
                                 composerImpl.Z(objRememberedValue8);
                             }
-                            X1.c_2 lambda = (X1.c_2) objRememberedValue8;
+                            Function1 lambda = (Function1) objRememberedValue8;
                             composerImpl.q(false);
                             SettingsScreens.SystemSection(configData6, localStrings, lambda, composer, 384);
                             composerImpl.q(false);

@@ -2,20 +2,22 @@ package app.settings.ui;
 
 import app.config.ConfigData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The field types depend on mode. Mode 0 reads a SettingsSection and a ConfigData and calls target
- * as an X1.c_2. Any other mode compares screenState, as the entered String, with target as a String.
+ * as an Function1. Any other mode compares screenState, as the entered String, with target as a String.
  * onDone runs only on the success path.
  */
-public final class ActionCallback implements X1.a_2 {
+public final class ActionCallback implements Function0<Object> {
     public final int mode;
     public final Object target;
-    public final X1.a_2 onDone;
+    public final Function0 onDone;
     public final J.e0_2 screenState;
     public final J.e0_2 pendingState;
 
-    public ActionCallback(Object target, X1.a_2 onDone, J.e0_2 screenState, J.e0_2 pendingState, int mode) {
+    public ActionCallback(Object target, Function0 onDone, J.e0_2 screenState, J.e0_2 pendingState, int mode) {
         this.mode = mode;
         this.target = target;
         this.onDone = onDone;
@@ -24,7 +26,7 @@ public final class ActionCallback implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
@@ -33,8 +35,8 @@ public final class ActionCallback implements X1.a_2 {
                     SettingsSection home = SettingsSection.Home;
                     if (current == home) {
                         ConfigData pending = (ConfigData) pendingState.getValue();
-                        ((X1.c_2) target).invoke(pending);
-                        onDone.a();
+                        ((Function1) target).invoke(pending);
+                        onDone.invoke();
                     } else {
                         screenState.setValue(home);
                     }
@@ -43,7 +45,7 @@ public final class ActionCallback implements X1.a_2 {
             default:
                 // Continue only if the entered text matches; otherwise flag the mismatch
                 if (Intrinsics.areEqual((String) screenState.getValue(), (String) target)) {
-                    onDone.a();
+                    onDone.invoke();
                 } else {
                     pendingState.setValue(Boolean.TRUE);
                 }

@@ -1,12 +1,13 @@
 package app.settings.ui;
 
 import J.X0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class AddIcon implements X1.e_2 {
+public final class AddIcon implements Function2<Object, Object, Object> {
     public static final AddIcon INSTANCE = new AddIcon();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         J.q_2 composer2;
         if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {

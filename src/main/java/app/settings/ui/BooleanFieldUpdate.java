@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.dashboard.DashboardEntry;
 
 /**
  * Update for the self-signed switch. It returns a copy of the item in which only the boolean
  * argument is given.
  */
-public final class BooleanFieldUpdate implements Lambda1 {
+public final class BooleanFieldUpdate implements Function1<Object, Object> {
 
     public final boolean $v;
 

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.screens.SettingsScreens;
@@ -10,18 +10,18 @@ import app.ui.screens.SettingsScreens;
 /**
  * Restart lambda for SliderRow.
  */
-public final class BrokerSettingsLambda implements Lambda2 {
+public final class BrokerSettingsLambda implements Function2<Object, Object, Object> {
     public final String host;
     public final int port;
     public final int timeout;
     public final String username;
     public final String password;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final int changed;
     public final int flags;
 
     public BrokerSettingsLambda(String host, int port, int timeout, String username, String password,
-                         Callback onChange, int changed, int flags) {
+                         Function1 onChange, int changed, int flags) {
         this.host = host;
         this.port = port;
         this.timeout = timeout;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.screens.SettingsScreens;
@@ -11,7 +11,7 @@ import app.i18n.LocalStrings;
  * Restart lambda for PermissionsSection. The second argument must be an Integer, but its value is
  * ignored.
  */
-public final class ContentLambdaWrapper implements Lambda2 {
+public final class ContentLambdaWrapper implements Function2<Object, Object, Object> {
     public final LocalStrings state;
     public final int flags;
 

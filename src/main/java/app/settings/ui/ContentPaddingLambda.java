@@ -1,12 +1,13 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentPaddingLambda implements X1.f_2 {
+public final class ContentPaddingLambda implements Function3<Object, Object, Object, Object> {
     public static final ContentPaddingLambda INSTANCE = new ContentPaddingLambda();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.N_2 rowScope = (u.N_2) obj;
         J.m_2 composer = (J.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

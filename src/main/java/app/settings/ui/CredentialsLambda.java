@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.screens.SettingsScreens;
@@ -10,15 +10,15 @@ import app.ui.screens.SettingsScreens;
 /**
  * Restart lambda for RadioOption. Only flags gets the low bit forced.
  */
-public final class CredentialsLambda implements Lambda2 {
+public final class CredentialsLambda implements Function2<Object, Object, Object> {
     public final String username;
     public final String password;
     public final boolean enabled;
-    public final Callback onChange;
+    public final Function0 onChange;
     public final int flags;
 
     public CredentialsLambda(String username, String password, boolean enabled,
-                      Callback onChange, int flags) {
+                      Function0 onChange, int flags) {
         this.username = username;
         this.password = password;
         this.enabled = enabled;

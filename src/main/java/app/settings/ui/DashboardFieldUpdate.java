@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.dashboard.DashboardEntry;
 
 /**
  * Turns a DashboardEntry into a copy with one text field replaced by $v. The kind numbering matches
  * DashboardSettingAction.
  */
-public final class DashboardFieldUpdate implements Lambda1 {
+public final class DashboardFieldUpdate implements Function1<Object, Object> {
 
     public final int kind;
     public final String $v;

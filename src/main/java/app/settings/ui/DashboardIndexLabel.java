@@ -3,14 +3,14 @@ package app.settings.ui;
 import compose.UiComposer;
 import compose.UiComposerImpl;
 import kotlin.Unit;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import material.TextComponent;
 import text.TextFormat;
 
 /**
  * Composable placeholder text for the title field of one dashboard.
  */
-public final class DashboardIndexLabel implements Lambda2 {
+public final class DashboardIndexLabel implements Function2<Object, Object, Object> {
 
     public final int $dashboardIndex;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.config.ConfigData;
 import app.ui.screens.SettingsScreens;
 
@@ -10,14 +10,14 @@ import app.ui.screens.SettingsScreens;
  * Change handler for one field of the dashboard at $dashboardIndex. The kind picks the field: 0
  * title, 1 url, 2 username, 3 password, any other value the self-signed switch.
  */
-public final class DashboardSettingAction implements Lambda1 {
+public final class DashboardSettingAction implements Function1<Object, Object> {
 
     public final int kind;
     public final ConfigData $settings;
     public final int $dashboardIndex;
-    public final Lambda1 $onUpdate;
+    public final Function1 $onUpdate;
 
-    public DashboardSettingAction(ConfigData settingsVar, int index, Lambda1 onUpdateVar, int kind) {
+    public DashboardSettingAction(ConfigData settingsVar, int index, Function1 onUpdateVar, int kind) {
         this.kind = kind;
         this.$settings = settingsVar;
         this.$dashboardIndex = index;

@@ -16,9 +16,8 @@ import compose.UiComposer;
 import compose.UiComposerImpl;
 import compose.VectorBuilder;
 import kotlin.Unit;
-import functions.Callback;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.SolidPaint;
 import icons.IconCache;
@@ -53,26 +52,27 @@ import app.ui.screens.SettingsScreens;
 import vector.ImageVectorBuilder;
 import vector.VectorConfig;
 import vector.VectorImage;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
  * options, 2 default marker and removal. $this_SectionCard holds a DashboardEntry for kinds 0 and 1
  * and a StateHolder for kind 2.
  */
-public final class DashboardSettingsContent implements Lambda3 {
+public final class DashboardSettingsContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final int $dashboardIndex;
     public final ConfigData $settings;
     public final LocalStrings $strings;
     public final Object $this_SectionCard;
-    public final Lambda1 $onUpdate;
+    public final Function1 $onUpdate;
 
     /**
      * This constructor gives kind 2. The StateHolder goes into $this_SectionCard, and the remove
      * callback later casts it back.
      */
-    public DashboardSettingsContent(int index, ConfigData settingsVar, LocalStrings localStrings, Lambda1 onUpdateVar, StateHolder mutableState) {
+    public DashboardSettingsContent(int index, ConfigData settingsVar, LocalStrings localStrings, Function1 onUpdateVar, StateHolder mutableState) {
         this.kind = 2;
         this.$dashboardIndex = index;
         this.$settings = settingsVar;
@@ -84,7 +84,7 @@ public final class DashboardSettingsContent implements Lambda3 {
     /**
      * This constructor gives kind 0, with the DashboardEntry whose title and URL are edited.
      */
-    public DashboardSettingsContent(DashboardEntry dashboardItem, ConfigData settingsVar, int index, Lambda1 onUpdateVar, LocalStrings localStrings) {
+    public DashboardSettingsContent(DashboardEntry dashboardItem, ConfigData settingsVar, int index, Function1 onUpdateVar, LocalStrings localStrings) {
         this.kind = 0;
         this.$this_SectionCard = dashboardItem;
         this.$settings = settingsVar;
@@ -96,7 +96,7 @@ public final class DashboardSettingsContent implements Lambda3 {
     /**
      * This constructor gives kind 1, with the DashboardEntry whose login fields are edited.
      */
-    public DashboardSettingsContent(LocalStrings localStrings, DashboardEntry dashboardItem, ConfigData settingsVar, int index, Lambda1 onUpdateVar) {
+    public DashboardSettingsContent(LocalStrings localStrings, DashboardEntry dashboardItem, ConfigData settingsVar, int index, Function1 onUpdateVar) {
         this.kind = 1;
         this.$strings = localStrings;
         this.$this_SectionCard = dashboardItem;
@@ -109,7 +109,7 @@ public final class DashboardSettingsContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object target = this.$this_SectionCard;
-        Lambda1 onUpdate = this.$onUpdate;
+        Function1 onUpdate = this.$onUpdate;
         LocalStrings localStrings = this.$strings;
         int i = this.$dashboardIndex;
         // EmptySlot marks a slot with nothing remembered yet, so it forces the first creation of
@@ -138,7 +138,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                         titleAction = new DashboardSettingAction(configData, i, onUpdate, 0);
                         fieldsImpl.updateRememberedValue(titleAction);
                     }
-                    Lambda1 onTitleChange = (Lambda1) titleAction;
+                    Function1 onTitleChange = (Function1) titleAction;
                     fieldsImpl.endReplaceableGroup(false);
                     ComposableContent titleLabel = ComposableLambdas.composableLambda(1291994865, new SettingsScreenLambda(15, localStrings), fieldsImpl);
                     ComposableContent titlePlaceholder = ComposableLambdas.composableLambda(-748680240, new DashboardIndexLabel(i), fieldsImpl);
@@ -154,7 +154,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                         urlAction = new DashboardSettingAction(configData, i, onUpdate, 1);
                         fieldsImpl.updateRememberedValue(urlAction);
                     }
-                    Lambda1 onUrlChange = (Lambda1) urlAction;
+                    Function1 onUrlChange = (Function1) urlAction;
                     fieldsImpl.endReplaceableGroup(false);
                     SwitchComponent.render(dashboardItem.url, onUrlChange, fillElement, false, false, null, ComposableLambdas.composableLambda(-552342040, new SettingsScreenLambda(16, localStrings), fieldsImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsImpl, 1573248, 12582912, 0, 8257464);
                     // localized takes an English and a German text. This notice sits right under
@@ -189,7 +189,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                         usernameAction = new DashboardSettingAction(configData, i, onUpdate, 2);
                         loginImpl.updateRememberedValue(usernameAction);
                     }
-                    Lambda1 onUsernameChange = (Lambda1) usernameAction;
+                    Function1 onUsernameChange = (Function1) usernameAction;
                     loginImpl.endReplaceableGroup(false);
                     SwitchComponent.render(loginItem.username, onUsernameChange, loginFill, false, false, null, ComposableLambdas.composableLambda(-124400358, new SettingsScreenLambda(17, localStrings), loginImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8257464);
                     // This builder goes only to the password field. The username field passes null
@@ -203,7 +203,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                         passwordAction = new DashboardSettingAction(configData, i, onUpdate, 3);
                         loginImpl.updateRememberedValue(passwordAction);
                     }
-                    Lambda1 onPasswordChange = (Lambda1) passwordAction;
+                    Function1 onPasswordChange = (Function1) passwordAction;
                     loginImpl.endReplaceableGroup(false);
                     SwitchComponent.render(loginItem.password, onPasswordChange, loginFill, false, false, null, ComposableLambdas.composableLambda(1289327185, new SettingsScreenLambda(18, localStrings), loginImpl), null, null, null, null, null, null, false, passwordMask, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8241080);
                     String selfSignedLabel = localStrings.localized("Allow self-signed certificates", "Selbst-signierte Zertifikate erlauben");
@@ -217,7 +217,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                         selfSignedAction = new DashboardSettingAction(configData, i, onUpdate, 4);
                         loginImpl.updateRememberedValue(selfSignedAction);
                     }
-                    Lambda1 onSelfSignedChange = (Lambda1) selfSignedAction;
+                    Function1 onSelfSignedChange = (Function1) selfSignedAction;
                     loginImpl.endReplaceableGroup(false);
                     CommonKt.ToggleRow(selfSignedLabel, loginItem.allowSelfSigned, selfSignedHint, onSelfSignedChange, loginImpl, 0, 0);
                 } else {
@@ -318,7 +318,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                         }
                         // A click sets this dashboard's index as the default in a copy of the
                         // settings.
-                        Callback callback = (Callback) defaultAction;
+                        Function0 callback = (Function0) defaultAction;
                         defaultImpl.endReplaceableGroup(false);
                         CommonKt.actionButton(imageVector, defaultLabel, null, 0L, false, callback, defaultImpl, 24576, 12);
                         defaultImpl.endReplaceableGroup(false);
@@ -341,7 +341,7 @@ public final class DashboardSettingsContent implements Lambda3 {
                             removeAction = new StateSetterAction((J.e0_2) target, 5);
                             defaultImpl.updateRememberedValue(removeAction);
                         }
-                        Callback removeCallback = (Callback) removeAction;
+                        Function0 removeCallback = (Function0) removeAction;
                         defaultImpl.endReplaceableGroup(false);
                         CommonKt.actionButton(deleteIcon, removeLabel, null, dangerColor, false, removeCallback, defaultImpl, 221184, 4);
                     }

@@ -1,8 +1,9 @@
 package app.settings.ui;
 
 import common.CommonKt;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagContent implements X1.e_2 {
+public final class FlagContent implements Function2<Object, Object, Object> {
     public final String $text;
     public final boolean $isChecked;
     public final int $flags;
@@ -18,7 +19,7 @@ public final class FlagContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = J.d_2.T(this.$flags | 1);

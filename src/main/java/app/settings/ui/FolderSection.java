@@ -13,20 +13,23 @@ import common.CommonKt;
 import app.config.ConfigData;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
  * button, and a clear button when a folder is set.
  */
-public final class FolderSection implements X1.f_2 {
+public final class FolderSection implements Function3<Object, Object, Object, Object> {
     public final LocalStrings strings;
     public final ConfigData config;
     public final String defaultFolder;
     public final c.e_2 folderLauncher;
-    public final X1.c_2 onConfigChange;
+    public final Function1 onConfigChange;
 
     public FolderSection(LocalStrings strings, ConfigData config, String defaultFolder, c.e_2 folderLauncher,
-            X1.c_2 onConfigChange) {
+            Function1 onConfigChange) {
         this.strings = strings;
         this.config = config;
         this.defaultFolder = defaultFolder;
@@ -35,7 +38,7 @@ public final class FolderSection implements X1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 scope = (u.t_2) scopeArg;
         J.m_2 composer = (J.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -109,7 +112,7 @@ public final class FolderSection implements X1.f_2 {
                 cached = new RequestMicPermission(scope, folderLauncher);
                 impl.Z(cached);
             }
-            X1.a_2 pickFolder = (X1.a_2) cached;
+            Function0 pickFolder = (Function0) cached;
             impl.q(false);
             c1_2.f(pickFolder, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     R.f_2.b(-1131624642, new PermissionButtonContent(3, strings), impl), impl, 805306416);
@@ -126,7 +129,7 @@ public final class FolderSection implements X1.f_2 {
                     clearCached = new WakeSettingAction(onConfigChange, config, 3);
                     impl.Z(clearCached);
                 }
-                X1.a_2 clearFolder = (X1.a_2) clearCached;
+                Function0 clearFolder = (Function0) clearCached;
                 impl.q(false);
                 CommonKt.actionButton(icon, clearLabel, null, color, false, clearFolder, impl, 24576, 4);
             }

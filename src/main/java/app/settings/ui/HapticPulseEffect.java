@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.StateHolder;
 import concurrency.Scope;
 import kotlin.Unit;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import support.ContinuationRef;
 import support.PermissionUtils;
 import suspending.SuspendBase;
@@ -20,7 +20,7 @@ import app.ui.screens.SettingsScreens;
  * Coroutine body that gives one short vibration when haptics are enabled. Both the context and the
  * haptics state are captured, and every copy made by create shares them.
  */
-public final class HapticPulseEffect extends SuspendBase implements Lambda2 {
+public final class HapticPulseEffect extends SuspendBase implements Function2<Object, Object, Object> {
 
     public final Context $ctx;
     public final StateHolder $hapticsEnabled$delegate;

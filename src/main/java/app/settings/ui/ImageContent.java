@@ -1,14 +1,16 @@
 package app.settings.ui;
 
 import common.CommonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageContent implements X1.e_2 {
+public final class ImageContent implements Function2<Object, Object, Object> {
     public final i0.e_2 $imageVector;
     public final String $label;
     public final String $contentDescription;
     public final long $shape;
     public final boolean $enabled;
-    public final X1.a_2 $style;
+    public final Function0 $style;
     public final int $flags;
     public final int $shape$1;
 
@@ -16,7 +18,7 @@ public final class ImageContent implements X1.e_2 {
      * Arguments are kept in order. $style holds the callback, $shape the long, and $shape$1 the
      * int that actionButton receives last.
      */
-    public ImageContent(i0.e_2 imageVector, String str, String str2, long j, boolean enabled, X1.a_2 callback, int i, int i2) {
+    public ImageContent(i0.e_2 imageVector, String str, String str2, long j, boolean enabled, Function0 callback, int i, int i2) {
         this.$imageVector = imageVector;
         this.$label = str;
         this.$contentDescription = str2;
@@ -28,13 +30,13 @@ public final class ImageContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. A null second argument throws at getClass.
         int changedFlags = J.d_2.T(this.$flags | 1);
         i0.e_2 imageVector = this.$imageVector;
-        X1.a_2 callback = this.$style;
+        Function0 callback = this.$style;
         int defaults = this.$shape$1;
         CommonKt.actionButton(imageVector, this.$label, this.$contentDescription, this.$shape, this.$enabled, callback, composer, changedFlags, defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.settings.ui;
 
 import common.CommonKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelledContent implements X1.e_2 {
+public final class LabelledContent implements Function2<Object, Object, Object> {
     public final String $text;
     public final boolean $isChecked;
     public final String $value;
-    public final X1.c_2 $textAlign;
+    public final Function1 $textAlign;
     public final int $flags;
     public final int $style;
 
@@ -14,7 +16,7 @@ public final class LabelledContent implements X1.e_2 {
      * Arguments are kept in order. $textAlign holds the callback passed to ToggleRow, and $style
      * is its last int.
      */
-    public LabelledContent(String str, boolean z, String str2, X1.c_2 lambda1, int i, int i2) {
+    public LabelledContent(String str, boolean z, String str2, Function1 lambda1, int i, int i2) {
         this.$text = str;
         this.$isChecked = z;
         this.$value = str2;
@@ -24,12 +26,12 @@ public final class LabelledContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. A null second argument throws at getClass.
         int changedFlags = J.d_2.T(this.$flags | 1);
-        X1.c_2 lambda1 = this.$textAlign;
+        Function1 lambda1 = this.$textAlign;
         int style = this.$style;
         CommonKt.ToggleRow(this.$text, this.$isChecked, this.$value, lambda1, composer, changedFlags, style);
         return kotlin.Unit.INSTANCE;

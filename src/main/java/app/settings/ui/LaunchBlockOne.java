@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.ui.screens.SettingsScreens;
 import app.update.UpdateInfo;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update check launched by the update card's buttons (and when the About page opens while
@@ -10,7 +11,7 @@ import runtime.MutableState;
  * AvailableState with the release found, UpToDateState when it found none, or FailedState when the
  * check itself throws.
  */
-public final class LaunchBlockOne extends R1.i_2 implements X1.e_2 {
+public final class LaunchBlockOne extends R1.i_2 implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public int label;
 
@@ -20,7 +21,7 @@ public final class LaunchBlockOne extends R1.i_2 implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LaunchBlockOne) i((P1.d_2) obj2, obj)).k(kotlin.Unit.INSTANCE);
     }
 
@@ -41,7 +42,7 @@ public final class LaunchBlockOne extends R1.i_2 implements X1.e_2 {
                     // UpdateChecker never suspends; it runs on the IO dispatcher, with the scope and
                     // continuation under the names it casts them to.
                     obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                            (scope, continuation) -> new UpdateChecker(2, null).g(n2.c_2.of(scope),
+                            (scope, continuation) -> new UpdateChecker(2, null).invoke(n2.c_2.of(scope),
                                     support.ContinuationRef.of(continuation)), this);
                     if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return obj;

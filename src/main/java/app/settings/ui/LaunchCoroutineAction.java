@@ -4,13 +4,14 @@ import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import runtime.MutableState;
 import scope.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that starts one of three coroutine bodies on the given scope and returns Unit at
  * once, without waiting for the body. Variant 0 and 1 pick the first two bodies, and any other
  * value picks the third.
  */
-public final class LaunchCoroutineAction implements X1.a_2 {
+public final class LaunchCoroutineAction implements Function0<Object> {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState state;

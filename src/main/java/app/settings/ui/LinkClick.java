@@ -3,12 +3,13 @@ package app.settings.ui;
 import android.content.Context;
 
 import common.CommonKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a fixed page chosen by link. Values 1 and 2 open the same page, and any value outside 0–2
  * opens the page of the default branch.
  */
-public final class LinkClick implements X1.a_2 {
+public final class LinkClick implements Function0<Object> {
     public final int link;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class LinkClick implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (link) {
             case 0:
                 CommonKt.openUrl(context, "https://code.example/appdev/fullscreen-app/releases");

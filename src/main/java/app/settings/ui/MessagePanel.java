@@ -12,14 +12,17 @@ import androidx.compose.foundation.layout.FillElement;
 import app.effects.SettingsScreenLambda;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class MessagePanel implements X1.e_2 {
-    public final X1.a_2 onClick;
+public final class MessagePanel implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
     public final String title;
-    public final X1.f_2 actions;
+    public final Function3 actions;
     public final LocalStrings strings;
 
-    public MessagePanel(X1.a_2 onClick, String title, X1.f_2 actions, LocalStrings strings) {
+    public MessagePanel(Function0 onClick, String title, Function3 actions, LocalStrings strings) {
         this.onClick = onClick;
         this.title = title;
         this.actions = actions;
@@ -28,7 +31,7 @@ public final class MessagePanel implements X1.e_2 {
 
     // Row with an icon button, the title text and the trailing actions
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         J.q_2 composerImpl;
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.q_2) composer).y()) {
@@ -67,7 +70,7 @@ public final class MessagePanel implements X1.e_2 {
             V.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(u.N_2.a(), padding, 0.0F, 0.0F, 0.0F, 14);
             T1_2.a(title, textModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
             Integer num = 6;
-            actions.f(rowScope, composer, num);
+            actions.invoke(rowScope, composer, num);
             composer2.q(true);
         }
         return kotlin.Unit.INSTANCE;

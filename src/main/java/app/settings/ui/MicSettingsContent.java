@@ -5,9 +5,9 @@ import common.CommonKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.config.ConfigData;
-import functions.Callback;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
@@ -30,15 +30,15 @@ import textutil.Strings;
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
  * most one is on.
  */
-public final class MicSettingsContent implements Lambda3 {
+public final class MicSettingsContent implements Function3<Object, Object, Object, Object> {
     public final LocalStrings resources;
     public final KeepAwakeMode mode;
-    public final Lambda1 onModeChange;
+    public final Function1 onModeChange;
     public final ConfigData settings;
     public final ResultLauncher requester;
     public final MutableState micGranted;
 
-    public MicSettingsContent(LocalStrings resources, KeepAwakeMode mode, Lambda1 onModeChange, ConfigData settings, ResultLauncher requester, MutableState micGranted) {
+    public MicSettingsContent(LocalStrings resources, KeepAwakeMode mode, Function1 onModeChange, ConfigData settings, ResultLauncher requester, MutableState micGranted) {
         this.resources = resources;
         this.mode = mode;
         this.onModeChange = onModeChange;
@@ -75,7 +75,7 @@ public final class MicSettingsContent implements Lambda3 {
             composer2.updateRememberedValue(wakeSettingAction);
             object = wakeSettingAction;
         }
-            Callback callback2 = (Callback) object;
+            Function0 callback2 = (Function0) object;
             composer2.end(false);
             // Tapping this row sets the mode to None through WakeSettingAction index 0.
             SettingsScreens.RadioOption(string, null, keepAwakeMode3 == keepAwakeMode2, callback2, (Composer)composer2, 48);
@@ -91,7 +91,7 @@ public final class MicSettingsContent implements Lambda3 {
             composer2.updateRememberedValue(wakeSettingAction2);
             object = wakeSettingAction2;
         }
-            Callback callback4 = (Callback) object;
+            Function0 callback4 = (Function0) object;
             composer2.end(false);
             SettingsScreens.RadioOption(wakeTitle, wakeSummary, keepAwakeMode3 == keepAwakeMode4, callback4, (Composer)composer2, 0);
         String title = localStrings.text("Voice control in dashboard", "Sprachsteuerung im Dashboard");
@@ -106,7 +106,7 @@ public final class MicSettingsContent implements Lambda3 {
             composer2.updateRememberedValue(wakeSettingAction3);
             object = wakeSettingAction3;
         }
-            Callback callback6 = (Callback) object;
+            Function0 callback6 = (Function0) object;
             composer2.end(false);
             SettingsScreens.RadioOption(title, webSummary, keepAwakeMode3 == keepAwakeMode5, callback6, (Composer)composer2, 0);
             composer2 = (Composer2) composer;
@@ -127,7 +127,7 @@ public final class MicSettingsContent implements Lambda3 {
             composer2.updateRememberedValue(settingsUpdater);
             object = settingsUpdater;
         }
-            Lambda1 lambda15 = (Lambda1) object;
+            Function1 lambda15 = (Function1) object;
             composer2.end(false);
             SettingsScreens.SliderRow(title, sensitivity, 0, null, null, lambda15, (Composer)composer2, 0, 28);
         }
@@ -150,7 +150,7 @@ public final class MicSettingsContent implements Lambda3 {
             composer2.updateRememberedValue(requestMicPermission);
             object = requestMicPermission;
         }
-            Callback callback8 = (Callback) object;
+            Function0 callback8 = (Function0) object;
             composer2.end(false);
         ComposableLambda buttonLabel = ComposableLambdas.rememberLambda(785268899, new PermissionButtonContent(2, localStrings), composer2);
             AlertDialog.OutlinedButton(callback8, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, buttonLabel, (Composer)composer2, 805306416);

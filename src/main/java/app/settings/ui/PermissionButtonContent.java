@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import composable.ComposableLambda;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
@@ -28,7 +28,7 @@ import runtime.Composer2;
 import util.ComposeHelpers;
 
 // Indices 0-5 render a localized button label; the default renders the card content in a padded column.
-public final class PermissionButtonContent implements Lambda3 {
+public final class PermissionButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Picks what invoke renders. 0 to 5 each pick a fixed button label. Any other value, negative
      * ones included, falls to the card branch.

@@ -3,8 +3,7 @@ package app.settings.ui;
 import app.effects.StateSetterAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.Callback;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
 import lang.Unit;
 import material.AlertDialog;
@@ -13,15 +12,16 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.EmptySlot;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 is a Cancel button that updates a state. Index 1 is the PIN title. Any other index is a
  * Cancel button whose state is itself the callback.
  */
-public final class PermissionDialogContent implements Lambda2 {
+public final class PermissionDialogContent implements Function2<Object, Object, Object> {
     public final int index;
     /**
-     * Must be a MutableState for indices 0 and 1 and a Callback for any other. A mismatch fails at
+     * Must be a MutableState for indices 0 and 1 and a Function0 for any other. A mismatch fails at
      * the cast in invoke.
      */
     public final Object state;
@@ -59,7 +59,7 @@ public final class PermissionDialogContent implements Lambda2 {
                 object = new StateSetterAction((MutableState) this.state, 6);
                 composer3.updateRememberedValue(object);
             }
-            Callback callback = (Callback) object;
+            Function0 callback = (Function0) object;
             composer3.end(false);
             LocalStrings localStrings2 = this.resources;
             ComposableLambda label = ComposableLambdas.rememberLambda(-1538285276, new PermissionButtonContent(1, localStrings2), composer3);
@@ -88,7 +88,7 @@ public final class PermissionDialogContent implements Lambda2 {
         if ((((Number) flags).intValue() & 3) != 2 || !(composer7 = (Composer2) composer6).isSkipping()) {
             // No remembered value is needed here, so this branch opens no group of its own.
             ComposableLambda label2 = ComposableLambdas.rememberLambda(507470474, new PermissionButtonContent(5, this.resources), composer6);
-            AlertDialog.TextButton((Callback)this.state, null, false, null, null, null, null, null, null, label2, (Composer)composer6, 805306368);
+            AlertDialog.TextButton((Function0)this.state, null, false, null, null, null, null, null, null, label2, (Composer)composer6, 805306368);
         } else {
             composer7.skipToGroupEnd();
         }

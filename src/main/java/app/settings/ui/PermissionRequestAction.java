@@ -15,6 +15,7 @@ import runtime.MutableState;
 import scope.CoroutineScope;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three click actions in one class, picked by variant: 0 asks for the camera, 1 asks for the
@@ -22,7 +23,7 @@ import app.i18n.LocalStrings;
  * different type depending on the variant, so the casts in invoke() only hold for the matching
  * constructor.
  */
-public final class PermissionRequestAction implements X1.a_2 {
+public final class PermissionRequestAction implements Function0<Object> {
     public final int variant;
     public final Object contextOrConfig;
     public final Object launcherOrScope;

@@ -3,9 +3,8 @@ package app.settings.ui;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.config.ConfigData;
-import functions.Callback;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
 import lang.Unit;
 import material.AlertDialog;
@@ -13,20 +12,21 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.EmptySlot;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the "Remove" text button. Its callback is remembered and rebuilt only when settings,
  * level or one of the two handlers changes.
  */
-public final class PermissionSectionContent implements Lambda2 {
+public final class PermissionSectionContent implements Function2<Object, Object, Object> {
     public final ConfigData settings;
     public final int level;
-    public final Lambda1 onFirst;
-    public final Lambda1 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final MutableState state;
     public final LocalStrings resources;
 
-    public PermissionSectionContent(ConfigData settings, int level, Lambda1 onFirst, Lambda1 onSecond, MutableState state, LocalStrings resources) {
+    public PermissionSectionContent(ConfigData settings, int level, Function1 onFirst, Function1 onSecond, MutableState state, LocalStrings resources) {
         this.settings = settings;
         this.level = level;
         this.onFirst = onFirst;
@@ -53,14 +53,14 @@ public final class PermissionSectionContent implements Lambda2 {
             if (bl || object == EmptySlot.EMPTY) {
                 MutableState mutableState = this.state;
                 int level = this.level;
-                Lambda1 lambda1 = this.onFirst;
+                Function1 lambda1 = this.onFirst;
                 ConfigData configData = this.settings;
-                Lambda1 lambda12 = this.onSecond;
+                Function1 lambda12 = this.onSecond;
             RemoveDashboardAction removeDashboardAction = new RemoveDashboardAction(configData, level, lambda1, lambda12, mutableState);
             composer3.updateRememberedValue(removeDashboardAction);
             object = removeDashboardAction;
         }
-            Callback callback = (Callback) object;
+            Function0 callback = (Function0) object;
             // Closes the group opened with key -354167166.
             composer3.end(false);
         LocalStrings localStrings = this.resources;

@@ -4,14 +4,14 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import app.effects.EffectDisposable;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
 /**
  * Effect body that keeps six permission flags in sync with the lifecycle of lifecycleOwner.
  */
-public final class PermissionStateEffect implements Lambda1 {
+public final class PermissionStateEffect implements Function1<Object, Object> {
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
     public final MutableState adminState;

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ObservableState;
 import support.ContinuationRef;
 import suspending.SuspendBase;
@@ -13,11 +13,11 @@ import app.ui.screens.SettingsScreens;
  * changes, the current value of configState is handed to onPersist, so each change is saved as it
  * is made. Every copy made by create shares the callback and the state.
  */
-public final class PersistEffect extends SuspendBase implements BiCallback {
-    public final Callback $onPersist;
+public final class PersistEffect extends SuspendBase implements Function2<Object, Object, Object> {
+    public final Function1 $onPersist;
     public final ObservableState $configState;
 
-    public PersistEffect(Callback onPersist, ObservableState configState, ContinuationRef continuation) {
+    public PersistEffect(Function1 onPersist, ObservableState configState, ContinuationRef continuation) {
         super(2, continuation);
         this.$onPersist = onPersist;
         this.$configState = configState;

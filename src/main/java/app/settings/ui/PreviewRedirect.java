@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import common.CommonKt;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
  * Re-invokes separator (index 0) or VerticalGap (any other index) with the stored flags, bit 0 forced
  * on. The incoming flags are read but ignored.
  */
-public final class PreviewRedirect implements Lambda2 {
+public final class PreviewRedirect implements Function2<Object, Object, Object> {
     public final int index;
     public final int changed;
 

@@ -16,11 +16,14 @@ import app.detection.DetectionEvents;
 import app.i18n.LocalStrings;
 import common.CommonKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
  */
-public final class ProjectAndTestSection implements X1.f_2 {
+public final class ProjectAndTestSection implements Function3<Object, Object, Object, Object> {
     /**
      * 0 selects the project links; any other value selects the detection tests.
      */
@@ -39,7 +42,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.Y_2 emptySlot = J.l.a;
         Object target = this.target;
@@ -73,7 +76,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                         remembered = new LinkClick(context, 1);
                         composer3.Z(remembered);
                     }
-                    X1.a_2 onStar = (X1.a_2) remembered;
+                    Function0 onStar = (Function0) remembered;
                     composer3.q(false);
                     CommonKt.actionButton(starIcon, starLabel, null, 0L, false, onStar, composer3, 0, 28);
                     CommonKt.VerticalGap(0, composer3);
@@ -113,7 +116,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                         remembered2 = new LinkClick(context, 2);
                         composer3.Z(remembered2);
                     }
-                    X1.a_2 onSource = (X1.a_2) remembered2;
+                    Function0 onSource = (Function0) remembered2;
                     composer3.q(false);
                     CommonKt.actionButton(codeIcon, sourceLabel, null, 0L, false, onSource, composer3, 0, 28);
                     CommonKt.VerticalGap(0, composer3);
@@ -147,7 +150,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                         remembered3 = new LinkClick(context, 3);
                         composer3.Z(remembered3);
                     }
-                    X1.a_2 onSupport = (X1.a_2) remembered3;
+                    Function0 onSupport = (Function0) remembered3;
                     composer3.q(false);
                     // This is the only button here that passes a color, and its last argument is
                     // 20 where the others use 28. The two must change together.
@@ -194,7 +197,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                             remembered = new HapticPulseEffect(context, motionState, null);
                             composer3.Z(remembered);
                         }
-                        functions.Lambda2 motionEffect = (functions.Lambda2) remembered;
+                        Function2 motionEffect = (Function2) remembered;
                         composer3.q(false);
                         // motionValue, the value read in this pass, is passed alongside the
                         // effect.
@@ -227,7 +230,7 @@ public final class ProjectAndTestSection implements X1.f_2 {
                             remembered = new SoundTestEffect(context, soundState, activeState, null);
                             composer3.Z(remembered);
                         }
-                        X1.e_2 soundEffect = (X1.e_2) remembered;
+                        Function2 soundEffect = (Function2) remembered;
                         composer3.q(false);
                         J.d_2.d(composer3, soundEffect, soundKey);
                         CommonKt.testIndicator(localizer.select("Sound test", "Ton-Test"),

@@ -6,23 +6,23 @@ import common.CommonKt;
 import common.ListUtils;
 import compose.StateHolder;
 import kotlin.Unit;
-import functions.Callback;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.config.ConfigData;
 
 /**
  * Confirmed removal of the dashboard at $dashboardIndex. It closes the confirmation, stores the
  * shortened list and moves the selection.
  */
-public final class RemoveDashboardAction implements Callback {
+public final class RemoveDashboardAction implements Function0<Object> {
 
     public final ConfigData $settings;
     public final int $dashboardIndex;
-    public final Lambda1 $onChange;
-    public final Lambda1 $onSelect;
+    public final Function1 $onChange;
+    public final Function1 $onSelect;
     public final StateHolder $confirmVisible;
 
-    public RemoveDashboardAction(ConfigData configData, int i, Lambda1 onChange, Lambda1 onSelect, StateHolder mutableState) {
+    public RemoveDashboardAction(ConfigData configData, int i, Function1 onChange, Function1 onSelect, StateHolder mutableState) {
         this.$settings = configData;
         this.$dashboardIndex = i;
         this.$onChange = onChange;
@@ -31,7 +31,7 @@ public final class RemoveDashboardAction implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // The confirmation is hidden first, before the settings change.
         this.$confirmVisible.setValue(Boolean.FALSE);
         ConfigData configData = this.$settings;

@@ -1,16 +1,16 @@
 package app.settings.ui;
 
 import app.ui.screens.SettingsScreens;
-import functions.Callback;
 import lang.Unit;
 import layout.ColumnScope;
 import result.ResultLauncher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 requests RECORD_AUDIO. Index 1 launches with null input and hands any throwable to
  * failureOf instead of throwing.
  */
-public final class RequestMicPermission implements X1.a_2 {
+public final class RequestMicPermission implements Function0<Object> {
     public final int index;
     public final ResultLauncher requester;
 

@@ -3,10 +3,12 @@ package app.settings.ui;
 import G.c1_2;
 
 import app.i18n.LocalStrings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements X1.e_2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final String $testButton;
-    public final X1.a_2 $onBack;
+    public final Function0 $onBack;
     public final J.e0_2 $onAbout;
     public final J.e0_2 $strings;
     /**
@@ -15,7 +17,7 @@ public final class ScaffoldContent implements X1.e_2 {
      */
     public final LocalStrings $tint;
 
-    public ScaffoldContent(String str, X1.a_2 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings) {
+    public ScaffoldContent(String str, Function0 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings) {
         this.$testButton = str;
         this.$onBack = callback;
         this.$onAbout = mutableState;
@@ -24,7 +26,7 @@ public final class ScaffoldContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         J.q_2 composer2;
         if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {
@@ -34,7 +36,7 @@ public final class ScaffoldContent implements X1.e_2 {
             composer22.Q(1562398307);
             String testButton = this.$testButton;
             boolean zChanged = composer22.f(testButton);
-            X1.a_2 callback = this.$onBack;
+            Function0 callback = this.$onBack;
             boolean zChanged2 = zChanged | composer22.f(callback);
             Object objRememberedValue = composer22.H();
             // The ActionCallback with tag 1 is rebuilt only when testButton or callback changed,
@@ -44,7 +46,7 @@ public final class ScaffoldContent implements X1.e_2 {
                 objRememberedValue = new ActionCallback(testButton, callback, this.$onAbout, this.$strings, 1);
                 composer22.Z(objRememberedValue);
             }
-            X1.a_2 callback2 = (X1.a_2) objRememberedValue;
+            Function0 callback2 = (Function0) objRememberedValue;
             composer22.q(false);
             c1_2.g(callback2, null, false, null, null, null, null, null, null, R.f_2.b(1546055048, new PermissionButtonContent(4, this.$tint), composer22), composer22,
                     805306368);

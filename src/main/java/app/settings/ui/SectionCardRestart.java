@@ -1,11 +1,12 @@
 package app.settings.ui;
 
 import common.CommonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes {@link CommonKt#sectionCard} with its captured arguments.
  */
-public final class SectionCardRestart implements X1.e_2 {
+public final class SectionCardRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final V.o_2 modifier;
     public final R.a_2 content;
@@ -21,7 +22,7 @@ public final class SectionCardRestart implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // o1 must be the composer. o2 must be a non-null Integer, or the cast or getClass throws;
         // its value is not used.
         J.m_2 composer = (J.m_2) o1;

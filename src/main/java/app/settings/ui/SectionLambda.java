@@ -2,17 +2,18 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import app.config.ConfigData;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda shared by six settings sections. kind chooses the section, and all sections
  * receive the same settings, state, onChange and flags.
  */
-public final class SectionLambda implements Lambda2 {
+public final class SectionLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -20,12 +21,12 @@ public final class SectionLambda implements Lambda2 {
 
     public final LocalStrings state;
 
-    public final X1.c_2 onChange;
+    public final Function1 onChange;
 
     public final int flags;
 
 
-    public SectionLambda(ConfigData settings, LocalStrings state, X1.c_2 onChange, int flags, int kind) {
+    public SectionLambda(ConfigData settings, LocalStrings state, Function1 onChange, int flags, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.state = state;

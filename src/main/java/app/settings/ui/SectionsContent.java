@@ -9,12 +9,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
  * SettingsCardContent built from its own status field.
  */
-public final class SectionsContent implements X1.f_2 {
+public final class SectionsContent implements Function3<Object, Object, Object, Object> {
     public final Activity activity;
     public final Context context;
     public final LocalStrings strings;
@@ -45,7 +47,7 @@ public final class SectionsContent implements X1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 scope = (u.t_2) scopeArg;
         J.m_2 composer = (J.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -67,7 +69,7 @@ public final class SectionsContent implements X1.f_2 {
                 cached1 = new SystemSettingsIntent(context, strings, activity, 0);
                 impl.Z(cached1);
             }
-            X1.a_2 firstAction = (X1.a_2) cached1;
+            Function0 firstAction = (Function0) cached1;
             // Each Q call is closed by q(false) before its button is emitted. Keep the pairs
             // together when moving or removing a button.
             impl.q(false);
@@ -86,7 +88,7 @@ public final class SectionsContent implements X1.f_2 {
                         activity, 0);
                 impl.Z(cached2);
             }
-            X1.a_2 secondAction = (X1.a_2) cached2;
+            Function0 secondAction = (Function0) cached2;
             impl.q(false);
             c1_2.f(secondAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(1242159800, new SettingsCardContent(strings, secondButtonStatus, 3), impl), impl, 805306416);
@@ -98,7 +100,7 @@ public final class SectionsContent implements X1.f_2 {
                         activity, 1);
                 impl.Z(cached3);
             }
-            X1.a_2 thirdAction = (X1.a_2) cached3;
+            Function0 thirdAction = (Function0) cached3;
             impl.q(false);
             c1_2.f(thirdAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(-1175538601, new SettingsCardContent(strings, thirdButtonStatus, 4), impl), impl, 805306416);
@@ -109,7 +111,7 @@ public final class SectionsContent implements X1.f_2 {
                 cached4 = new SystemSettingsIntent(context, strings, activity, 1);
                 impl.Z(cached4);
             }
-            X1.a_2 fourthAction = (X1.a_2) cached4;
+            Function0 fourthAction = (Function0) cached4;
             impl.q(false);
             c1_2.f(fourthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(701730294, new SettingsCardContent(strings, fourthButtonStatus, 5), impl), impl, 805306416);
@@ -120,7 +122,7 @@ public final class SectionsContent implements X1.f_2 {
                 cached5 = new SystemSettingsIntent(context, strings, activity, 2);
                 impl.Z(cached5);
             }
-            X1.a_2 fifthAction = (X1.a_2) cached5;
+            Function0 fifthAction = (Function0) cached5;
             impl.q(false);
             c1_2.f(fifthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(-1715968107, new SettingsCardContent(strings, fifthButtonStatus, 0), impl), impl, 805306416);
@@ -131,7 +133,7 @@ public final class SectionsContent implements X1.f_2 {
                 cached6 = new SystemSettingsIntent(context, strings, activity, 3);
                 impl.Z(cached6);
             }
-            X1.a_2 sixthAction = (X1.a_2) cached6;
+            Function0 sixthAction = (Function0) cached6;
             impl.q(false);
             c1_2.f(sixthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(161300788, new SettingsCardContent(strings, sixthButtonStatus, 1), impl), impl, 805306416);

@@ -25,7 +25,7 @@ import vector.VectorDefaults;
  * label, where state holds whether that permission is granted. Any other variant renders the list
  * of settings categories, and there state is handed to each row's click action.
  */
-public final class SettingsCardContent implements Function3 {
+public final class SettingsCardContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final LocalStrings strings;
     public final MutableState state;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigData;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import app.ui.screens.SettingsScreens;
 import text.PortParser;
@@ -15,13 +15,13 @@ import text.PortParser;
  * Kind 0 stores a picked document Uri. Any other kind handles port text edits, where target must
  * be the MutableState behind the text field.
  */
-public final class SettingsInputHandler implements X1.c_2 {
+public final class SettingsInputHandler implements Function1<Object, Object> {
     public final int kind;
-    public final Lambda1 onChange;
+    public final Function1 onChange;
     public final ConfigData settings;
     public final Object target;
 
-    public SettingsInputHandler(Lambda1 onChange, ConfigData config, Object target, int kind) {
+    public SettingsInputHandler(Function1 onChange, ConfigData config, Object target, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.settings = config;

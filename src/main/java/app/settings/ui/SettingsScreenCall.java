@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import common.CommonKt;
 import app.config.ConfigData;
-import functions.Callback;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Re-invokes ConfigEditor (index 0) or InfoRow (any other index) with the stored arguments. The
  * incoming flags are read but not used.
  */
-public final class SettingsScreenCall implements Lambda2 {
+public final class SettingsScreenCall implements Function2<Object, Object, Object> {
     public final int index;
     public final int changed;
     public final Object first;
@@ -34,7 +34,7 @@ public final class SettingsScreenCall implements Lambda2 {
                 // Bit 0 is forced on before the flags are adjusted. For example, a stored 16
                 // becomes 17.
                 int updated = ComposeUtils.updateChangedFlags(this.changed | 1);
-                CommonKt.ConfigEditor((ConfigData)this.first, (Callback)this.second, (Composer)composer, updated);
+                CommonKt.ConfigEditor((ConfigData)this.first, (Function1)this.second, (Composer)composer, updated);
                 return Unit.INSTANCE;
             }
             default: {

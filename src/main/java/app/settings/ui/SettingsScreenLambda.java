@@ -2,17 +2,18 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import app.config.ConfigData;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose restart lambda for DashboardsSection. Every kind value makes the same call, so kind does
  * not change what is drawn.
  */
-public final class SettingsScreenLambda implements Lambda2 {
+public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -22,14 +23,14 @@ public final class SettingsScreenLambda implements Lambda2 {
 
     public final int changed;
 
-    public final X1.c_2 onChange;
+    public final Function1 onChange;
 
-    public final X1.c_2 onDismiss;
+    public final Function1 onDismiss;
 
     public final int flags;
 
 
-    public SettingsScreenLambda(ConfigData settings, LocalStrings permissions, int changed, X1.c_2 onChange, X1.c_2 onDismiss, int flags, int kind) {
+    public SettingsScreenLambda(ConfigData settings, LocalStrings permissions, int changed, Function1 onChange, Function1 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.permissions = permissions;

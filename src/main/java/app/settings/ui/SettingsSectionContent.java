@@ -15,6 +15,9 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -22,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reload, 7 language, 8 boot, updates and PIN. Any other kind shows the read-only info rows. All
  * fields are final and set once per instance.
  */
-public final class SettingsSectionContent implements X1.f_2 {
+public final class SettingsSectionContent implements Function3<Object, Object, Object, Object> {
     /**
      * Values 0 to 8 select a section with a callback payload. Every other value reaches the
      * default branch, which reads payload as a String.
@@ -37,7 +40,7 @@ public final class SettingsSectionContent implements X1.f_2 {
      * Payload here is always a callback. Pair it only with kinds 0 to 8, because the default
      * branch casts payload to String and would throw ClassCastException.
      */
-    public SettingsSectionContent(ConfigData settings, X1.c_2 lambda1, LocalStrings localStrings, int i) {
+    public SettingsSectionContent(ConfigData settings, Function1 lambda1, LocalStrings localStrings, int i) {
         this.kind = i;
         this.settings = settings;
         this.payload = lambda1;
@@ -48,7 +51,7 @@ public final class SettingsSectionContent implements X1.f_2 {
      * Sets the same fields as the constructor above; only the parameter order differs. The same
      * kind rule applies.
      */
-    public SettingsSectionContent(LocalStrings localStrings, ConfigData settings, X1.c_2 lambda1, int i) {
+    public SettingsSectionContent(LocalStrings localStrings, ConfigData settings, Function1 lambda1, int i) {
         this.kind = i;
         this.strings = localStrings;
         this.settings = settings;
@@ -72,7 +75,7 @@ public final class SettingsSectionContent implements X1.f_2 {
      * returns unit.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u.t_2 sectionCardScope = (u.t_2) receiver;
         J.m_2 composer = (J.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -104,16 +107,16 @@ public final class SettingsSectionContent implements X1.f_2 {
                 // already returns true. The updater is rebuilt only when either returns true or
                 // the stored value is the statePolicy object; otherwise the stored one is reused.
                 // Every row below follows this pattern.
-                boolean changedCallback = composer2.f((X1.c_2) payload) | composer2.h(settings);
+                boolean changedCallback = composer2.f((Function1) payload) | composer2.h(settings);
                 Object rememberedValue = composer2.H();
                 if (changedCallback || rememberedValue == statePolicy) {
                     // The last argument selects which setting the updater writes. Each number is
                     // used by one row only: 0 to 5, 10 to 17 and 19 to 22 across this file.
                     // Reusing a number would make two rows write the same setting.
-                    rememberedValue = new SettingsUpdater((X1.c_2) payload, settings, 0);
+                    rememberedValue = new SettingsUpdater((Function1) payload, settings, 0);
                     composer2.Z(rememberedValue);
                 }
-                X1.c_2 lambda1 = (X1.c_2) rememberedValue;
+                Function1 lambda1 = (Function1) rememberedValue;
                 composer2.q(false);
                 CommonKt.ToggleRow(str, motionDetection, null, lambda1, composer2, 0, 4);
                 // The wake and sensitivity rows appear only while motionDetection is true in this
@@ -124,26 +127,26 @@ public final class SettingsSectionContent implements X1.f_2 {
                     boolean motionWakesScreen = settings.motionWakesScreen;
                     J.q_2 composer3 = (J.q_2) composer;
                     composer3.Q(-1811947024);
-                    boolean changedCallback2 = composer3.f((X1.c_2) payload) | composer3.h(settings);
+                    boolean changedCallback2 = composer3.f((Function1) payload) | composer3.h(settings);
                     Object rememberedValue2 = composer3.H();
                     if (changedCallback2 || rememberedValue2 == statePolicy) {
-                        rememberedValue2 = new SettingsUpdater((X1.c_2) payload, settings, 1);
+                        rememberedValue2 = new SettingsUpdater((Function1) payload, settings, 1);
                         composer3.Z(rememberedValue2);
                     }
-                    X1.c_2 lambda12 = (X1.c_2) rememberedValue2;
+                    Function1 lambda12 = (Function1) rememberedValue2;
                     composer3.q(false);
                     CommonKt.ToggleRow(str2, motionWakesScreen, null, lambda12, composer3, 0, 4);
                     String str3 = strings.pick("Motion sensitivity", "Bewegungs-Empfindlichkeit");
                     int i = settings.motionSensitivity;
                     J.q_2 composer4 = (J.q_2) composer;
                     composer4.Q(-1811942384);
-                    boolean changedCallback3 = composer4.f((X1.c_2) payload) | composer4.h(settings);
+                    boolean changedCallback3 = composer4.f((Function1) payload) | composer4.h(settings);
                     Object rememberedValue3 = composer4.H();
                     if (changedCallback3 || rememberedValue3 == statePolicy) {
-                        rememberedValue3 = new SettingsUpdater((X1.c_2) payload, settings, 2);
+                        rememberedValue3 = new SettingsUpdater((Function1) payload, settings, 2);
                         composer4.Z(rememberedValue3);
                     }
-                    X1.c_2 lambda13 = (X1.c_2) rememberedValue3;
+                    Function1 lambda13 = (Function1) rememberedValue3;
                     composer4.q(false);
                     SettingsScreens.SliderRow(str3, i, 0, null, null, lambda13, composer4, 0, 28);
                 }
@@ -164,13 +167,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 String str5 = strings.pick("Only a downward pull that starts at the very top of the page reloads. Scrolling up simply stops at the top.", "Nur ein Zug nach unten, der am Seitenanfang beginnt, l\u00e4dt neu. Hochscrollen stoppt einfach oben.");
                 J.q_2 composer6 = (J.q_2) composer;
                 composer6.Q(-1811934844);
-                boolean changedCallback4 = composer6.f((X1.c_2) payload) | composer6.h(settings);
+                boolean changedCallback4 = composer6.f((Function1) payload) | composer6.h(settings);
                 Object rememberedValue4 = composer6.H();
                 if (changedCallback4 || rememberedValue4 == statePolicy) {
-                    rememberedValue4 = new SettingsUpdater((X1.c_2) payload, settings, 3);
+                    rememberedValue4 = new SettingsUpdater((Function1) payload, settings, 3);
                     composer6.Z(rememberedValue4);
                 }
-                X1.c_2 lambda14 = (X1.c_2) rememberedValue4;
+                Function1 lambda14 = (Function1) rememberedValue4;
                 composer6.q(false);
                 CommonKt.ToggleRow(str4, pullToReload, str5, lambda14, composer6, 0, 0);
                 CommonKt.VerticalGap(0, composer6);
@@ -178,13 +181,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 boolean ttsEnabled = settings.ttsEnabled;
                 J.q_2 composer7 = (J.q_2) composer;
                 composer7.Q(-1811930515);
-                boolean changedCallback5 = composer7.f((X1.c_2) payload) | composer7.h(settings);
+                boolean changedCallback5 = composer7.f((Function1) payload) | composer7.h(settings);
                 Object rememberedValue5 = composer7.H();
                 if (changedCallback5 || rememberedValue5 == statePolicy) {
-                    rememberedValue5 = new SettingsUpdater((X1.c_2) payload, settings, 4);
+                    rememberedValue5 = new SettingsUpdater((Function1) payload, settings, 4);
                     composer7.Z(rememberedValue5);
                 }
-                X1.c_2 lambda15 = (X1.c_2) rememberedValue5;
+                Function1 lambda15 = (Function1) rememberedValue5;
                 composer7.q(false);
                 CommonKt.ToggleRow(str6, ttsEnabled, null, lambda15, composer7, 0, 4);
                 CommonKt.VerticalGap(0, composer7);
@@ -192,13 +195,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 boolean soundEnabled = settings.soundEnabled;
                 J.q_2 composer8 = (J.q_2) composer;
                 composer8.Q(-1811926769);
-                boolean changedCallback6 = composer8.f((X1.c_2) payload) | composer8.h(settings);
+                boolean changedCallback6 = composer8.f((Function1) payload) | composer8.h(settings);
                 Object rememberedValue6 = composer8.H();
                 if (changedCallback6 || rememberedValue6 == statePolicy) {
-                    rememberedValue6 = new SettingsUpdater((X1.c_2) payload, settings, 5);
+                    rememberedValue6 = new SettingsUpdater((Function1) payload, settings, 5);
                     composer8.Z(rememberedValue6);
                 }
-                X1.c_2 lambda16 = (X1.c_2) rememberedValue6;
+                Function1 lambda16 = (Function1) rememberedValue6;
                 composer8.q(false);
                 CommonKt.ToggleRow(str7, soundEnabled, null, lambda16, composer8, 0, 4);
                 return unit;
@@ -217,23 +220,23 @@ public final class SettingsSectionContent implements X1.f_2 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 J.q_2 composer10 = (J.q_2) composer;
                 composer10.Q(-829141824);
-                boolean changedEndpoint = composer10.f((X1.c_2) payload) | composer10.h(settings);
+                boolean changedEndpoint = composer10.f((Function1) payload) | composer10.h(settings);
                 Object rememberedEndpoint = composer10.H();
                 if (changedEndpoint || rememberedEndpoint == statePolicy) {
-                    rememberedEndpoint = new SettingsUpdater((X1.c_2) payload, settings, 10);
+                    rememberedEndpoint = new SettingsUpdater((Function1) payload, settings, 10);
                     composer10.Z(rememberedEndpoint);
                 }
-                X1.c_2 onEndpointChange = (X1.c_2) rememberedEndpoint;
+                Function1 onEndpointChange = (Function1) rememberedEndpoint;
                 composer10.q(false);
                 P0_2.a(endpoint, onEndpointChange, fillMaxWidth, false, false, null, R.f_2.b(-1118045975, new SettingsScreenLambda(10, strings), composer10), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
                 composer10.Q(-829133377);
-                boolean changedCallback7 = composer10.f((X1.c_2) payload) | composer10.h(settings);
+                boolean changedCallback7 = composer10.f((Function1) payload) | composer10.h(settings);
                 Object rememberedValue7 = composer10.H();
                 if (changedCallback7 || rememberedValue7 == statePolicy) {
-                    rememberedValue7 = new SettingsUpdater((X1.c_2) payload, settings, 11);
+                    rememberedValue7 = new SettingsUpdater((Function1) payload, settings, 11);
                     composer10.Z(rememberedValue7);
                 }
-                X1.c_2 lambda17 = (X1.c_2) rememberedValue7;
+                Function1 lambda17 = (Function1) rememberedValue7;
                 composer10.q(false);
                 R.a_2 deviceIdLabel = R.f_2.b(-1322313120, new SettingsScreenLambda(11, strings), composer10);
                 P0_2.a(settings.deviceId, lambda17, fillMaxWidth, false, false, null, deviceIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
@@ -262,13 +265,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 boolean fontIgnoresSystemZoom = settings2.fontIgnoresSystemZoom;
                 J.q_2 composer12 = (J.q_2) composer;
                 composer12.Q(1445983448);
-                boolean changedCallback8 = composer12.f((X1.c_2) payload) | composer12.h(settings2);
+                boolean changedCallback8 = composer12.f((Function1) payload) | composer12.h(settings2);
                 Object rememberedValue8 = composer12.H();
                 if (changedCallback8 || rememberedValue8 == statePolicy) {
-                    rememberedValue8 = new SettingsUpdater((X1.c_2) payload, settings2, 12);
+                    rememberedValue8 = new SettingsUpdater((Function1) payload, settings2, 12);
                     composer12.Z(rememberedValue8);
                 }
-                X1.c_2 lambda18 = (X1.c_2) rememberedValue8;
+                Function1 lambda18 = (Function1) rememberedValue8;
                 composer12.q(false);
                 CommonKt.ToggleRow(str9, fontIgnoresSystemZoom, null, lambda18, composer12, 0, 4);
                 CommonKt.VerticalGap(0, composer12);
@@ -276,13 +279,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 boolean dashboardPinchZoom = settings2.dashboardPinchZoom;
                 J.q_2 composer13 = (J.q_2) composer;
                 composer13.Q(1445988026);
-                boolean changedCallback9 = composer13.f((X1.c_2) payload) | composer13.h(settings2);
+                boolean changedCallback9 = composer13.f((Function1) payload) | composer13.h(settings2);
                 Object rememberedValue9 = composer13.H();
                 if (changedCallback9 || rememberedValue9 == statePolicy) {
-                    rememberedValue9 = new SettingsUpdater((X1.c_2) payload, settings2, 13);
+                    rememberedValue9 = new SettingsUpdater((Function1) payload, settings2, 13);
                     composer13.Z(rememberedValue9);
                 }
-                X1.c_2 lambda19 = (X1.c_2) rememberedValue9;
+                Function1 lambda19 = (Function1) rememberedValue9;
                 composer13.q(false);
                 CommonKt.ToggleRow(str10, dashboardPinchZoom, null, lambda19, composer13, 0, 4);
                 CommonKt.VerticalGap(0, composer13);
@@ -290,13 +293,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 boolean keepScreenOn = settings2.keepScreenOn;
                 J.q_2 composer14 = (J.q_2) composer;
                 composer14.Q(1445991803);
-                boolean changedCallback10 = composer14.f((X1.c_2) payload) | composer14.h(settings2);
+                boolean changedCallback10 = composer14.f((Function1) payload) | composer14.h(settings2);
                 Object rememberedValue10 = composer14.H();
                 if (changedCallback10 || rememberedValue10 == statePolicy) {
-                    rememberedValue10 = new SettingsUpdater((X1.c_2) payload, settings2, 14);
+                    rememberedValue10 = new SettingsUpdater((Function1) payload, settings2, 14);
                     composer14.Z(rememberedValue10);
                 }
-                X1.c_2 lambda110 = (X1.c_2) rememberedValue10;
+                Function1 lambda110 = (Function1) rememberedValue10;
                 composer14.q(false);
                 CommonKt.ToggleRow(str11, keepScreenOn, null, lambda110, composer14, 0, 4);
                 return unit;
@@ -317,13 +320,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 String str13 = strings.pick("off", "aus");
                 J.q_2 composer16 = (J.q_2) composer;
                 composer16.Q(1446002717);
-                boolean changedCallback11 = composer16.f((X1.c_2) payload) | composer16.h(settings);
+                boolean changedCallback11 = composer16.f((Function1) payload) | composer16.h(settings);
                 Object rememberedValue11 = composer16.H();
                 if (changedCallback11 || rememberedValue11 == statePolicy) {
-                    rememberedValue11 = new SettingsUpdater((X1.c_2) payload, settings, 15);
+                    rememberedValue11 = new SettingsUpdater((Function1) payload, settings, 15);
                     composer16.Z(rememberedValue11);
                 }
-                X1.c_2 lambda111 = (X1.c_2) rememberedValue11;
+                Function1 lambda111 = (Function1) rememberedValue11;
                 composer16.q(false);
                 // Passes 300 with a " s" suffix and an "off" label. The off-after row in kind 5
                 // passes 600 in the same position, so the two rows are set independently.
@@ -344,13 +347,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 String str15 = strings.pick("off", "aus");
                 J.q_2 composer18 = (J.q_2) composer;
                 composer18.Q(1446013596);
-                boolean changedCallback12 = composer18.f((X1.c_2) payload) | composer18.h(settings);
+                boolean changedCallback12 = composer18.f((Function1) payload) | composer18.h(settings);
                 Object rememberedValue12 = composer18.H();
                 if (changedCallback12 || rememberedValue12 == statePolicy) {
-                    rememberedValue12 = new SettingsUpdater((X1.c_2) payload, settings, 16);
+                    rememberedValue12 = new SettingsUpdater((Function1) payload, settings, 16);
                     composer18.Z(rememberedValue12);
                 }
-                X1.c_2 lambda112 = (X1.c_2) rememberedValue12;
+                Function1 lambda112 = (Function1) rememberedValue12;
                 composer18.q(false);
                 SettingsScreens.SliderRow(str14, i3, 600, " s", str15, lambda112, composer18, 3456, 0);
                 return unit;
@@ -373,13 +376,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 String str18 = strings.pick("off", "aus");
                 J.q_2 composer20 = (J.q_2) composer;
                 composer20.Q(1446027622);
-                boolean changedCallback13 = composer20.f((X1.c_2) payload) | composer20.h(settings);
+                boolean changedCallback13 = composer20.f((Function1) payload) | composer20.h(settings);
                 Object rememberedValue13 = composer20.H();
                 if (changedCallback13 || rememberedValue13 == statePolicy) {
-                    rememberedValue13 = new SettingsUpdater((X1.c_2) payload, settings, 17);
+                    rememberedValue13 = new SettingsUpdater((Function1) payload, settings, 17);
                     composer20.Z(rememberedValue13);
                 }
-                X1.c_2 lambda113 = (X1.c_2) rememberedValue13;
+                Function1 lambda113 = (Function1) rememberedValue13;
                 composer20.q(false);
                 // Passes 24 where the seconds rows pass 300 and 600, together with the hour value
                 // computed above and updater 17.
@@ -388,7 +391,7 @@ public final class SettingsSectionContent implements X1.f_2 {
             case 7:
                 final LocalStrings strings3 = strings;
                 final ConfigData settings3 = settings;
-                final X1.c_2 lambda114 = (X1.c_2) payload;
+                final Function1 lambda114 = (Function1) payload;
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
                     J.q_2 composer21 = (J.q_2) composer;
@@ -436,7 +439,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                     rememberedValue14 = new WakeSettingAction(lambda114, settings3, 4);
                     composer23.Z(rememberedValue14);
                 }
-                X1.a_2 callback = (X1.a_2) rememberedValue14;
+                Function0 callback = (Function0) rememberedValue14;
                 composer23.q(false);
                 G.M_2.c(areEqual, callback, R.f_2.b(-1264960434, new SettingsScreenLambda(19, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 String str20 = settings3.language;
@@ -449,7 +452,7 @@ public final class SettingsSectionContent implements X1.f_2 {
                     rememberedValue15 = new WakeSettingAction(lambda114, settings3, 5);
                     composer24.Z(rememberedValue15);
                 }
-                X1.a_2 callback2 = (X1.a_2) rememberedValue15;
+                Function0 callback2 = (Function0) rememberedValue15;
                 composer24.q(false);
                 G.M_2.c(areEqual2, callback2, R.f_2.b(485140613, new SettingsScreenLambda(20, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 // Closes with q(true), the only such call in this file. Both language rows are
@@ -469,13 +472,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 boolean startOnBoot = settings.startOnBoot;
                 J.q_2 composer26 = (J.q_2) composer;
                 composer26.Q(740993489);
-                boolean changedCallback16 = composer26.f((X1.c_2) payload) | composer26.h(settings);
+                boolean changedCallback16 = composer26.f((Function1) payload) | composer26.h(settings);
                 Object rememberedValue16 = composer26.H();
                 if (changedCallback16 || rememberedValue16 == statePolicy) {
-                    rememberedValue16 = new SettingsUpdater((X1.c_2) payload, settings, 19);
+                    rememberedValue16 = new SettingsUpdater((Function1) payload, settings, 19);
                     composer26.Z(rememberedValue16);
                 }
-                X1.c_2 lambda115 = (X1.c_2) rememberedValue16;
+                Function1 lambda115 = (Function1) rememberedValue16;
                 composer26.q(false);
                 CommonKt.ToggleRow(str21, startOnBoot, null, lambda115, composer26, 0, 4);
                 CommonKt.VerticalGap(0, composer26);
@@ -486,13 +489,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 String str23 = strings.pick("When the About screen opens, ask api.github.com for the latest release. Off: only when you tap the button. This is the only connection the app makes besides your dashboard and broker.", "Beim \u00d6ffnen der \u00dcber-Seite api.github.com nach der neuesten Version fragen. Aus: nur auf Knopfdruck. Das ist die einzige Verbindung der App au\u00dferhalb von Dashboard und Broker.");
                 J.q_2 composer27 = (J.q_2) composer;
                 composer27.Q(740998540);
-                boolean changedCallback17 = composer27.f((X1.c_2) payload) | composer27.h(settings);
+                boolean changedCallback17 = composer27.f((Function1) payload) | composer27.h(settings);
                 Object rememberedValue17 = composer27.H();
                 if (changedCallback17 || rememberedValue17 == statePolicy) {
-                    rememberedValue17 = new SettingsUpdater((X1.c_2) payload, settings, 20);
+                    rememberedValue17 = new SettingsUpdater((Function1) payload, settings, 20);
                     composer27.Z(rememberedValue17);
                 }
-                X1.c_2 lambda116 = (X1.c_2) rememberedValue17;
+                Function1 lambda116 = (Function1) rememberedValue17;
                 composer27.q(false);
                 CommonKt.ToggleRow(str22, checkUpdates, str23, lambda116, composer27, 0, 0);
                 CommonKt.VerticalGap(0, composer27);
@@ -501,13 +504,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                 String str25 = strings.pick("Off: settings and the menu open without a PIN.", "Aus: Einstellungen und Men\u00fc \u00f6ffnen sich ohne PIN.");
                 J.q_2 composer28 = (J.q_2) composer;
                 composer28.Q(741004036);
-                boolean changedCallback18 = composer28.f((X1.c_2) payload) | composer28.h(settings);
+                boolean changedCallback18 = composer28.f((Function1) payload) | composer28.h(settings);
                 Object rememberedValue18 = composer28.H();
                 if (changedCallback18 || rememberedValue18 == statePolicy) {
-                    rememberedValue18 = new SettingsUpdater((X1.c_2) payload, settings, 21);
+                    rememberedValue18 = new SettingsUpdater((Function1) payload, settings, 21);
                     composer28.Z(rememberedValue18);
                 }
-                X1.c_2 lambda117 = (X1.c_2) rememberedValue18;
+                Function1 lambda117 = (Function1) rememberedValue18;
                 composer28.q(false);
                 CommonKt.ToggleRow(str24, pinProtected, str25, lambda117, composer28, 0, 0);
                 // The PIN field exists only while pinProtected is true. It shows settings.pinCode
@@ -519,13 +522,13 @@ public final class SettingsSectionContent implements X1.f_2 {
                     I0.u_2 visualTransformation = new I0.u_2();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer28.Q(741010348);
-                    boolean changedPin = composer28.f((X1.c_2) payload) | composer28.h(settings);
+                    boolean changedPin = composer28.f((Function1) payload) | composer28.h(settings);
                     Object rememberedPin = composer28.H();
                     if (changedPin || rememberedPin == statePolicy) {
-                        rememberedPin = new SettingsUpdater((X1.c_2) payload, settings, 22);
+                        rememberedPin = new SettingsUpdater((Function1) payload, settings, 22);
                         composer28.Z(rememberedPin);
                     }
-                    X1.c_2 onPinChange = (X1.c_2) rememberedPin;
+                    Function1 onPinChange = (Function1) rememberedPin;
                     composer28.q(false);
                     R.a_2 pinLabel = R.f_2.b(591014805, new SettingsScreenLambda(21, strings), composer28);
                     P0_2.a(settings.pinCode, onPinChange, fillWidth, false, false, null, pinLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer28, 1573248, 12779520, 0, 8208312);

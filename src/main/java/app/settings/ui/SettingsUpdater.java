@@ -3,19 +3,19 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigData;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import text.StringUtils;
 
 /**
- * Lambda1 that applies one edit to a ConfigData copy and passes the result to onChange. kind picks
+ * Function1 that applies one edit to a ConfigData copy and passes the result to onChange. kind picks
  * the field, and object must have the type that case casts to, or a ClassCastException follows.
  */
-public final class SettingsUpdater implements X1.c_2 {
+public final class SettingsUpdater implements Function1<Object, Object> {
     public final int kind;
-    public final Lambda1 onChange;
+    public final Function1 onChange;
     public final ConfigData settings;
 
-    public SettingsUpdater(Lambda1 lambda1, ConfigData scheduleEntry, int kind) {
+    public SettingsUpdater(Function1 lambda1, ConfigData scheduleEntry, int kind) {
         this.kind = kind;
         this.onChange = lambda1;
         this.settings = scheduleEntry;

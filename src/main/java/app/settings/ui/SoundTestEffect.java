@@ -9,13 +9,14 @@ import app.ui.screens.SettingsScreens;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the sound test, run for each new sound time: once a sound was heard, the
  * indicator state turns on, the device gives one pulse (HapticPulseEffect), and after 1.5 s the
  * indicator turns off again.
  */
-public final class SoundTestEffect extends SuspendBase implements X1.e_2 {
+public final class SoundTestEffect extends SuspendBase implements Function2<Object, Object, Object> {
 
     public final Context $ctx;
     public final J.e0_2 $lastSoundTime;

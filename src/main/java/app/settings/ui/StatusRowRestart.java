@@ -1,11 +1,12 @@
 package app.settings.ui;
 
 import common.CommonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes {@link CommonKt#statusRow} with its captured arguments.
  */
-public final class StatusRowRestart implements X1.e_2 {
+public final class StatusRowRestart implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final int value;
     public final int changed;
@@ -19,7 +20,7 @@ public final class StatusRowRestart implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // o must be the composer. o1 must be a non-null Integer, or the cast or getClass throws;
         // its value is otherwise ignored.
         J.m_2 composer = (J.m_2) o;

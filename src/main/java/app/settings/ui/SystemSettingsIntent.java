@@ -8,16 +8,16 @@ import android.net.Uri;
 
 import de.kewl.fullscreendy.AdminReceiver;
 import app.ui.screens.SettingsScreens;
-import functions.Callback;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 0 requests device admin. 1 opens write-settings access, 2 the battery-optimization exemption,
  * and any other index overlay permission. All go through openSettings.
  */
-public final class SystemSettingsIntent implements X1.a_2 {
+public final class SystemSettingsIntent implements Function0<Object> {
     public final int index;
     public final Context context;
     public final LocalStrings resources;

@@ -1,8 +1,9 @@
 package app.settings.ui;
 
 import common.CommonKt;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements X1.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final String $text;
     public final V.o_2 $modifier;
     public final int $flags;
@@ -16,7 +17,7 @@ public final class TextContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. The getClass call above throws if the

@@ -15,11 +15,14 @@ import app.effects.SettingsScreenLambda;
 import app.i18n.LocalStrings;
 import common.CommonKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
  */
-public final class UpdateAndTlsSection implements X1.f_2 {
+public final class UpdateAndTlsSection implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the ConfigData in mode 1 and the n2.c_2 checker in mode 0. f casts it by mode, so the
      * constructor used and the switch branch must agree.
@@ -31,7 +34,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
      */
     public final J.e0_2 statusState;
     /**
-     * Holds the X1.c_2 onChange callback in mode 1 and the Context in mode 0.
+     * Holds the Function1 onChange callback in mode 1 and the Context in mode 0.
      */
     public final Object host;
     public final int mode;
@@ -39,7 +42,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
     /**
      * Builds the connection-settings form. It sets mode 1, which f handles in its default branch.
      */
-    public UpdateAndTlsSection(ConfigData settings, X1.c_2 onChange, LocalStrings localizer, J.e0_2 statusState) {
+    public UpdateAndTlsSection(ConfigData settings, Function1 onChange, LocalStrings localizer, J.e0_2 statusState) {
         this.mode = 1;
         this.settings = settings;
         this.host = onChange;
@@ -63,7 +66,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
      * depends on mode and, in mode 0, on the current UpdateState.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.e0_2 statusState = this.statusState;
@@ -111,7 +114,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                         checkAction = new LaunchCoroutineAction(checker, statusState, 0);
                         composer3.Z(checkAction);
                     }
-                    X1.a_2 onCheck = (X1.a_2) checkAction;
+                    Function0 onCheck = (Function0) checkAction;
                     // The first q(false) ends the group around the stored action. The second ends
                     // the group opened for this state.
                     composer3.q(false);
@@ -172,7 +175,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                         againAction = new LaunchCoroutineAction(checker, statusState, 1);
                         composer5.Z(againAction);
                     }
-                    X1.a_2 onAgain = (X1.a_2) againAction;
+                    Function0 onAgain = (Function0) againAction;
                     composer5.q(false);
                     CommonKt.actionButton(againIcon, againLabel, null, 0L, false, onAgain, composer5, 24576, 12);
                     composer5.q(false);
@@ -195,7 +198,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                         retryAction = new LaunchCoroutineAction(checker, statusState, 2);
                         composer6.Z(retryAction);
                     }
-                    X1.a_2 onRetry = (X1.a_2) retryAction;
+                    Function0 onRetry = (Function0) retryAction;
                     composer6.q(false);
                     CommonKt.actionButton(retryIcon, retryLabel, null, 0L, false, onRetry, composer6, 24576, 12);
                     composer6.q(false);
@@ -269,7 +272,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     remembered = new LinkClick(context, 0);
                     composer8.Z(remembered);
                 }
-                X1.a_2 onClick = (X1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer8.q(false);
                 CommonKt.actionButton(openInNewIcon, select2, null, 0L, false, onClick, composer8, 0, 28);
                 composer8.q(false);
@@ -291,7 +294,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 J.q_2 composer11 = (J.q_2) composer9;
                 composer11.Q(-829186945);
-                X1.c_2 onChange = (X1.c_2) host;
+                Function1 onChange = (Function1) host;
                 // Uses | rather than || so that both f(onChange) and h(config) run on every pass.
                 // The updater is rebuilt when either reports a change.
                 boolean changed2 = composer11.f(onChange) | composer11.h(config);
@@ -302,7 +305,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     remembered2 = new SettingsUpdater(onChange, config, 6);
                     composer11.Z(remembered2);
                 }
-                X1.c_2 lambda1 = (X1.c_2) remembered2;
+                Function1 lambda1 = (Function1) remembered2;
                 composer11.q(false);
                 R.a_2 composableLambda = R.f_2.b(1206544128, new SettingsScreenLambda(6, localizer), composer11);
                 P0_2.a(str, lambda1, fillElement, false, false, null, composableLambda, null, null, null, null, null,
@@ -319,7 +322,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     remembered3 = new SettingsInputHandler(onChange, config, statusState, 1);
                     composer11.Z(remembered3);
                 }
-                X1.c_2 lambda12 = (X1.c_2) remembered3;
+                Function1 lambda12 = (Function1) remembered3;
                 composer11.q(false);
                 P0_2.a(str2, lambda12, fillElement, false, false, null,
                         R.f_2.b(-1573553609, new SettingsScreenLambda(7, localizer), composer11), null, null, null, null,
@@ -333,7 +336,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     remembered4 = new SettingsUpdater(onChange, config, 7);
                     composer11.Z(remembered4);
                 }
-                X1.c_2 lambda13 = (X1.c_2) remembered4;
+                Function1 lambda13 = (Function1) remembered4;
                 composer11.q(false);
                 // The switch reflects config.useTls as passed in; its updater uses selector 7.
                 CommonKt.ToggleRow(select3, config.useTls, null, lambda13, composer11, 0, 4);
@@ -344,7 +347,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     remembered5 = new SettingsUpdater(onChange, config, 8);
                     composer11.Z(remembered5);
                 }
-                X1.c_2 lambda14 = (X1.c_2) remembered5;
+                Function1 lambda14 = (Function1) remembered5;
                 composer11.q(false);
                 R.a_2 composableLambda2 = R.f_2.b(-1324275208, new SettingsScreenLambda(8, localizer), composer11);
                 P0_2.a(config.user, lambda14, fillElement, false, false, null, composableLambda2, null, null, null,
@@ -360,7 +363,7 @@ public final class UpdateAndTlsSection implements X1.f_2 {
                     remembered6 = new SettingsUpdater(onChange, config, 9);
                     composer11.Z(remembered6);
                 }
-                X1.c_2 lambda15 = (X1.c_2) remembered6;
+                Function1 lambda15 = (Function1) remembered6;
                 composer11.q(false);
                 R.a_2 composableLambda3 = R.f_2.b(-1074996807, new SettingsScreenLambda(9, localizer), composer11);
                 P0_2.a(config.password, lambda15, fillElement, false, false, null, composableLambda3, null, null, null,

@@ -11,14 +11,15 @@ import common.CommonKt;
 import app.ui.screens.SettingsScreens;
 import app.update.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Looks for a newer release that has an APK asset and yields an UpdateInfo built from the tag and
  * that asset's download URL. If no newer release or no APK asset is found, it yields null.
  */
-public final class UpdateChecker extends R1.i_2 implements X1.e_2 {
+public final class UpdateChecker extends R1.i_2 implements Function2<Object, Object, Object> {
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i2.v_2 scope = (i2.v_2) obj;
         return ((UpdateChecker) i((P1.d_2) obj2, scope)).k(kotlin.Unit.INSTANCE);
     }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionViewLambda;
 import collections.MapViewLambda;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.ui.screens.SettingsScreens;
 
 /**
- * Small Lambda1 whose kind fixes both the type of value and what invoke does.
+ * Small Function1 whose kind fixes both the type of value and what invoke does.
  */
-public final class ValueFormatter implements Lambda1 {
+public final class ValueFormatter implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -25,9 +25,9 @@ public final class ValueFormatter implements Lambda1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                // Kind 0: value must be a Lambda1. It receives the Float rounded to an Integer.
+                // Kind 0: value must be a Function1. It receives the Float rounded to an Integer.
                 Integer numberRound = SettingsScreens.roundToInt((Float) object);
-                ((Lambda1) this.value).invoke(numberRound);
+                ((Function1) this.value).invoke(numberRound);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -2,20 +2,20 @@ package app.settings.ui;
 
 import app.ui.screens.SettingsScreens;
 import app.config.ConfigData;
-import functions.Callback;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 0, 1 and 2 set the wake mode to None, Wake and Web. 3 sets one text field to "". 4 sets "en",
  * and any other index sets "de".
  */
-public final class WakeSettingAction implements X1.a_2 {
+public final class WakeSettingAction implements Function0<Object> {
     public final int index;
-    public final Lambda1 onChange;
+    public final Function1 onChange;
     public final ConfigData settings;
 
-    public WakeSettingAction(Lambda1 lambda1, ConfigData configData, int index) {
+    public WakeSettingAction(Function1 lambda1, ConfigData configData, int index) {
         this.index = index;
         this.onChange = lambda1;
         this.settings = configData;

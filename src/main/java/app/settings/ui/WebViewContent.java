@@ -1,8 +1,9 @@
 package app.settings.ui;
 
 import app.web.WebViewComposables;
+import kotlin.jvm.functions.Function2;
 
-public final class WebViewContent implements X1.e_2 {
+public final class WebViewContent implements Function2<Object, Object, Object> {
     public final String $url;
     public final WebViewState $state;
     public final boolean $zoomEnabled;
@@ -26,7 +27,7 @@ public final class WebViewContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         ((Integer) obj2).getClass();
         WebViewComposables.DashboardWebView(this.$url, this.$state, this.$zoomEnabled, this.$textScaled, this.$refreshEnabled, this.$auth, this.$loadOnStart, this.$modifier, composer, J.d_2.T(this.$$changed | 1));

@@ -7,8 +7,9 @@ import android.webkit.WebView;
 
 import app.monitor.MotionAnalyzer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactory implements X1.c_2 {
+public final class WebViewFactory implements Function1<Object, Object> {
     public final WebViewState $state;
     public final boolean $zoomEnabled;
     public final boolean $textScaled;

@@ -2,8 +2,9 @@ package app.settings.ui;
 
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewUpdater implements X1.c_2 {
+public final class WebViewUpdater implements Function1<Object, Object> {
     public final boolean $refreshEnabled;
     public final WebViewState $state;
     public final DashboardAuth $auth;

@@ -159,9 +159,9 @@ import compat.CompatHelpers;
 import app.i18n.LocalStrings;
 import i18n.StringsProvider;
 
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import cache.ParagraphCache;
 
@@ -488,7 +488,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ConnectionSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
+    public static final void ConnectionSection(ConfigData config, LocalStrings strings, Function1 onChange,
                                                ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(1340149490);
@@ -531,7 +531,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void MqttSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
+    public static final void MqttSection(ConfigData config, LocalStrings strings, Function1 onChange,
                                          ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1585671938);
@@ -572,8 +572,8 @@ public abstract class SettingsScreens {
     }
 
     /** The dashboard selector and the settings of the currently selected dashboard. */
-    public static final void DashboardsSection(ConfigData config, LocalStrings strings, int selected, X1.c_2 select,
-                                               X1.c_2 onChange, ComposerApi composerApi, int changed) {
+    public static final void DashboardsSection(ConfigData config, LocalStrings strings, int selected, Function1 select,
+                                               Function1 onChange, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-892593041);
         int dirty;
@@ -679,7 +679,7 @@ public abstract class SettingsScreens {
                     value2 = new IndexedAction(select, position, 1);
                     composer.updateRememberedValue(value2);
                 }
-                Action onSelected = (Action) value2;
+                Function0 onSelected = (Function0) value2;
                 composer.endGroup(false);
                 ComposableBlock label = LambdaFactory.composable(388174669, new EntryLambda(dashboard, position, 1), composer);
                 composer.startReplaceGroup(-354283385);
@@ -707,7 +707,7 @@ public abstract class SettingsScreens {
                     rememberedAdd = new DrawerAction(config, onChange, select, 2);
                     composer.updateRememberedValue(rememberedAdd);
                 }
-                Action onAdd = (Action) rememberedAdd;
+                Function0 onAdd = (Function0) rememberedAdd;
                 composer.endGroup(false);
                 ChipKit.assistChip(onAdd, LambdaFactory.composable(-889081459, new SettingsScreenLambda(14, strings), composer),
                         null, false, ComposableSingletons.lambda, null, null, null, null, null, null, composer, 24624, 0);
@@ -738,7 +738,7 @@ public abstract class SettingsScreens {
                     value3 = new StateSetterAction(dialogOpen, 4);
                     composer.updateRememberedValue(value3);
                 }
-                Action onDismiss = (Action) value3;
+                Function0 onDismiss = (Function0) value3;
                 composer.endGroup(false);
                 DialogKit.alertDialog(onDismiss,
                         LambdaFactory.composable(-1871989979,
@@ -764,7 +764,7 @@ public abstract class SettingsScreens {
     }
 
     /** Screen dimming, screen off and periodic reload. */
-    public static final void DisplaySection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
+    public static final void DisplaySection(ConfigData config, LocalStrings strings, Function1 onChange,
                                             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1655139002);
@@ -805,7 +805,7 @@ public abstract class SettingsScreens {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void MicrophoneSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
+    public static final void MicrophoneSection(ConfigData config, LocalStrings strings, Function1 onChange,
                                                ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-124617649);
@@ -844,7 +844,7 @@ public abstract class SettingsScreens {
                 rememberedResult = new StateValueSetter(micGranted, 3);
                 composer.updateRememberedValue(rememberedResult);
             }
-            Callback onResult = (Callback) rememberedResult;
+            Function1 onResult = (Function1) rememberedResult;
             composer.endGroup(false);
             ResultLauncher launcher = Launchers.rememberLauncher(contract, onResult, composer, 48);
             // If webMicEnabled and wakeWordEnabled are both set, Web wins over Wake.
@@ -938,7 +938,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            Callback effectFactory = (Callback) rememberedEffect;
+            Function1 effectFactory = (Function1) rememberedEffect;
             composer.endGroup(false);
             RuntimeHelpers.disposableEffect(lifecycleOwner, effectFactory, composer);
             ActivityContract cameraContract = new ActivityContract(2);
@@ -948,7 +948,7 @@ public abstract class SettingsScreens {
                 cameraResult = new StateValueSetter(cameraGranted, 1);
                 composer.updateRememberedValue(cameraResult);
             }
-            Callback onCameraResult = (Callback) cameraResult;
+            Function1 onCameraResult = (Function1) cameraResult;
             composer.endGroup(false);
             ResultLauncher cameraLauncher = Launchers.rememberLauncher(cameraContract, onCameraResult, composer, 48);
             ActivityContract micContract = new ActivityContract(2);
@@ -958,7 +958,7 @@ public abstract class SettingsScreens {
                 micResult = new StateValueSetter(micGranted, 2);
                 composer.updateRememberedValue(micResult);
             }
-            Callback onMicResult = (Callback) micResult;
+            Function1 onMicResult = (Function1) micResult;
             composer.endGroup(false);
             ResultLauncher micLauncher = Launchers.rememberLauncher(micContract, onMicResult, composer, 48);
             // Unwrap the context until the hosting activity is found
@@ -1023,7 +1023,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void RadioOption(String title, String subtitle, boolean selected, Callback onClick,
+    public static final void RadioOption(String title, String subtitle, boolean selected, Function0 onClick,
                                          ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-581632318);
@@ -1115,7 +1115,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsScreen(ConfigData initial, X1.c_2 onPersist, X1.a_2 onExit,
+    public static final void SettingsScreen(ConfigData initial, Function1 onPersist, Function0 onExit,
                                             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(86181040);
@@ -1174,7 +1174,7 @@ public abstract class SettingsScreens {
                 rememberedEffect = new PersistEffect(onPersist, configState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            BiCallback persist = (BiCallback) rememberedEffect;
+            Function2 persist = (Function2) rememberedEffect;
             composer.endGroup(false);
             // Persists the config whenever it changes
             RuntimeHelpers.launchedEffect(composer, persist, current);
@@ -1219,7 +1219,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void SliderRow(String title, int value, int max, String suffix, String zeroLabel,
-                                       Callback onValueChange, ComposerApi composerApi, int changed, int defaults) {
+                                       Function1 onValueChange, ComposerApi composerApi, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(1138414794);
         int dirty;
@@ -1338,7 +1338,7 @@ public abstract class SettingsScreens {
                 remembered = new ValueFormatter(0, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onSliderChange = (Callback) remembered;
+            Function1 onSliderChange = (Function1) remembered;
             composer.endGroup(false);
             // The slider runs from 0 to max as floats; with max left out, that is 0 to 100. The
             // value shown is the int value converted to float.
@@ -1354,7 +1354,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SoundsSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
+    public static final void SoundsSection(ConfigData config, LocalStrings strings, Function1 onChange,
                                            ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1182175516);
@@ -1385,7 +1385,7 @@ public abstract class SettingsScreens {
                 remembered = new SettingsInputHandler(onChange, config, context, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onPicked = (Callback) remembered;
+            Function1 onPicked = (Function1) remembered;
             composer.endGroup(false);
             ResultLauncher launcher = Launchers.rememberLauncher(contract, onPicked, composer, 0);
             composer.startReplaceGroup(2046412324);
@@ -1410,7 +1410,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SystemSection(ConfigData config, LocalStrings strings, X1.c_2 onChange,
+    public static final void SystemSection(ConfigData config, LocalStrings strings, Function1 onChange,
                                            ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(1760759823);
@@ -1491,7 +1491,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedGestures);
             }
             SelectionHandles.handle(offsetProvider, isStartHandle, direction, collapsed, 0L,
-                    PointerInputs.pointerInput(modifier, observer, (BiCallback) rememberedGestures), composer,
+                    PointerInputs.pointerInput(modifier, observer, (Function2) rememberedGestures), composer,
                     dirty << 3 & 0x3f0);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1525,7 +1525,7 @@ public abstract class SettingsScreens {
         return Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
     }
 
-    public static final void updateDashboard(ConfigData config, int index, Callback onChange, Callback transform) {
+    public static final void updateDashboard(ConfigData config, int index, Function1 onChange, Function1 transform) {
         // The entries are copied into a new list, so config.entries itself is never modified. An
         // index outside the list throws from get or set before onChange runs.
         ArrayList dashboards = ListCopy.toMutableList(config.entries);
@@ -1535,7 +1535,7 @@ public abstract class SettingsScreens {
                 null, 1073741822));
     }
 
-    public static final void setMicMode(Callback onChange, ConfigData config, KeepAwakeMode mode) {
+    public static final void setMicMode(Function1 onChange, ConfigData config, KeepAwakeMode mode) {
         // Both flags come from the single mode: Wake sets only the first, Web only the second, and
         // None clears both. This way the two can never be on together.
         onChange.invoke(ConfigData.copy(config, null, 0, null, 0, false, null, null, null, null, false, false, 0,

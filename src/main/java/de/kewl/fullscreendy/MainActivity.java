@@ -35,6 +35,7 @@ import de.kewl.fullscreendy.service.KioskService;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -290,7 +291,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
      * The drawer around the kiosk screen, and the PIN dialog while it is requested. Kept as a
      * composable lambda so the strings local is in place when it runs.
      */
-    public static final class DrawerFrame implements X1.e_2 {
+    public static final class DrawerFrame implements Function2<Object, Object, Object> {
         public final MainActivity $activity;
         public final app.dashboard.DashboardRepository $repo;
         public final app.config.ConfigData $config;
@@ -324,7 +325,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         }
 
         @Override
-        public final Object g(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             J.q_2 composer = (J.q_2) obj;
             int selected = ((Integer) this.$indexState.getValue()).intValue();
             ContentLambda drawerContent = new ContentLambda(this.$config, selected, this.$kioskState, this.$drawerState, this.$webViewState, this.$activity,

@@ -9,8 +9,8 @@ import app.monitor.MotionDetector;
 import app.speech.SpeakText;
 import app.speech.StopSpeech;
 
-import callbacks.EventCallback;
-import callbacks.StateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,15 +20,15 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The service's callbacks; kind picks the role.
- * 0: motion started (StateCallback): lights the motion test and starts the motion-end check.
- * 1: motion goes on, at most every 700 ms (EventCallback): wakes the screen when "motion wakes the
+ * 0: motion started (Function1): lights the motion test and starts the motion-end check.
+ * 1: motion goes on, at most every 700 ms (Function0): wakes the screen when "motion wakes the
  *    screen" is on.
  * 2: the motion-end check on the detector's scheduler (Runnable).
  * 3: new settings (FlowCollector). 4: a speech command (FlowCollector).
- * 5: a sound above the threshold (EventCallback): marks the time and wakes the screen.
- * 6: a battery state (StateCallback).
+ * 5: a sound above the threshold (Function0): marks the time and wakes the screen.
+ * 6: a battery state (Function1).
  */
-public final class ServiceCallback implements StateCallback, EventCallback, Runnable, FlowCollector<Object> {
+public final class ServiceCallback implements Function1<Object, Object>, Function0<Object>, Runnable, FlowCollector<Object> {
     /** Motion counts as ended once no motion frame came for this long. */
     public static final long MOTION_END_MS = 3000;
 
@@ -58,7 +58,7 @@ public final class ServiceCallback implements StateCallback, EventCallback, Runn
     }
 
     @Override
-    public final void fire() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 if ($service.config.motionWakesScreen) {
@@ -71,6 +71,7 @@ public final class ServiceCallback implements StateCallback, EventCallback, Runn
                 KioskEventBus.INSTANCE.post(new ScreenToggleEvent(true));
                 break;
         }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScope;

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
-import lang.Unit;
+import kotlin.Unit;
 import material.AlertDialog;
 import material.TextComponent;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import app.config.ConfigData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
-import lang.Unit;
+import kotlin.Unit;
 import material.AlertDialog;
 import runtime.Composer;
 import runtime.Composer2;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

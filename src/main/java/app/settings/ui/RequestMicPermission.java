@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.ui.screens.SettingsScreens;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import result.ResultLauncher;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import de.kewl.fullscreendy.AdminReceiver;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

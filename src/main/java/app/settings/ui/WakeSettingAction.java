@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.ui.screens.SettingsScreens;
 import app.config.ConfigData;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

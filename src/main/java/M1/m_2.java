@@ -1,19 +1,13 @@
 // The app's drawer sheet (c, with its surface q) and PIN dialog (j), in the R8-merged holder the first commit
-// calls them on, plus kotlin.collections.CollectionsKt.lastIndex (M) under this merged name.
+// calls them on.
 package M1;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    /** lastIndex */
-    public static int M(List list) {
-        return list.size() - 1;
     }
 
     /**

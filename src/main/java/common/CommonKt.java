@@ -186,10 +186,6 @@ public final class CommonKt {
         Nodes.leaf(composer, "Text").text = text;
     }
 
-    public static final int lastIndex(List list) {
-        return list.size() - 1;
-    }
-
     /** Opens the page in the browser (a new task, since the context may not be an activity). */
     public static final void openUrl(android.content.Context context, String url) {
         context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url))

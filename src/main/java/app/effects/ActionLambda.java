@@ -11,6 +11,7 @@ import android.content.Context;
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * first and second mean different things for each kind. A pairing that does not match the kind
@@ -51,7 +52,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         builder.append(charAt);
                     }
                 }
-                String digits = g2.f_2.p0(builder.toString());
+                String digits = StringsKt.trim((CharSequence) builder.toString()).toString();
                 ((e0_2) this.first).setValue(digits);
                 ((e0_2) this.second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

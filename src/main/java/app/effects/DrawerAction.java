@@ -11,9 +11,10 @@ import android.view.View;
 
 import de.kewl.fullscreendy.MainActivity;
 
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0 and 1 treat target as a WebViewState. Any other kind treats target as a ConfigData and
@@ -57,7 +58,7 @@ public final class DrawerAction implements Function0<Object> {
                 ConfigData configData = (ConfigData) this.target;
                 // The new list is built from the current dashboards plus a new DashboardEntry
                 // whose first four arguments are null.
-                ArrayList dashboards = M1.l.n0(configData.dashboards, new DashboardEntry(null, null, null, null, false, 31));
+                List dashboards = CollectionsKt.plus(configData.dashboards, new DashboardEntry(null, null, null, null, false, 31));
                 Function1 lambda1 = (Function1) this.activity;
                 // The mask 1073741822 has bits 1 to 29 set and bit 0 clear. So only dashboards is
                 // replaced, and every other field keeps configData's value.
@@ -65,7 +66,7 @@ public final class DrawerAction implements Function0<Object> {
                 lambda1.invoke(updated);
                 // The updated config is handed over before the index derived from the new list is
                 // sent to the selection callback.
-                Integer index = M1.m_2.M(dashboards);
+                Integer index = CollectionsKt.getLastIndex(dashboards);
                 ((Function1) this.drawerState).invoke(index);
                 break;
         }

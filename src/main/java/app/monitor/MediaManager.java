@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.text.TextUtils;
 
-import collections.ListUtils;
 
 import common.DocumentEntry;
 
@@ -16,10 +15,11 @@ import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
 
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MediaManager {
     public MediaManager(Context context) {
@@ -43,7 +43,7 @@ public final class MediaManager {
     public final Uri resolvePath(String relativePath) {
         Object result;
         String current = treeUri;
-        String uriString = StringUtils.isBlank(current) ? null : current;
+        String uriString = current == null || StringsKt.isBlank(current) ? null : current;
         if (uriString == null) {
             return null;
         }
@@ -57,10 +57,10 @@ public final class MediaManager {
                 treeDocumentId = DocumentsContract.getDocumentId(uri);
             }
             DocumentEntry entry = new DocumentEntry(context, 10, DocumentsContract.buildDocumentUriUsingTree(uri, treeDocumentId));
-            Iterable parts = StringUtils.split(relativePath, new char[]{'/'});
+            Iterable parts = StringsKt.split(relativePath, new char[]{'/'}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object part : parts) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     arrayList.add(part);
                 }
             }
@@ -73,7 +73,7 @@ public final class MediaManager {
                     return null;
                 }
                 // every segment but the last has to be a directory
-                if (i < ListUtils.lastIndex(arrayList) && !"vnd.android.document/directory".equals(DocumentQueries.queryString((Context) entry.context, (Uri) entry.uri, "mime_type"))) {
+                if (i < CollectionsKt.getLastIndex(arrayList) && !"vnd.android.document/directory".equals(DocumentQueries.queryString((Context) entry.context, (Uri) entry.uri, "mime_type"))) {
                     return null;
                 }
                 i = next;

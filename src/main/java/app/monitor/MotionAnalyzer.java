@@ -5,7 +5,6 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.CameraRepository;
 import androidx.camera.core.impl.LiveDataObservable;
 
-import collections.IterableUtils;
 
 import concurrent.CompleterResolver;
 import concurrent.FutureCompleter;
@@ -27,6 +26,7 @@ import subscriptions.Subscription;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the role. Kind 0 analyzes frames for a MotionDetector target. Kind 1 reloads its
@@ -56,7 +56,7 @@ public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscriptio
         Function registered = (Function) this.target;
         synchronized (EffectRegistry.lock) {
             Iterable entries = (List) EffectRegistry.entries;
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSize(entries));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // drops only the first matching entry
             boolean removed = false;
             for (Object entry : entries) {

@@ -3,9 +3,9 @@ package app.monitor;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
-import collections.ArrayQueue;
 
 import java.util.Locale;
+import kotlin.collections.ArrayDeque;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public TtsInitListener(TtsManager ttsManager) {
@@ -28,7 +28,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // ready must be set before draining. Otherwise speak would put each text back into the
         // queue and this loop would never end.
         owner.ready = true;
-        ArrayQueue queue = owner.pending;
+        ArrayDeque queue = owner.pending;
         while (!queue.isEmpty()) {
             owner.speak((String) queue.removeFirst());
         }

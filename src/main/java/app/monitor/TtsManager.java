@@ -3,19 +3,19 @@ package app.monitor;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import collections.ArrayQueue;
 
-import text.StringUtils;
 
 import java.util.UUID;
+import kotlin.collections.ArrayDeque;
+import kotlin.text.StringsKt;
 
 public final class TtsManager {
     public TextToSpeech tts;
-    public final ArrayQueue pending;
+    public final ArrayDeque pending;
     public boolean ready;
 
     public TtsManager(Context context) {
-        ArrayQueue queue = new ArrayQueue();
+        ArrayDeque queue = new ArrayDeque();
         this.pending = queue;
         // Uses the application context, so the engine does not hold on to a shorter-lived context.
         this.tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
@@ -23,7 +23,7 @@ public final class TtsManager {
 
     public final void speak(String text) {
         // Blank text is dropped and never queued.
-        if (StringUtils.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return;
         }
         TextToSpeech textToSpeech = this.tts;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -60,7 +61,7 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
                     ((Z1_2) impl.k(localTypography)).k, composer, 0, 0, 65534);
             // folderUri holds the value tested here and again before the clear button, so both
             // checks agree within one pass.
-            boolean noFolder = g2.f_2.g0(config.soundFolder);
+            boolean noFolder = StringsKt.isBlank(config.soundFolder);
             String folderUri = config.soundFolder;
             if (!noFolder) {
                 // The two branches open Q with different keys, and each closes with q(false)
@@ -72,9 +73,9 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
                 try {
                     String lastPathSegment = Uri.parse(folderUri).getLastPathSegment();
                     if (lastPathSegment != null) {
-                        String afterColon = g2.f_2.o0(lastPathSegment, ':', lastPathSegment);
+                        String afterColon = StringsKt.substringAfterLast(lastPathSegment, ':', lastPathSegment);
                         folderName = afterColon;
-                        if (g2.f_2.g0(afterColon)) {
+                        if (StringsKt.isBlank(afterColon)) {
                             folderName = null;
                         }
                         if (folderName == null) {
@@ -118,7 +119,7 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
                     R.f_2.b(-1131624642, new PermissionButtonContent(3, strings), impl), impl, 805306416);
             // The clear button appears only when a folder is stored. WakeSettingAction mode 3
             // receives the current config and onConfigChange.
-            if (!g2.f_2.g0(folderUri)) {
+            if (!StringsKt.isBlank(folderUri)) {
                 i0.e_2 icon = CommonKt.clearIcon();
                 String clearLabel = strings.select("Clear folder selection", "Ordnerauswahl aufheben");
                 long color = ((G.N_2) impl.k(G.P_2.a)).w;

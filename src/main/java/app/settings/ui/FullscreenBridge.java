@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 import app.speech.SpeakText;
 import app.speech.SpeechEvents;
 import app.speech.StopSpeech;
+import kotlin.text.StringsKt;
 
 public final class FullscreenBridge {
     @JavascriptInterface
@@ -21,7 +22,7 @@ public final class FullscreenBridge {
 
     @JavascriptInterface
     public final void textToSpeech(String str) {
-        String text = str != null ? g2.f_2.q0(str).toString() : null;
+        String text = str != null ? StringsKt.trim(str).toString() : null;
         if (text == null) {
             text = "";
         }

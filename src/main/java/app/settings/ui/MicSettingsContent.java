@@ -24,7 +24,7 @@ import runtime.Composer2;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import text.TextStyle;
-import textutil.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
@@ -161,7 +161,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             ConfigData configData = this.settings;
         // Only the default dashboard's URL is checked. Other dashboards in the settings never
         // trigger this warning.
-        if (Strings.startsWith(configData.dashboard(configData.defaultDashboardIndex()).url, "http://", true)) {
+        if (StringsKt.startsWith(configData.dashboard(configData.defaultDashboardIndex()).url, "http://", true)) {
             CommonKt.VerticalGap(0, (Composer)composer2);
             title = localStrings.text("The default dashboard uses http:// \u2013 without HTTPS the page gets no microphone at all.", "Das Standard-Dashboard l\u00e4uft \u00fcber http:// \u2013 ohne HTTPS bekommt die Seite gar kein Mikrofon.");
             TextStyle textStyle2 = ((Typography)composer2.consume(TypographyLocal.local)).smallText;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class PermissionChromeClient extends WebChromeClient {
     public final Context $context;
@@ -20,7 +21,7 @@ public final class PermissionChromeClient extends WebChromeClient {
         String[] resources = request.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean requestsAudio = true;
-        if (M1.k_2.f0(resources, "android.webkit.resource.AUDIO_CAPTURE") < 0) {
+        if (ArraysKt.indexOf(resources, "android.webkit.resource.AUDIO_CAPTURE") < 0) {
             requestsAudio = false;
         }
         if (P1.g_2.q(this.$context, "android.permission.RECORD_AUDIO") != 0 || !this.$state.allowInsecure || !requestsAudio) {

@@ -1,14 +1,14 @@
 package app.settings.ui;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import common.CommonKt;
-import common.ListUtils;
 import compose.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.config.ConfigData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Confirmed removal of the dashboard at $dashboardIndex. It closes the confirmation, stores the
@@ -35,14 +35,14 @@ public final class RemoveDashboardAction implements Function0<Object> {
         // The confirmation is hidden first, before the settings change.
         this.$confirmVisible.setValue(Boolean.FALSE);
         ConfigData configData = this.$settings;
-        ArrayList remaining = ListUtils.toArrayList(configData.dashboards);
+        List remaining = CollectionsKt.toMutableList(configData.dashboards);
         int i = this.$dashboardIndex;
         // An index outside the list makes ArrayList.remove throw IndexOutOfBoundsException.
         remaining.remove(i);
         // The default falls back to the first dashboard if it was removed, otherwise it follows the shifted list
         ConfigData updated = ConfigData.copy$default(configData, remaining, configData.defaultDashboardIndex() == i ? 0 : configData.defaultDashboardIndex() > i ? configData.defaultDashboardIndex() - 1 : configData.defaultDashboardIndex(), null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741820);
         this.$onChange.invoke(updated);
-        int lastIndex = CommonKt.lastIndex(remaining);
+        int lastIndex = CollectionsKt.getLastIndex(remaining);
         // The selection is clamped to the shortened list. Removing index 3 of 4 selects 2, while
         // removing index 1 keeps 1.
         Integer selected = Integer.valueOf(i > lastIndex ? lastIndex : i);

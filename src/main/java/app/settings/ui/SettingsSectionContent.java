@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -244,7 +245,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // deviceId, then "/" and the ellipsis character U+2026. With an empty deviceId the
                 // line ends in "//…".
                 StringBuilder sb = new StringBuilder();
-                sb.append(g2.f_2.r0(settings.endpoint, new char[]{'/'}));
+                sb.append(StringsKt.trimEnd(settings.endpoint, new char[]{'/'}));
                 sb.append('/');
                 sb.append(settings.deviceId);
                 sb.append("/\u2026");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigData;
 import kotlin.jvm.functions.Function1;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Function1 that applies one edit to a ConfigData copy and passes the result to onChange. kind picks
@@ -150,9 +150,7 @@ public final class SettingsUpdater implements Function1<Object, Object> {
                         sb.append(charAt);
                     }
                 }
-                String strNormalize = StringUtils.normalize(
-                        sb.toString()
-                );
+                String strNormalize = StringsKt.trim((CharSequence) sb.toString()).toString();
                 // Mask 536870911 is 2^29-1, so only the highest field, 29, is replaced.
                 this.onChange.invoke(
                         ConfigData.copy$default(

@@ -12,6 +12,7 @@ import app.ui.screens.SettingsScreens;
 import app.update.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Looks for a newer release that has an APK asset and yields an UpdateInfo built from the tag and
@@ -83,7 +84,7 @@ public final class UpdateChecker extends R1.i_2 implements Function2<Object, Obj
                         JSONObject asset = assets.getJSONObject(assetIndex);
                         String name = asset.optString("name");
                         Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                        if (g2.m_2.T(name, ".apk", true)) {
+                        if (StringsKt.endsWith(name, ".apk", true)) {
                             downloadUrl = asset.optString("browser_download_url");
                             break found;
                         }
@@ -94,7 +95,7 @@ public final class UpdateChecker extends R1.i_2 implements Function2<Object, Obj
             if (downloadUrl == null) {
                 return update;
             }
-            outcome = new UpdateInfo(g2.f_2.j0(tagName), downloadUrl);
+            outcome = new UpdateInfo(StringsKt.removePrefix(tagName, "v"), downloadUrl);
         } catch (Throwable e) {
             outcome = SettingsScreens.failureOf(e);
         }

@@ -4,10 +4,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionViewLambda;
-import collections.MapViewLambda;
 import kotlin.jvm.functions.Function1;
 import app.ui.screens.SettingsScreens;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * Small Function1 whose kind fixes both the type of value and what invoke does.
@@ -33,18 +33,18 @@ public final class ValueFormatter implements Function1<Object, Object> {
             case 1:
                 // Identity check, so a collection that contains itself prints a marker and does
                 // not recurse.
-                return object == (CollectionViewLambda) this.value ? "(this Collection)" : String.valueOf(object);
+                return object == (AbstractCollection) this.value ? "(this Collection)" : String.valueOf(object);
             default: {
                 Map.Entry entry = (Map.Entry) object;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MapViewLambda mapViewLambda = (MapViewLambda) this.value;
-                mapViewLambda.getClass();
+                AbstractMap map = (AbstractMap) this.value;
+                map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object obj = entry.getKey();
                 // Key and value are each checked against the map itself, e.g. "a=(this Map)".
-                sb.append(obj == mapViewLambda ? "(this Map)" : String.valueOf(obj)).append('=');
+                sb.append(obj == map ? "(this Map)" : String.valueOf(obj)).append('=');
                 Object obj2 = entry.getValue();
-                sb.append(obj2 == mapViewLambda ? "(this Map)" : String.valueOf(obj2));
+                sb.append(obj2 == map ? "(this Map)" : String.valueOf(obj2));
                 return sb.toString();
             }
         }

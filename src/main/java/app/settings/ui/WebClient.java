@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WebClient extends WebViewClient {
     public final WebViewState $state;
@@ -39,7 +40,7 @@ public final class WebClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(handler, "handler");
         DashboardAuth dashboardAuth = this.$state.auth;
         // The login goes only to the host of the dashboard address that was loaded (the view's tag).
-        if (!g2.f_2.g0(dashboardAuth.user) && host.equalsIgnoreCase(Uri.parse(String.valueOf(view.getTag())).getHost())) {
+        if (!StringsKt.isBlank(dashboardAuth.user) && host.equalsIgnoreCase(Uri.parse(String.valueOf(view.getTag())).getHost())) {
             handler.proceed(dashboardAuth.user, dashboardAuth.pass);
         } else {
             handler.cancel();

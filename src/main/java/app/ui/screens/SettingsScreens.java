@@ -77,8 +77,6 @@ import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.NoWhenBranchMatchedException;
 
-import util.ArrayCopy;
-import util.ListCopy;
 import util.SharedKt;
 import common.CommonKt;
 
@@ -123,7 +121,6 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -187,6 +184,8 @@ import range.FloatSpan;
 
 import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -603,7 +602,7 @@ public abstract class SettingsScreens {
             // returning. Otherwise the composer's group stack would be left unbalanced.
             if (config.entries.isEmpty()) {
                 // There is always at least one dashboard
-                onChange.invoke(ConfigData.copy(config, SharedKt.listOf(new DashboardEntry(null, null, null, null, false, 31)), 0, null,
+                onChange.invoke(ConfigData.copy(config, CollectionsKt.listOf(new DashboardEntry(null, null, null, null, false, 31)), 0, null,
                         0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false,
                         null, false, false, false, 0, false, null, false, false, null, 1073741822));
                 RestartScope scope = composer.endRestartGroup();
@@ -615,7 +614,7 @@ public abstract class SettingsScreens {
             List entries = config.entries;
             // selected can be stale or out of range, for example after a dashboard is removed. It
             // is clamped to the list: selected 5 with three entries gives index 2, and -1 gives 0.
-            int index = CompatHelpers.coerceIn(selected, 0, SharedKt.lastIndex(entries));
+            int index = CompatHelpers.coerceIn(selected, 0, CollectionsKt.getLastIndex(entries));
             DashboardEntry entry = (DashboardEntry) entries.get(index);
             composer.startReplaceGroup(2038905658);
             Object enabledState = composer.rememberedValue();
@@ -664,7 +663,7 @@ public abstract class SettingsScreens {
                 // The counter only goes negative after int overflow, so iteration stops with an
                 // error instead of producing wrong indices.
                 if (position < 0) {
-                    SharedKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DashboardEntry dashboard = (DashboardEntry) item;
@@ -1528,7 +1527,7 @@ public abstract class SettingsScreens {
     public static final void updateDashboard(ConfigData config, int index, Function1 onChange, Function1 transform) {
         // The entries are copied into a new list, so config.entries itself is never modified. An
         // index outside the list throws from get or set before onChange runs.
-        ArrayList dashboards = ListCopy.toMutableList(config.entries);
+        List dashboards = CollectionsKt.toMutableList(config.entries);
         dashboards.set(index, transform.invoke(dashboards.get(index)));
         onChange.invoke(ConfigData.copy(config, dashboards, 0, null, 0, false, null, null, null, null, false, false, 0,
                 false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false,
@@ -1547,8 +1546,8 @@ public abstract class SettingsScreens {
         // The result is two slots longer than array. key and value are written at index and index
         // + 1 after the surrounding elements are copied.
         Object[] result = new Object[array.length + 2];
-        ArrayCopy.copyIntoDefault(array, result, 0, index, 6);
-        ArrayCopy.copyInto(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1558,8 +1557,8 @@ public abstract class SettingsScreens {
         // The result is two shorter, so an array with fewer than two elements throws
         // NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        ArrayCopy.copyIntoDefault(array, result, 0, index, 6);
-        ArrayCopy.copyInto(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1567,8 +1566,8 @@ public abstract class SettingsScreens {
         // An empty array throws NegativeArraySizeException here, because the result length would
         // be -1.
         Object[] result = new Object[array.length - 1];
-        ArrayCopy.copyIntoDefault(array, result, 0, index, 6);
-        ArrayCopy.copyInto(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

@@ -12,6 +12,7 @@ import vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * The app's shared settings composables: section cards, switch rows, info rows, the header row,
@@ -149,7 +150,7 @@ public final class CommonKt {
      * its body) until it ends. SuspendContinuation is its continuation, re-entering here with the
      * sign bit of label set.
      */
-    public static final Object awaitResult(J.e0_2 statusState, P1.d_2 completion) {
+    public static final Object awaitResult(J.e0_2 statusState, Continuation completion) {
         app.settings.ui.SuspendContinuation continuation;
         if (completion instanceof app.settings.ui.SuspendContinuation
                 && (((app.settings.ui.SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -163,7 +164,7 @@ public final class CommonKt {
                 app.ui.screens.SettingsScreens.throwOnFailure(continuation.result);
                 continuation.screenState = statusState;
                 continuation.label = 1;
-                if (new app.settings.ui.LaunchBlockOne((runtime.MutableState) statusState, continuation).k(kotlin.Unit.INSTANCE)
+                if (new app.settings.ui.LaunchBlockOne((runtime.MutableState) statusState, continuation).invokeSuspend(kotlin.Unit.INSTANCE)
                         == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }

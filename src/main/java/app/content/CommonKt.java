@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CommonKt {
     /**
@@ -34,7 +35,7 @@ public final class CommonKt {
             J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((runtime.MutableState) updateState, null), kotlin.Unit.INSTANCE);
         }
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
-        new AboutContent(strings, (Function0) onBack, ipAddress(), (app.config.ConfigData) configData, (n2.c_2) scope, context, (J.e0_2) updateState)
+        new AboutContent(strings, (Function0) onBack, ipAddress(), (app.config.ConfigData) configData, (CoroutineScope) scope, context, (J.e0_2) updateState)
                 .invoke(composer2, Integer.valueOf(changed));
     }
 

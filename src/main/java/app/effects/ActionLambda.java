@@ -12,6 +12,10 @@ import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * first and second mean different things for each kind. A pairing that does not match the kind
@@ -36,7 +40,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             case 1:
                 ConfigData configData = (ConfigData) obj;
                 Intrinsics.checkNotNullParameter(configData, "it");
-                i2.x_2.p((n2.c_2) this.first, null, null, new Screen((DashboardRepository) this.second, configData, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Screen((DashboardRepository) this.second, configData, null));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;

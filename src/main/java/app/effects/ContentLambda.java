@@ -12,6 +12,7 @@ import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the drawer callbacks and caches each one in the composer. The same instance is reused
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final ConfigData state;
     public final int position;
-    public final n2.c_2 activity;
+    public final CoroutineScope activity;
     public final e0_2 drawerState;
     public final WebViewState profile;
     public final MainActivity mainActivity;
@@ -30,7 +31,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final J.e0_2 aboutState;
     public final J.e0_2 sessionState;
 
-    public ContentLambda(ConfigData configData, int i, n2.c_2 activity, e0_2 drawerState, WebViewState webViewState, MainActivity mainActivity, J.e0_2 mutableState, J.e0_2 mutableState2, J.e0_2 mutableState3, J.e0_2 mutableState4, J.e0_2 mutableState5) {
+    public ContentLambda(ConfigData configData, int i, CoroutineScope activity, e0_2 drawerState, WebViewState webViewState, MainActivity mainActivity, J.e0_2 mutableState, J.e0_2 mutableState2, J.e0_2 mutableState3, J.e0_2 mutableState4, J.e0_2 mutableState5) {
         this.state = configData;
         this.position = i;
         this.activity = activity;
@@ -52,7 +53,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         if ((((Number) obj2).intValue() & 3) != 2 || !((J.q_2) composer).y()) {
             J.q_2 composer2 = (J.q_2) composer;
             composer2.Q(-1242369773);
-            n2.c_2 activity = this.activity;
+            CoroutineScope activity = this.activity;
             // The non-short-circuit | runs every h and f call, even after an earlier one has
             // already reported a change.
             boolean selectChanged = composer2.h(activity) | composer2.f(this.drawerState);

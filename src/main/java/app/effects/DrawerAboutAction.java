@@ -4,17 +4,18 @@ import G.e0_2;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawerAboutAction implements Function0<Object> {
     public final int kind;
-    public final n2.c_2 activity;
+    public final CoroutineScope activity;
     public final e0_2 drawerState;
     public final J.e0_2 target;
 
     /**
      * For kind 0, target holds a boolean state; for other kinds it holds the page state.
      */
-    public DrawerAboutAction(n2.c_2 activity, e0_2 drawerState, J.e0_2 mutableState, int i) {
+    public DrawerAboutAction(CoroutineScope activity, e0_2 drawerState, J.e0_2 mutableState, int i) {
         this.kind = i;
         this.activity = activity;
         this.drawerState = drawerState;

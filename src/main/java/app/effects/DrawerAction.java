@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 1 treat target as a WebViewState. Any other kind treats target as a ConfigData and
@@ -37,7 +38,7 @@ public final class DrawerAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MainActivity.KioskContent$closeDrawer((n2.c_2) this.activity, (e0_2) this.drawerState);
+                MainActivity.KioskContent$closeDrawer((CoroutineScope) this.activity, (e0_2) this.drawerState);
                 WebViewState webViewState = (WebViewState) this.target;
                 View view = webViewState.webView;
                 // Without a web view the drawer still closes but nothing is posted. The posted
@@ -47,7 +48,7 @@ public final class DrawerAction implements Function0<Object> {
                 }
                 break;
             case 1:
-                MainActivity.KioskContent$closeDrawer((n2.c_2) this.activity, (e0_2) this.drawerState);
+                MainActivity.KioskContent$closeDrawer((CoroutineScope) this.activity, (e0_2) this.drawerState);
                 WebViewState webViewState2 = (WebViewState) this.target;
                 View view2 = webViewState2.webView;
                 if (view2 != null) {

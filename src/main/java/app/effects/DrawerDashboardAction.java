@@ -4,15 +4,16 @@ import G.e0_2;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawerDashboardAction implements Function1<Object, Object> {
-    public final n2.c_2 activity;
+    public final CoroutineScope activity;
     public final e0_2 drawerState;
     public final J.e0_2 navState;
     public final J.e0_2 settingsState;
     public final J.e0_2 aboutState;
 
-    public DrawerDashboardAction(n2.c_2 activity, e0_2 drawerState, J.e0_2 mutableState, J.e0_2 mutableState2, J.e0_2 mutableState3) {
+    public DrawerDashboardAction(CoroutineScope activity, e0_2 drawerState, J.e0_2 mutableState, J.e0_2 mutableState2, J.e0_2 mutableState3) {
         this.activity = activity;
         this.drawerState = drawerState;
         this.navState = mutableState;

@@ -2,32 +2,34 @@ package app.effects;
 
 import G.e0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens the drawer once the edge swipe has gone far enough. ScrollOffsetLambda launches it on the
  * kiosk scope; g builds a fresh instance bound to the given continuation and runs k on it.
  */
-public final class DrawerGestureJob extends R1.i_2 implements Function2<Object, Object, Object> {
+public final class DrawerGestureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 $drawerState;
     public int label;
 
-    public DrawerGestureJob(e0_2 drawerState, P1.d_2 continuation) {
+    public DrawerGestureJob(e0_2 drawerState, Continuation continuation) {
         super(2, continuation);
         this.$drawerState = drawerState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DrawerGestureJob) i((P1.d_2) obj2, obj)).k(kotlin.Unit.INSTANCE);
+        return ((DrawerGestureJob) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final P1.d_2 i(P1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DrawerGestureJob(this.$drawerState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -4,12 +4,12 @@ import app.events.KioskEventBus;
 
 import app.ui.screens.SettingsScreens;
 
-import lib.continuations.Continuation;
-import lib.coroutines.SuspendLambda;
 import lib.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lib.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This body publishes a fixed dashboard index to selectedDashboard. It never suspends, so invoke
@@ -26,14 +26,14 @@ public final class IntEmitCoroutine extends SuspendLambda implements Function2<O
     @Override
   public final Object invoke(Object p0, Object p1) {
     CoroutineScope scope = (CoroutineScope) p0;
-    IntEmitCoroutine coroutine = (IntEmitCoroutine) create((Continuation) p1, scope);
+    IntEmitCoroutine coroutine = (IntEmitCoroutine) create(scope, (Continuation) p1);
     Unit result = Unit.INSTANCE;
     coroutine.invokeSuspend(result);
     return result;
   }
 
     @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     Continuation action = continuation;
     // Each launch gets a fresh instance that carries the same index.
     return new IntEmitCoroutine(this.$value, action);

@@ -4,11 +4,11 @@ import app.ui.screens.SettingsScreens;
 
 import de.kewl.fullscreendy.MainActivity;
 
-import lib.continuations.Continuation;
-import lib.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lib.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This body applies the keepOn flag to the activity. It has no suspension point, so invoke returns
@@ -27,14 +27,14 @@ public final class KeepScreenOnCoroutine extends SuspendLambda implements Functi
     @Override
   public final Object invoke(Object p0, Object p1) {
     CoroutineScope scope = (CoroutineScope) p0;
-    KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine) create((Continuation) p1, scope);
+    KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine) create(scope, (Continuation) p1);
     Unit result = Unit.INSTANCE;
     coroutine.invokeSuspend(result);
     return result;
   }
 
     @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     Continuation action = continuation;
     // A fresh instance copies the captured activity and flag, so every launch applies the same
     // value.

@@ -16,12 +16,12 @@ import android.view.View;
 
 import de.kewl.fullscreendy.MainActivity;
 
-import lib.continuations.Continuation;
-import lib.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import lib.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * This collector maps each kiosk event to a state write, a posted view action, or an unlock. Every

@@ -4,12 +4,12 @@ import app.ui.screens.SettingsScreens;
 
 import de.kewl.fullscreendy.MainActivity;
 
-import lib.continuations.Continuation;
-import lib.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lib.runtime.MutableState;
-import lib.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This body pushes the current brightness choice to the activity in one non-suspending step. Both
@@ -30,14 +30,14 @@ public final class ScreenBrightnessCoroutine extends SuspendLambda implements Fu
     @Override
   public final Object invoke(Object p0, Object p1) {
     CoroutineScope scope = (CoroutineScope) p0;
-    ScreenBrightnessCoroutine coroutine = (ScreenBrightnessCoroutine) create((Continuation) p1, scope);
+    ScreenBrightnessCoroutine coroutine = (ScreenBrightnessCoroutine) create(scope, (Continuation) p1);
     Unit result = Unit.INSTANCE;
     coroutine.invokeSuspend(result);
     return result;
   }
 
     @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     Continuation action = continuation;
     MutableState brightnessEnabledState = this.$brightnessEnabledState;
     MutableState brightnessState = this.$brightnessState;

@@ -2,13 +2,17 @@ package app.effects;
 
 import J.e0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScrollOffsetLambda implements Function2<Object, Object, Object> {
-    public final n2.c_2 activity;
+    public final CoroutineScope activity;
     public final e0_2 offset;
     public final G.e0_2 state;
 
-    public ScrollOffsetLambda(n2.c_2 activity, e0_2 mutableState, G.e0_2 drawerState) {
+    public ScrollOffsetLambda(CoroutineScope activity, e0_2 mutableState, G.e0_2 drawerState) {
         this.activity = activity;
         this.offset = mutableState;
         this.state = drawerState;
@@ -24,7 +28,7 @@ public final class ScrollOffsetLambda implements Function2<Object, Object, Objec
         // The test is strictly greater than 120. For example, 100 then 30 gives 130 and fires, but
         // landing exactly on 120 does not.
         if (((Number) mutableState.getValue()).floatValue() > 120.0f) {
-            i2.x_2.p(this.activity, null, null, new DrawerGestureJob(this.state, null), 3);
+            BuildersKt.launch(this.activity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerGestureJob(this.state, null));
             // Push the offset far below the threshold so the gesture fires only once.
             mutableState.setValue(Float.valueOf(-1000000.0f));
         }

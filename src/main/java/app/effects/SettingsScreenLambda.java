@@ -22,7 +22,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
     /**
      * caseIndex and owner must agree: indexes 0 to 23 cast owner to LocalStrings, and every other
      * index casts it to MainActivity. A mismatch is not caught here. It fails with
-     * ClassCastException the first time g runs, not at construction.
+     * ClassCastException the first time invoke runs, not at construction.
      */
     public SettingsScreenLambda(int caseIndex, Object owner) {
         this.caseIndex = caseIndex;

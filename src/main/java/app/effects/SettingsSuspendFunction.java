@@ -6,16 +6,19 @@ import app.config.ConfigData;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * g builds a fresh instance bound to the given continuation and runs k on it at once. Every copy
  * shares the same state and navState.
  */
-public final class SettingsSuspendFunction extends R1.i_2 implements Function2<Object, Object, Object> {
+public final class SettingsSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 $navState;
     public final ConfigData $state;
 
-    public SettingsSuspendFunction(ConfigData configData, e0_2 mutableState, P1.d_2 continuation) {
+    public SettingsSuspendFunction(ConfigData configData, e0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$state = configData;
         this.$navState = mutableState;
@@ -23,20 +26,20 @@ public final class SettingsSuspendFunction extends R1.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i2.v_2 scope = (i2.v_2) obj;
-        SettingsSuspendFunction function = (SettingsSuspendFunction) i((P1.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        SettingsSuspendFunction function = (SettingsSuspendFunction) create(scope, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        function.k(unit);
+        function.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final P1.d_2 i(P1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsSuspendFunction(this.$state, this.$navState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.ui.screens.SettingsScreens.throwOnFailure(obj);
         // Only an unconfigured ConfigData sends navigation to Settings.
         if (!this.$state.isConfigured()) {

@@ -6,12 +6,12 @@ import app.ui.screens.SettingsScreens;
 
 import de.kewl.fullscreendy.MainActivity;
 
-import lib.continuations.Continuation;
-import lib.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lib.runtime.MutableState;
-import lib.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This body opens the start dashboard only if none is visible yet. Running it again never replaces
@@ -34,14 +34,14 @@ public final class ShowDashboardCoroutine extends SuspendLambda implements Funct
     @Override
   public final Object invoke(Object p0, Object p1) {
     CoroutineScope scope = (CoroutineScope) p0;
-    ShowDashboardCoroutine coroutine = (ShowDashboardCoroutine) create((Continuation) p1, scope);
+    ShowDashboardCoroutine coroutine = (ShowDashboardCoroutine) create(scope, (Continuation) p1);
     Unit result = Unit.INSTANCE;
     coroutine.invokeSuspend(result);
     return result;
   }
 
     @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     Continuation action = continuation;
     MutableState dashboardState = this.$dashboardState;
     MutableState dashboardTabState = this.$dashboardTabState;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -39,7 +40,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
      * Mode 0: deviceInfo holds the ConfigData, settings the coroutine scope of the update check, context the Context,
      * and screen the state handed to the Update card.
      */
-    public AboutContent(LocalStrings localStrings, Function0 callback, String str, ConfigData configData, n2.c_2 settingsStore, Context context, J.e0_2 mutableState) {
+    public AboutContent(LocalStrings localStrings, Function0 callback, String str, ConfigData configData, CoroutineScope settingsStore, Context context, J.e0_2 mutableState) {
         this.mode = 0;
         this.strings = localStrings;
         this.onAbout = callback;
@@ -135,7 +136,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     // cards share it.
                     Context context = (Context) this.context;
                     CommonKt.sectionCard(localStrings.select("Update", "Update"), null,
-                            R.f_2.b(-1125299087, new UpdateAndTlsSection(localStrings, (n2.c_2) this.settings, context, this.screen), composer), composer, 384, 2);
+                            R.f_2.b(-1125299087, new UpdateAndTlsSection(localStrings, (CoroutineScope) this.settings, context, this.screen), composer), composer, 384, 2);
                     CommonKt.sectionCard(localStrings.select("Project", "Projekt"), null,
                             R.f_2.b(-173467248, new ProjectAndTestSection(0, localStrings, context), composer), composer, 384, 2);
                     String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");

@@ -6,6 +6,7 @@ import app.speech.SpeakText;
 import app.speech.SpeechEvents;
 import app.speech.StopSpeech;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class FullscreenBridge {
     @JavascriptInterface
@@ -15,9 +16,9 @@ public final class FullscreenBridge {
 
     @JavascriptInterface
     public final void stopSpeech() {
-        l2.D speechRequests = SpeechEvents.events;
+        MutableSharedFlow speechRequests = SpeechEvents.events;
         StopSpeech event = StopSpeech.INSTANCE;
-        SpeechEvents.commands.e(event);
+        SpeechEvents.commands.tryEmit(event);
     }
 
     @JavascriptInterface
@@ -28,7 +29,7 @@ public final class FullscreenBridge {
         }
         if (text.length() > 0) {
             SpeakText event = new SpeakText(text);
-            SpeechEvents.commands.e(event);
+            SpeechEvents.commands.tryEmit(event);
         }
     }
 }

@@ -8,24 +8,24 @@ import android.os.VibratorManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import compose.StateHolder;
-import concurrency.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import support.ContinuationRef;
 import support.PermissionUtils;
-import suspending.SuspendBase;
 import app.ui.screens.SettingsScreens;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that gives one short vibration when haptics are enabled. Both the context and the
  * haptics state are captured, and every copy made by create shares them.
  */
-public final class HapticPulseEffect extends SuspendBase implements Function2<Object, Object, Object> {
+public final class HapticPulseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $ctx;
     public final StateHolder $hapticsEnabled$delegate;
 
-    public HapticPulseEffect(Context context, StateHolder mutableState, ContinuationRef continuation) {
+    public HapticPulseEffect(Context context, StateHolder mutableState, Continuation continuation) {
         super(2, continuation);
         this.$ctx = context;
         this.$hapticsEnabled$delegate = mutableState;
@@ -35,13 +35,13 @@ public final class HapticPulseEffect extends SuspendBase implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it straight away.
         // The result is always Unit, whatever the body does.
-        HapticPulseEffect effect = (HapticPulseEffect) create((ContinuationRef) obj2, (Scope) obj);
+        HapticPulseEffect effect = (HapticPulseEffect) create((CoroutineScope) obj, (Continuation) obj2);
         effect.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HapticPulseEffect(this.$ctx, this.$hapticsEnabled$delegate, continuation);
     }
 

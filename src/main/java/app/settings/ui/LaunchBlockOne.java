@@ -4,6 +4,8 @@ import app.ui.screens.SettingsScreens;
 import app.update.UpdateInfo;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The update check launched by the update card's buttons (and when the About page opens while
@@ -11,27 +13,27 @@ import kotlin.jvm.functions.Function2;
  * AvailableState with the release found, UpToDateState when it found none, or FailedState when the
  * check itself throws.
  */
-public final class LaunchBlockOne extends R1.i_2 implements Function2<Object, Object, Object> {
+public final class LaunchBlockOne extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public int label;
 
-    public LaunchBlockOne(MutableState state, P1.d_2 continuation) {
+    public LaunchBlockOne(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchBlockOne) i((P1.d_2) obj2, obj)).k(kotlin.Unit.INSTANCE);
+        return ((LaunchBlockOne) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final P1.d_2 i(P1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchBlockOne(this.$state, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object next;
         try {
             switch (this.label) {
@@ -39,11 +41,9 @@ public final class LaunchBlockOne extends R1.i_2 implements Function2<Object, Ob
                     SettingsScreens.throwOnFailure(obj);
                     this.$state.setValue(CheckingState.instance);
                     this.label = 1;
-                    // UpdateChecker never suspends; it runs on the IO dispatcher, with the scope and
-                    // continuation under the names it casts them to.
+                    // UpdateChecker never suspends; it runs on the IO dispatcher.
                     obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                            (scope, continuation) -> new UpdateChecker(2, null).invoke(n2.c_2.of(scope),
-                                    support.ContinuationRef.of(continuation)), this);
+                            (scope, continuation) -> new UpdateChecker(2, null).invoke(scope, continuation), this);
                     if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return obj;
                     }

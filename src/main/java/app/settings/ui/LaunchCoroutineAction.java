@@ -1,10 +1,12 @@
 package app.settings.ui;
 
-import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import runtime.MutableState;
-import scope.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts one of three coroutine bodies on the given scope and returns Unit at
@@ -30,19 +32,19 @@ public final class LaunchCoroutineAction implements Function0<Object> {
                     LaunchBlockOne launchBlockOne = new LaunchBlockOne(state, null);
                     // Mask 3 = 0b11 tells launch to use its defaults for both null arguments, the
                     // context and the start mode.
-                    CoroutineBuilders.launch(scope, null, null, launchBlockOne, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlockOne);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LaunchBlockOne launchBlockTwo = new LaunchBlockOne(state, null);
-                    CoroutineBuilders.launch(scope, null, null, launchBlockTwo, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlockTwo);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     LaunchBlockOne launchBlockThree = new LaunchBlockOne(state, null);
-                    CoroutineBuilders.launch(scope, null, null, launchBlockThree, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlockThree);
                     return Unit.INSTANCE;
                 }
         }

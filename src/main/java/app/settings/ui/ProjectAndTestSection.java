@@ -30,7 +30,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
     public final int mode;
     public final LocalStrings localizer;
     /**
-     * A Context in mode 0 and a ConfigData otherwise. f casts it by mode, so the mode and the
+     * A Context in mode 0 and a ConfigData otherwise. invoke casts it by mode, so the mode and the
      * target passed must match.
      */
     public final Object target;

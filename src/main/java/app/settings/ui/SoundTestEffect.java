@@ -3,27 +3,27 @@ package app.settings.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import support.ContinuationRef;
-import suspending.SuspendBase;
 import app.ui.screens.SettingsScreens;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body of the sound test, run for each new sound time: once a sound was heard, the
  * indicator state turns on, the device gives one pulse (HapticPulseEffect), and after 1.5 s the
  * indicator turns off again.
  */
-public final class SoundTestEffect extends SuspendBase implements Function2<Object, Object, Object> {
+public final class SoundTestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $ctx;
     public final J.e0_2 $lastSoundTime;
     public final J.e0_2 $active;
     public int label;
 
-    public SoundTestEffect(Context context, J.e0_2 lastSoundTime, J.e0_2 active, ContinuationRef continuation) {
+    public SoundTestEffect(Context context, J.e0_2 lastSoundTime, J.e0_2 active, Continuation continuation) {
         super(2, continuation);
         this.$ctx = context;
         this.$lastSoundTime = lastSoundTime;
@@ -32,11 +32,11 @@ public final class SoundTestEffect extends SuspendBase implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SoundTestEffect) create((ContinuationRef) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SoundTestEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SoundTestEffect(this.$ctx, this.$lastSoundTime, this.$active, continuation);
     }
 

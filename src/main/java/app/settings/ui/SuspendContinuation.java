@@ -1,18 +1,20 @@
 package app.settings.ui;
 
 import common.CommonKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends R1.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public J.e0_2 screenState;
     public Object result;
     public int label;
 
-    public SuspendContinuation(P1.d_2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets the sign bit of label, keeping its lower bits, before
         // re-entering awaitResult.

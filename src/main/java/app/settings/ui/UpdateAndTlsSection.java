@@ -18,14 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
  */
 public final class UpdateAndTlsSection implements Function3<Object, Object, Object, Object> {
     /**
-     * Holds the ConfigData in mode 1 and the n2.c_2 checker in mode 0. f casts it by mode, so the
-     * constructor used and the switch branch must agree.
+     * Holds the ConfigData in mode 1 and the CoroutineScope checker in mode 0. invoke casts it by
+     * mode, so the constructor used and the switch branch must agree.
      */
     public final Object settings;
     public final LocalStrings localizer;
@@ -53,7 +54,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
     /**
      * Builds the update-check card by setting mode 0.
      */
-    public UpdateAndTlsSection(LocalStrings localizer, n2.c_2 checker, Context context, J.e0_2 statusState) {
+    public UpdateAndTlsSection(LocalStrings localizer, CoroutineScope checker, Context context, J.e0_2 statusState) {
         this.mode = 0;
         this.localizer = localizer;
         this.settings = checker;
@@ -93,7 +94,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 // The four singleton states are matched by equality first. AvailableState is
                 // matched by type last because each instance carries its own release.
                 UpdateState value = (UpdateState) statusState.getValue();
-                n2.c_2 checker = (n2.c_2) settings;
+                CoroutineScope checker = (CoroutineScope) settings;
                 if (Intrinsics.areEqual(value, IdleState.instance)) {
                     J.q_2 composer3 = (J.q_2) composer;
                     composer3.Q(446357540);

@@ -13,25 +13,28 @@ import app.update.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks for a newer release that has an APK asset and yields an UpdateInfo built from the tag and
  * that asset's download URL. If no newer release or no APK asset is found, it yields null.
  */
-public final class UpdateChecker extends R1.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i2.v_2 scope = (i2.v_2) obj;
-        return ((UpdateChecker) i((P1.d_2) obj2, scope)).k(kotlin.Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((UpdateChecker) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final P1.d_2 i(P1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateChecker(2, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         SettingsScreens.throwOnFailure(obj);
         Object update = null;
         Object outcome;
@@ -110,7 +113,7 @@ public final class UpdateChecker extends R1.i_2 implements Function2<Object, Obj
         return update;
     }
 
-    public UpdateChecker(int i, P1.d_2 continuation) {
+    public UpdateChecker(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

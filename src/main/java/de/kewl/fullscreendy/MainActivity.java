@@ -36,6 +36,10 @@ import de.kewl.fullscreendy.service.KioskService;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -345,8 +349,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     // Closes the drawer on the kiosk scope.
-    public static void KioskContent$closeDrawer(Object scope, Object drawerState) {
-        i2.x_2.p(scope, null, null, new JobEffect(new DelayedTaskJob((G.e0_2) drawerState), 3), 3);
+    public static void KioskContent$closeDrawer(CoroutineScope scope, Object drawerState) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobEffect(new DelayedTaskJob((G.e0_2) drawerState), 3));
     }
 
     // Shows dashboard index: its own address again (no title override) and the new selection.

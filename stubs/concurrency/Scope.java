@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed "concurrency.Scope").
-package concurrency;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}

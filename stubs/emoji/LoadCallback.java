@@ -3,15 +3,15 @@
 // loader's executor down.
 package emoji;
 
-import support.PermissionUtils;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class LoadCallback {
-    public final PermissionUtils callback;
+    public final EmojiCompat.MetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public LoadCallback(PermissionUtils callback, ThreadPoolExecutor executor) {
+    public LoadCallback(EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.text.TextUtils;
 
-
 import common.DocumentEntry;
 
 import documents.DocumentQueries;
@@ -14,7 +13,6 @@ import documents.DocumentQueries;
 import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
-
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,6 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.CameraRepository;
 import androidx.camera.core.impl.LiveDataObservable;
 
-
 import concurrent.CompleterResolver;
 import concurrent.FutureCompleter;
 

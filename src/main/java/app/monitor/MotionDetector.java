@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 
-import support.PermissionUtils;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.ranges.RangesKt;
 
 public final class MotionDetector {
 
@@ -36,8 +35,8 @@ public final class MotionDetector {
         this.onMotionDetected = onMotionDetected;
         this.listener = listener;
         // higher sensitivity lowers the threshold from 8.0 towards 1.0
-        final double p = PermissionUtils.clampInt(percent, 0, 100) * 0.07;
-        this.threshold = PermissionUtils.clampDouble(8.0 - p, 1.0, 8.0);
+        final double p = RangesKt.coerceIn(percent, 0, 100) * 0.07;
+        this.threshold = RangesKt.coerceIn(8.0 - p, 1.0, 8.0);
         this.analysisExecutor = Executors.newSingleThreadExecutor();
         this.scheduler = Executors.newSingleThreadScheduledExecutor();
     }

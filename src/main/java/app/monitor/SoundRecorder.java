@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
-
-import support.PermissionUtils;
+import kotlin.ranges.RangesKt;
 
 public final class SoundRecorder {
 
@@ -22,10 +21,10 @@ public final class SoundRecorder {
 
     public SoundRecorder(int percent, Function0 cb) {
         callback = cb;
-        final int p = PermissionUtils.clampInt(percent, 0, 100);
+        final int p = RangesKt.coerceIn(percent, 0, 100);
         // A higher percent shortens the duration. 0 gives 20,000 ms, 50 gives 10,300 and 100 gives
         // 600, so the clamp bounds are never reached.
-        durationMillis = PermissionUtils.clampInt(20_000 - p * 194, 400, 30_000);
+        durationMillis = RangesKt.coerceIn(20_000 - p * 194, 400, 30_000);
     }
 
     public final void start() {

@@ -36,11 +36,10 @@ import futures.ProviderFuture;
 import kotlin.Result.Failure;
 import result.Results;
 
-import support.PermissionUtils;
-
 import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * One Runnable for several jobs. kind decides how target, argument and extra are cast, so callers
@@ -139,7 +138,7 @@ public final class TaskRunnable implements Runnable {
             // Every kind outside 0 to 4 runs the font load.
             default:
                 FontLoader fontLoader = (FontLoader) this.target;
-                PermissionUtils callback = (PermissionUtils) this.argument;
+                EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback) this.argument;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.extra;
                 try {
                     // The loader's executor is set under its lock before load is called. Any

@@ -3,7 +3,6 @@ package app.monitor;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
-
 import java.util.Locale;
 import kotlin.collections.ArrayDeque;
 

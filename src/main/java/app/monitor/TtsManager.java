@@ -3,8 +3,6 @@ package app.monitor;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-
-
 import java.util.UUID;
 import kotlin.collections.ArrayDeque;
 import kotlin.text.StringsKt;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import support.PermissionUtils;
 import app.ui.screens.SettingsScreens;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body that gives one short vibration when haptics are enabled. Both the context and the
@@ -56,7 +56,7 @@ public final class HapticPulseEffect extends SuspendLambda implements Function2<
             Intrinsics.checkNotNullParameter(context, "ctx");
             // The 100 ms pulse is clamped into 1..5000 ms. Since 100 already lies in range, the
             // duration stays 100.
-            long durationMs = PermissionUtils.coerceIn(100L, 1L, 5000L);
+            long durationMs = RangesKt.coerceIn(100L, 1L, 5000L);
             Vibrator vibrator;
             // VibratorManager is only available from API 31 on
             if (Build.VERSION.SDK_INT >= 31) {

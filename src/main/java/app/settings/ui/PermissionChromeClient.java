@@ -5,6 +5,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionChromeClient extends WebChromeClient {
     public final Context $context;
@@ -24,7 +25,7 @@ public final class PermissionChromeClient extends WebChromeClient {
         if (ArraysKt.indexOf(resources, "android.webkit.resource.AUDIO_CAPTURE") < 0) {
             requestsAudio = false;
         }
-        if (P1.g_2.q(this.$context, "android.permission.RECORD_AUDIO") != 0 || !this.$state.allowInsecure || !requestsAudio) {
+        if (ContextCompat.checkSelfPermission(this.$context, "android.permission.RECORD_AUDIO") != 0 || !this.$state.allowInsecure || !requestsAudio) {
             request.deny();
         } else {
             request.grant(new String[]{"android.webkit.resource.AUDIO_CAPTURE"});

@@ -10,9 +10,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
-import compat.PermissionUtils;
 import de.kewl.fullscreendy.AdminReceiver;
 import runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 /**
  * Refreshes six permission flags every time the lifecycle resumes. Grants changed in system
@@ -53,10 +53,10 @@ public final class PermissionStateObserver implements LifecycleEventObserver {
         this.adminState.setValue(isAdmin);
         this.writeSettingsState.setValue(Settings.System.canWrite(context));
         this.cameraState.setValue(
-                PermissionUtils.checkSelfPermission(context, "android.permission.CAMERA") == 0
+                ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0
         );
         this.micState.setValue(
-                PermissionUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0
+                ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0
         );
         PowerManager powerManager = context.getSystemService(PowerManager.class);
         // A missing PowerManager is stored as false, the same as not exempt from battery

@@ -151,8 +151,6 @@ import node.NodeSetters;
 import geometry.Bounds;
 import geometry.Offsets;
 
-import compat.CompatHelpers;
-
 import app.i18n.LocalStrings;
 import i18n.StringsProvider;
 
@@ -186,6 +184,8 @@ import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -614,7 +614,7 @@ public abstract class SettingsScreens {
             List entries = config.entries;
             // selected can be stale or out of range, for example after a dashboard is removed. It
             // is clamped to the list: selected 5 with three entries gives index 2, and -1 gives 0.
-            int index = CompatHelpers.coerceIn(selected, 0, CollectionsKt.getLastIndex(entries));
+            int index = RangesKt.coerceIn(selected, 0, CollectionsKt.getLastIndex(entries));
             DashboardEntry entry = (DashboardEntry) entries.get(index);
             composer.startReplaceGroup(2038905658);
             Object enabledState = composer.rememberedValue();
@@ -830,7 +830,7 @@ public abstract class SettingsScreens {
                 // state is read once, on first composition; after that, only the launcher result
                 // callback updates it.
                 value = RuntimeHelpers.mutableState(
-                        CompatHelpers.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0,
+                        ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0,
                         Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(value);
             }
@@ -889,7 +889,7 @@ public abstract class SettingsScreens {
             Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
                 cameraValue = RuntimeHelpers.mutableState(
-                        CompatHelpers.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy);
+                        ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy);
                 composer.updateRememberedValue(cameraValue);
             }
             ObservableState cameraGranted = (ObservableState) cameraValue;
@@ -898,7 +898,7 @@ public abstract class SettingsScreens {
             Object micValue = composer.rememberedValue();
             if (micValue == empty) {
                 micValue = RuntimeHelpers.mutableState(
-                        CompatHelpers.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0, policy);
+                        ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0, policy);
                 composer.updateRememberedValue(micValue);
             }
             ObservableState micGranted = (ObservableState) micValue;
@@ -1581,9 +1581,9 @@ public abstract class SettingsScreens {
         // The shift by 32 gives the start back as the signed high word. The mask recovers the end
         // from the low word.
         int start = (int) (range >> 32);
-        int coercedStart = CompatHelpers.coerceIn(start, 0, length);
+        int coercedStart = RangesKt.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = CompatHelpers.coerceIn(end, 0, length);
+        int coercedEnd = RangesKt.coerceIn(end, 0, length);
         if (coercedStart == start && coercedEnd == end) {
             return range;
         }

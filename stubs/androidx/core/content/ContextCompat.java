@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.content.ContextCompat (androidx.core, not served): checkSelfPermission.
+package androidx.core.content;
+
+import android.content.Context;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}

@@ -2,8 +2,10 @@
 // remembered and set on the open node.
 package C;
 
+import runtime.ComposerImpl;
+
 public final class m_2 {
     public static void p(int hash, Object composer, int hash2, Object setter) {
-        ((lib.runtime.ComposerImpl) composer).applyKeyHash(hash2, setter);
+        ((ComposerImpl) composer).applyKeyHash(hash2, setter);
     }
 }

@@ -5,6 +5,7 @@ package R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         composables.ComposableContent, composable.ComposableLambda, lambdas.ComposableBlock {
@@ -39,14 +40,14 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     private void start(Object composer) {
-        if (composer instanceof lib.runtime.ComposerImpl) {
-            ((lib.runtime.ComposerImpl) composer).startGroup0(key, null);
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).startGroup0(key, null);
         }
     }
 
     private void end(Object composer) {
-        if (composer instanceof lib.runtime.ComposerImpl) {
-            ((lib.runtime.ComposerImpl) composer).endGroup0();
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).endGroup0();
         }
     }
 }

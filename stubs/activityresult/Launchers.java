@@ -10,15 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import contract.ActivityContract;
 import launcher.ResultLauncher;
-import runtime.ComposerCore;
 import runtime.Slots;
+import runtime.ComposerImpl;
 
 public final class Launchers {
     private Launchers() {
     }
 
     public static ResultLauncher rememberLauncher(ActivityContract contract, Object onResult, Object composerObject, int changed) {
-        ComposerCore composer = (ComposerCore) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1408504823);
         Object remembered = composer.rememberedValue();

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.Updater (renamed): updateNode = Updater.set.
 package compose;
 
+import runtime.ComposerImpl;
+
 public final class ComposeUtils {
     public static void updateNode(Object composer, Object setter, Object value) {
-        ((lib.runtime.ComposerImpl) composer).apply(value, setter);
+        ((ComposerImpl) composer).apply(value, setter);
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 public class ComposeUtils {
     public static void set(Object composer, Object setter, Object value) {
-        ((lib.runtime.ComposerImpl) composer).apply(value, setter);
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     /** updateChangedFlags: a "same" parameter (0b01) becomes "static-or-unknown" for the restarted call, as in Compose. */

@@ -1,5 +1,5 @@
-// Stand-in for the androidx.compose.runtime.Composer interface (renamed); implemented by lib.runtime.ComposerImpl.
+// Stand-in for the androidx.compose.runtime.Composer interface; implemented by ComposerImpl.
 package runtime;
 
-public interface Composer extends runtime.ComposerApi {
+public interface Composer {
 }

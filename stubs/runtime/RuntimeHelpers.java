@@ -16,7 +16,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import lib.runtime.ComposerImpl;
 
 public final class RuntimeHelpers extends ComposeUtils {
     /** LaunchedEffect: its block runs on a main-thread coroutine scope. */

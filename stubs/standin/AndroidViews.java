@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
-import lib.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 public final class AndroidViews {
     /** The remembered View of one AndroidView. */

@@ -11,13 +11,14 @@ import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class Composition {
     private static final ArrayList<Composition> LIVE = new ArrayList<>();
 
     public final Activity activity;
     public final Object content;
-    public final compose.UiComposerImpl composer;
+    public final ComposerImpl composer;
     public lib.runtime.CompositionLocalMap hostLocals;
     /** The screen as the last pass recorded it. */
     public Node root = new Node("Screen");
@@ -27,7 +28,7 @@ public final class Composition {
     private Composition(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new compose.UiComposerImpl(this);
+        this.composer = new ComposerImpl(this);
         Object owner = activity instanceof androidx.lifecycle.LifecycleOwner ? activity : null;
         this.hostLocals = lib.runtime.CompositionLocalMap.EMPTY.plus(new Object[]{
                 AndroidCompositionLocals_androidKt.getLocalContext(), activity,

@@ -2,8 +2,10 @@
 // local, value) while content composes.
 package standin;
 
+import runtime.ComposerImpl;
+
 public final class Locals {
     public static void provide(Object composer, Object[] pairs, Object content) {
-        ((lib.runtime.ComposerImpl) composer).provide(pairs, content);
+        ((ComposerImpl) composer).provide(pairs, content);
     }
 }

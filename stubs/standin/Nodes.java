@@ -2,7 +2,8 @@
 // node in the tree of the composition pass that is running.
 package standin;
 
-import lib.runtime.ComposerImpl;
+import runtime.ComposerImpl;
+
 
 public final class Nodes {
     /** Opens a container node: the nodes recorded until end(composer) go in it. */

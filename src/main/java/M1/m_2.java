@@ -5,6 +5,7 @@ package M1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
 
 public final class m_2 {
     private m_2() {
@@ -16,10 +17,10 @@ public final class m_2 {
      */
     public static void c(Object config, int position, Function1 onSelect, Function0 onReload, Function0 onClearCache, Function0 onScreenOff,
                          Function0 onSettings, Function0 onAbout, Function0 onExit, Object composer, int changed) {
-        J.q_2 composer2 = (J.q_2) composer;
-        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.consume(i18n.StringsProvider.local);
         Function0[] actions = {onReload, onClearCache, onScreenOff, onSettings, onAbout, onExit};
-        android.content.Context context = (android.content.Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         q(appName, onAbout, new app.effects.DrawerSheetContent(config, position, onSelect, actions, strings, 0), composer, 0);
     }
@@ -35,20 +36,20 @@ public final class m_2 {
      * only while the dialog is shown.
      */
     public static void j(String pin, Function0 onSuccess, Function0 onDismiss, Object composer, int changed) {
-        J.q_2 composer2 = (J.q_2) composer;
-        composer2.Q(-1328640545);
-        Object entered = composer2.H();
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceGroup(-1328640545);
+        Object entered = composer2.rememberedValue();
         if (entered == J.l.a) {
             entered = lib.runtime.ComposeUtils.mutableStateOf("", lib.runtime.StatePolicy.structural);
-            composer2.Z(entered);
+            composer2.updateRememberedValue(entered);
         }
-        Object wrong = composer2.H();
+        Object wrong = composer2.rememberedValue();
         if (wrong == J.l.a) {
             wrong = lib.runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, lib.runtime.StatePolicy.structural);
-            composer2.Z(wrong);
+            composer2.updateRememberedValue(wrong);
         }
-        composer2.q(false);
-        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
+        composer2.end(false);
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.consume(i18n.StringsProvider.local);
         J.e0_2 enteredState = (J.e0_2) entered;
         J.e0_2 wrongState = (J.e0_2) wrong;
         material.DialogKit.alertDialog(onDismiss, new app.settings.ui.ScaffoldContent(pin, onSuccess, enteredState, wrongState, strings), null,

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * The app's shared settings composables: section cards, switch rows, info rows, the header row,
@@ -107,7 +109,7 @@ public final class CommonKt {
      * language of the strings provided. Null actions leave the trailing content empty.
      */
     public static final void headerRow(String title, Object onBack, Object actions, Object composer, int changed) {
-        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) ((runtime.ComposerCore) composer).consume(
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) ((ComposerImpl) composer).consume(
                 i18n.StringsProvider.local);
         Function3 trailing = actions != null ? (Function3) actions : new Function3<Object, Object, Object, Object>() {
             @Override
@@ -135,14 +137,14 @@ public final class CommonKt {
      */
     public static final void ConfigEditor(app.config.ConfigData config, Object onChange, Object composer,
                                           int changed) {
-        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) ((runtime.ComposerCore) composer).consume(
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) ((ComposerImpl) composer).consume(
                 i18n.StringsProvider.local);
         Function1 update = (Function1) onChange;
-        app.ui.screens.SettingsScreens.MqttSection(config, strings, update, (runtime.ComposerApi) composer, 0);
-        app.ui.screens.SettingsScreens.DisplaySection(config, strings, update, (runtime.ComposerApi) composer, 0);
-        app.ui.screens.SettingsScreens.ConnectionSection(config, strings, update, (runtime.ComposerApi) composer, 0);
-        app.ui.screens.SettingsScreens.SoundsSection(config, strings, update, (runtime.ComposerApi) composer, 0);
-        app.ui.screens.SettingsScreens.SystemSection(config, strings, update, (runtime.ComposerApi) composer, 0);
+        app.ui.screens.SettingsScreens.MqttSection(config, strings, update, (Composer) composer, 0);
+        app.ui.screens.SettingsScreens.DisplaySection(config, strings, update, (Composer) composer, 0);
+        app.ui.screens.SettingsScreens.ConnectionSection(config, strings, update, (Composer) composer, 0);
+        app.ui.screens.SettingsScreens.SoundsSection(config, strings, update, (Composer) composer, 0);
+        app.ui.screens.SettingsScreens.SystemSection(config, strings, update, (Composer) composer, 0);
     }
 
     /**

@@ -12,6 +12,7 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerImpl;
 
 public final class CommonKt {
     /**
@@ -19,22 +20,22 @@ public final class CommonKt {
      * card and the project links. onBack returns to the dashboard.
      */
     public static void contentBody(Object configData, Object onBack, Object composer, int changed) {
-        J.q_2 composer2 = (J.q_2) composer;
-        Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        composer2.Q(-761932414);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer2.startReplaceGroup(-761932414);
         // The update check runs on the kiosk's scope and reports into a state kept while the page shows
         KioskState scope = ((de.kewl.fullscreendy.MainActivity) context).kioskState;
-        Object updateState = composer2.H();
+        Object updateState = composer2.rememberedValue();
         if (updateState == J.l.a) {
             updateState = lib.runtime.ComposeUtils.mutableStateOf(IdleState.instance, lib.runtime.StatePolicy.structural);
-            composer2.Z(updateState);
+            composer2.updateRememberedValue(updateState);
         }
-        composer2.q(false);
+        composer2.end(false);
         // "Check for updates automatically": the check starts when the About page opens
         if (((app.config.ConfigData) configData).checkUpdates) {
             J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((runtime.MutableState) updateState, null), kotlin.Unit.INSTANCE);
         }
-        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.k(i18n.StringsProvider.local);
+        app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.consume(i18n.StringsProvider.local);
         new AboutContent(strings, (Function0) onBack, ipAddress(), (app.config.ConfigData) configData, (CoroutineScope) scope, context, (J.e0_2) updateState)
                 .invoke(composer2, Integer.valueOf(changed));
     }

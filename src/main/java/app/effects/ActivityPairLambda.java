@@ -4,6 +4,7 @@ import app.dashboard.DashboardRepository;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class ActivityPairLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -29,9 +30,9 @@ public final class ActivityPairLambda implements Function2<Object, Object, Objec
         // argument throws on unboxing.
         switch (this.kind) {
             case 0:
-                return MainActivity.setContentBody(mainActivity, this.state, this.changed, (J.m_2) obj, ((Integer) obj2).intValue());
+                return MainActivity.setContentBody(mainActivity, this.state, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return MainActivity.setContentRestart(mainActivity, this.state, this.changed, (J.m_2) obj, ((Integer) obj2).intValue());
+                return MainActivity.setContentRestart(mainActivity, this.state, this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -32,11 +33,11 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return MainActivity.kioskContentRestart((MainActivity) this.first, (DashboardRepository) this.second, (ConfigData) this.third, this.changed, (J.m_2) obj, ((Integer) obj2).intValue());
+                return MainActivity.kioskContentRestart((MainActivity) this.first, (DashboardRepository) this.second, (ConfigData) this.third, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             // Kinds 1 to 3 read obj2 only to unbox it (the default kind uses getClass) and ignore
             // its value. A null still throws.
             case 1:
-                J.m_2 composer = (J.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 1 to 3 pass changed with bit 0 forced on through T; kind 0 passes changed
                 // unmodified. Example: 6 becomes 7.
@@ -44,14 +45,14 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 app.ui.screens.SettingsScreens.SettingsScreen((ConfigData) this.third, (Function1) this.first, (Function0) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                J.m_2 composer2 = (J.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = J.d_2.T(this.changed | 1);
                 M1.m_2.j((String) this.first, (Function0) this.second, (Function0) this.third, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             // Every kind from 3 upward expects first to be a String and third to be an Function3.
             default:
-                J.m_2 composer3 = (J.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = J.d_2.T(this.changed | 1);
                 M1.m_2.q((String) this.first, (Function0) this.second, (Function3) this.third, composer3, flags3);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Builds the drawer callbacks and caches each one in the composer. The same instance is reused
@@ -47,88 +49,88 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
-        // The body runs unless the low two bits of the flags equal 2 and y() is true. In that case
-        // only L() is called.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((J.q_2) composer).y()) {
-            J.q_2 composer2 = (J.q_2) composer;
-            composer2.Q(-1242369773);
+        Composer composer = (Composer) obj;
+        // The body runs unless the low two bits of the flags equal 2 and getSkipping() is true. In that case
+        // only skipToGroupEnd() is called.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            composer2.startReplaceGroup(-1242369773);
             CoroutineScope activity = this.activity;
             // The non-short-circuit | runs every h and f call, even after an earlier one has
             // already reported a change.
-            boolean selectChanged = composer2.h(activity) | composer2.f(this.drawerState);
-            Object selectSlot = composer2.H();
+            boolean selectChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState);
+            Object selectSlot = composer2.rememberedValue();
             Y_2 statePolicy = J.l.a;
             // A new callback is built when an input changed or the slot still holds the J.l.a
             // marker; otherwise the stored one is reused. The mutable states are never compared,
             // so a reused callback keeps the ones it captured when it was built.
             if (selectChanged || selectSlot == statePolicy) {
                 selectSlot = new DrawerDashboardAction(activity, this.drawerState, this.navState, this.settingsState, this.aboutDrawerState);
-                composer2.Z(selectSlot);
+                composer2.updateRememberedValue(selectSlot);
             }
             Function1 lambda1 = (Function1) selectSlot;
-            composer2.q(false);
-            composer2.Q(-1242366382);
-            boolean webChanged = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.profile);
-            Object webSlot = composer2.H();
+            composer2.end(false);
+            composer2.startReplaceGroup(-1242366382);
+            boolean webChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState) | composer2.changedInstance(this.profile);
+            Object webSlot = composer2.rememberedValue();
             if (webChanged || webSlot == statePolicy) {
                 webSlot = new DrawerAction(this.profile, activity, this.drawerState, 0);
-                composer2.Z(webSlot);
+                composer2.updateRememberedValue(webSlot);
             }
             Function0 callback = (Function0) webSlot;
-            composer2.q(false);
-            composer2.Q(-1242363882);
-            boolean webChanged2 = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.profile);
-            Object webSlot2 = composer2.H();
+            composer2.end(false);
+            composer2.startReplaceGroup(-1242363882);
+            boolean webChanged2 = composer2.changedInstance(activity) | composer2.changed(this.drawerState) | composer2.changedInstance(this.profile);
+            Object webSlot2 = composer2.rememberedValue();
             if (webChanged2 || webSlot2 == statePolicy) {
                 webSlot2 = new DrawerAction(this.profile, activity, this.drawerState, 1);
-                composer2.Z(webSlot2);
+                composer2.updateRememberedValue(webSlot2);
             }
             Function0 callback2 = (Function0) webSlot2;
-            composer2.q(false);
-            composer2.Q(-1242361295);
-            boolean lockChanged = composer2.h(activity) | composer2.f(this.drawerState);
-            Object lockSlot = composer2.H();
+            composer2.end(false);
+            composer2.startReplaceGroup(-1242361295);
+            boolean lockChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState);
+            Object lockSlot = composer2.rememberedValue();
             if (lockChanged || lockSlot == statePolicy) {
                 lockSlot = new DrawerAboutAction(activity, this.drawerState, this.aboutState, 0);
-                composer2.Z(lockSlot);
+                composer2.updateRememberedValue(lockSlot);
             }
             Function0 callback3 = (Function0) lockSlot;
-            composer2.q(false);
-            composer2.Q(-1242358781);
-            boolean permissionChanged = composer2.h(activity) | composer2.f(this.drawerState) | composer2.h(this.state);
-            Object permissionSlot = composer2.H();
+            composer2.end(false);
+            composer2.startReplaceGroup(-1242358781);
+            boolean permissionChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState) | composer2.changedInstance(this.state);
+            Object permissionSlot = composer2.rememberedValue();
             if (permissionChanged || permissionSlot == statePolicy) {
                 permissionSlot = new PermissionRequestAction(this.state, activity, this.drawerState, this.sessionState, this.navState);
-                composer2.Z(permissionSlot);
+                composer2.updateRememberedValue(permissionSlot);
             }
             Function0 callback4 = (Function0) permissionSlot;
-            composer2.q(false);
-            composer2.Q(-1242352944);
-            boolean aboutChanged = composer2.h(activity) | composer2.f(this.drawerState);
-            Object aboutSlot = composer2.H();
+            composer2.end(false);
+            composer2.startReplaceGroup(-1242352944);
+            boolean aboutChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState);
+            Object aboutSlot = composer2.rememberedValue();
             if (aboutChanged || aboutSlot == statePolicy) {
                 aboutSlot = new DrawerAboutAction(activity, this.drawerState, this.navState, 1);
-                composer2.Z(aboutSlot);
+                composer2.updateRememberedValue(aboutSlot);
             }
             Function0 callback5 = (Function0) aboutSlot;
-            composer2.q(false);
-            composer2.Q(-1242350585);
+            composer2.end(false);
+            composer2.startReplaceGroup(-1242350585);
             MainActivity mainActivity = this.mainActivity;
             // The exit callback is compared only on mainActivity, not on the drawer.
-            boolean exitChanged = composer2.h(mainActivity);
-            Object exitSlot = composer2.H();
+            boolean exitChanged = composer2.changedInstance(mainActivity);
+            Object exitSlot = composer2.rememberedValue();
             if (exitChanged || exitSlot == statePolicy) {
                 exitSlot = new FinishActivityAction(0, mainActivity);
-                composer2.Z(exitSlot);
+                composer2.updateRememberedValue(exitSlot);
             }
             Function0 callback6 = (Function0) exitSlot;
-            composer2.q(false);
+            composer2.end(false);
             // Argument order is positional: dashboard select, web kind 0, web kind 1,
             // DrawerAboutAction kind 0, permission request, DrawerAboutAction kind 1, finish.
             M1.m_2.c(this.state, this.position, lambda1, callback, callback2, callback3, callback4, callback5, callback6, composer2, 0);
         } else {
-            ((J.q_2) composer).L();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

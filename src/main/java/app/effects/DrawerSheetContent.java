@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
 
 /**
  * The drawer sheet's pieces, picked by kind. Kind 0 is the item column: one item per dashboard
@@ -34,14 +35,14 @@ public final class DrawerSheetContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        J.q_2 composer = (J.q_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         List dashboards = ((app.config.ConfigData) this.$first).dashboards;
         int size = dashboards.size();
         for (int i = 0; i < size; i++) {
-            composer.Q(-1601370431);
+            composer.startReplaceGroup(-1601370431);
             lib.material.NavigationDrawer.item(new EntryLambda((app.dashboard.DashboardEntry) dashboards.get(i), i, 1), i == this.$position,
                     new DrawerSheetContent(null, i, this.$callback, null, null, 1), null, composer);
-            composer.q(false);
+            composer.end(false);
         }
         // Labels 0 to 5 of SettingsScreenLambda go with the six actions in this order
         Function0[] actions = this.$actions;

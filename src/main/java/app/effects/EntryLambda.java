@@ -3,7 +3,7 @@ package app.effects;
 import app.dashboard.DashboardEntry;
 import kotlin.jvm.functions.Function2;
 import material.TextKit;
-import runtime.ComposerCore;
+import runtime.ComposerImpl;
 
 /**
  * Composable text of one dashboard: kind 1 is the label of its chip, kind 2 the title of its
@@ -22,7 +22,7 @@ public final class EntryLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerCore composer = (ComposerCore) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         // Skips only when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2 && composer.isSkipping()) {

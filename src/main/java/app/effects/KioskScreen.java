@@ -48,8 +48,6 @@ import lib.node.NodeFactory;
 import lib.node.NodeSetters;
 
 import lib.runtime.ComposeUtils;
-import lib.runtime.Composer;
-import lib.runtime.ComposerImpl;
 import lib.runtime.Composers;
 import lib.runtime.CompositionLocalMap;
 import lib.runtime.MutableState;
@@ -63,6 +61,8 @@ import lib.ui.Alignment;
 import lib.ui.ColorKt;
 import lib.ui.Modifier;
 import lib.ui.Modifiers;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.

@@ -1,6 +1,7 @@
 package app.effects;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /**
  * Text slot of the PIN dialog: the PIN field. Typing keeps only digits and clears the wrong-PIN
@@ -19,14 +20,14 @@ public final class PinFieldContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q_2 composer = (J.q_2) obj;
-        composer.Q(-1937425167);
-        Object onChange = composer.H();
+        ComposerImpl composer = (ComposerImpl) obj;
+        composer.startReplaceGroup(-1937425167);
+        Object onChange = composer.rememberedValue();
         if (onChange == J.l.a) {
             onChange = new ActionLambda(this.$enteredState, 2, this.$wrongState);
-            composer.Z(onChange);
+            composer.updateRememberedValue(onChange);
         }
-        composer.q(false);
+        composer.end(false);
         G.P0_2.a((String) this.$enteredState.getValue(), onChange, null, false, false, null, new SettingsScreenLambda(22, this.$strings), null, null, null, null, null, null,
                 false, new I0.u_2(), null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
         return kotlin.Unit.INSTANCE;

@@ -12,6 +12,8 @@ import app.i18n.LocalStrings;
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 // Composable lambdas for the settings screens and the kiosk root, picked by caseIndex.
 public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
@@ -38,15 +40,15 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
         // Every case skips its content when nothing changed and the composer allows skipping.
         switch (this.caseIndex) {
             case 0: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Only the low two bits of changed are tested, and only the value 2 reaches the
                 // skip check. For example, 6 & 3 = 2 may skip, while 3 & 3 = 3 always draws.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    // The skip check needs both the bit pattern above and y() on the composer. If
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The skip check needs both the bit pattern above and getSkipping() on the composer. If
                     // either fails, the content is drawn again.
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -60,11 +62,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 1: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -73,11 +75,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 2: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -86,11 +88,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 3: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -99,11 +101,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 4: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -112,11 +114,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 5: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -125,11 +127,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 6: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -140,11 +142,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 7: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -154,11 +156,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 8: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -167,11 +169,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 9: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -180,11 +182,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 10: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -193,11 +195,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 11: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -206,11 +208,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 12: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -219,11 +221,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 13: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -238,11 +240,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 14: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -251,11 +253,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 15: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -264,11 +266,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 16: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -277,11 +279,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 17: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -290,11 +292,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 18: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -303,11 +305,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 19: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -316,11 +318,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 20: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -329,11 +331,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 21: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -342,11 +344,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 22: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -355,11 +357,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return unit;
             }
             case 23: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -407,11 +409,11 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
             // Every index outside 0 to 23 lands here, including negative ones. Adding a new case
             // means adding it above this branch.
             default: {
-                J.m_2 composer = (J.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

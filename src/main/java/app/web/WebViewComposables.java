@@ -7,6 +7,7 @@ import app.settings.ui.DashboardAuth;
 import app.settings.ui.WebViewFactory;
 import app.settings.ui.WebViewState;
 import app.settings.ui.WebViewUpdater;
+import runtime.ComposerImpl;
 
 public final class WebViewComposables {
     /**
@@ -16,15 +17,15 @@ public final class WebViewComposables {
      * composition the WebView is destroyed.
      */
     public static void DashboardWebView(String url, WebViewState state, boolean zoomEnabled, boolean textScaled, boolean refreshEnabled, DashboardAuth auth, boolean loadOnStart, Object modifier, Object composer, int changed) {
-        J.q_2 composer2 = (J.q_2) composer;
-        Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        composer2.Q(-2023340466);
-        Object factory = composer2.H();
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer2.startReplaceGroup(-2023340466);
+        Object factory = composer2.rememberedValue();
         if (factory == J.l.a) {
             factory = new WebViewFactory(state, zoomEnabled, textScaled, refreshEnabled);
-            composer2.Z(factory);
+            composer2.updateRememberedValue(factory);
         }
-        composer2.q(false);
+        composer2.end(false);
         standin.AndroidViews.androidView(factory, modifier, new WebViewUpdater(refreshEnabled, state, auth, loadOnStart, url), composer2);
         J.d_2.b(state, new ActionLambda(context, 0, state), composer2);
     }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -70,30 +72,30 @@ public final class AboutContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                J.m_2 composer = (J.m_2) obj;
-                J.q_2 composer2;
-                // When the low two bits of the second argument equal 2 and y() is true, nothing is
-                // drawn and L() runs instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {
-                    composer2.L();
+                Composer composer = (Composer) obj;
+                ComposerImpl composer2;
+                // When the low two bits of the second argument equal 2 and getSkipping() is true, nothing is
+                // drawn and skipToGroupEnd() runs instead.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     V.l companion = V.l.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The outer column fills the space and the padded inner column sits inside it.
-                    // The two T() calls must stay matched by the two q(true) calls at the end.
+                    // The two startReusableNode() calls must stay matched by the two end(true) calls at the end.
                     u.s_2 columnPolicy = u.r_2.a(u.j_2.c, V.b_2.o, composer, 0);
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    int keyHash = composerImpl.N;
-                    J.p0_2 localMap = composerImpl.m();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    J.p0_2 localMap = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fillElement);
                     t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
-                    composerImpl.T();
-                    // M chooses between l(factory) and c0(). The setters below run on either path.
-                    if (composerImpl.M) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    // inserting chooses between createNode(factory) and useNode(). The setters below run on either path.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.c0();
+                        composerImpl.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.i_2.e;
                     J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
@@ -102,7 +104,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written again only when M is set or the stored value differs
                     // from keyHash.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         C.m_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -114,18 +116,18 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     // spaced 14 apart.
                     V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
                     u.s_2 columnPolicy2 = u.r_2.a(new u.f_2(14), V.b_2.p, composer, 54);
-                    int keyHash2 = composerImpl.N;
-                    J.p0_2 localMap2 = composerImpl.m();
+                    int keyHash2 = composerImpl.compoundKeyHash;
+                    J.p0_2 localMap2 = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized2 = V.a_2.d(composer, modifierPaddingXY);
-                    composerImpl.T();
-                    if (composerImpl.M) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.c0();
+                        composerImpl.useNode();
                     }
                     J.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
                     J.d_2.Q(composer, setLocalMap, localMap2);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, materialized2);
@@ -141,86 +143,86 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                             R.f_2.b(-173467248, new ProjectAndTestSection(0, localStrings, context), composer), composer, 384, 2);
                     String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");
                     Z0_2 typographyLocal = a2_2.a;
-                    J.q_2 composer3 = (J.q_2) composer;
-                    C0.L_2 textStyle = ((Z1_2) composer3.k(typographyLocal)).l;
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    C0.L_2 textStyle = ((Z1_2) composer3.consume(typographyLocal)).l;
                     // The footer colour is q from the theme local with alpha 0.5, so it is drawn
                     // at half opacity in the l text style.
-                    long textColor = c0.t_2.b(0.5F, ((G.N_2) composer3.k(G.P_2.a)).q);
+                    long textColor = c0.t_2.b(0.5F, ((G.N_2) composer3.consume(G.P_2.a)).q);
                     T1_2.a(str, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 16, 1), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     // Closes the inner column, then the outer one, in reverse order of opening.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                J.m_2 composer = (J.m_2) obj;
-                J.q_2 composer2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {
-                    composer2.L();
+                Composer composer = (Composer) obj;
+                ComposerImpl composer2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     V.l companion = V.l.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     u.g_2 top = u.j_2.c;
                     V.e_2 start = V.b_2.o;
                     u.s_2 columnPolicy = u.r_2.a(top, start, composer, 0);
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    int keyHash = composerImpl.N;
-                    J.p0_2 localMap = composerImpl.m();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    J.p0_2 localMap = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fillElement);
                     t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
-                    composerImpl.T();
-                    if (composerImpl.M) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.c0();
+                        composerImpl.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.i_2.e;
                     J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     t0.h_2 setLocalMap = t0.i_2.d;
                     J.d_2.Q(composer, setLocalMap, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         C.m_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
                     J.d_2.Q(composer, setModifier, materialized);
-                    // This group wraps the remembered back action. The q(false) after it closes
+                    // This group wraps the remembered back action. The end(false) after it closes
                     // the group.
-                    composerImpl.Q(2130773978);
+                    composerImpl.startReplaceGroup(2130773978);
                     Function1 onSave = (Function1) this.deviceInfo;
-                    boolean changed = composerImpl.f(onSave);
+                    boolean changed = composerImpl.changed(onSave);
                     Function0 onBack = this.onAbout;
-                    // The back action is rebuilt when f() reports onSave or onBack as changed, or
+                    // The back action is rebuilt when changed() reports onSave or onBack as changed, or
                     // when the slot is still empty. screenState and settingsState are not checked,
                     // so a new state object alone keeps the old action.
-                    boolean invalid = changed | composerImpl.f(onBack);
-                    Object objRememberedValue = composerImpl.H();
+                    boolean invalid = changed | composerImpl.changed(onBack);
+                    Object objRememberedValue = composerImpl.rememberedValue();
                     J.Y_2 empty = J.l.a;
                     J.e0_2 screenState = this.screen;
                     J.e0_2 settingsState = (J.e0_2) this.settings;
                     if (invalid || objRememberedValue == empty) {
-                        composerImpl.Z(objRememberedValue = new ActionCallback(onSave, onBack, screenState, settingsState, 0));
+                        composerImpl.updateRememberedValue(objRememberedValue = new ActionCallback(onSave, onBack, screenState, settingsState, 0));
                     }
                     Function0 backAction = (Function0) objRememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     CommonKt.headerRow(this.text, backAction, null, composer, 0);
                     V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
                     u.s_2 columnPolicy2 = u.r_2.a(new u.f_2(14), start, composer, 6);
-                    int keyHash2 = composerImpl.N;
-                    J.p0_2 localMap2 = composerImpl.m();
+                    int keyHash2 = composerImpl.compoundKeyHash;
+                    J.p0_2 localMap2 = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized2 = V.a_2.d(composer, modifierPaddingXY);
-                    composerImpl.T();
-                    if (composerImpl.M) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.c0();
+                        composerImpl.useNode();
                     }
                     J.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
                     J.d_2.Q(composer, setLocalMap, localMap2);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, materialized2);
@@ -233,124 +235,124 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                         case 0:
                             // Each branch opens a group with its own fixed key and closes it
                             // before break, so the groups stay balanced whichever branch runs.
-                            composerImpl.Q(-493204014);
+                            composerImpl.startReplaceGroup(-493204014);
                             CommonKt.sectionCard(null, null, R.f_2.b(453414031, new SettingsCardContent(localStrings, screenState, 6), composer), composer, 384, 3);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             break;
                         case 1: {
-                            composerImpl.Q(-493162947);
+                            composerImpl.startReplaceGroup(-493162947);
                             ConfigData configData = (ConfigData) settingsState.getValue();
                             J.e0_2 mutableState = (J.e0_2) this.context;
                             // The dashboard index comes from the state held in the context field.
                             // Its setter writes back into that same state.
                             int iIntValue = ((Number) mutableState.getValue()).intValue();
-                            composerImpl.Q(-493157905);
+                            composerImpl.startReplaceGroup(-493157905);
                             // Setters are created only while their slot is empty and are never
                             // rebuilt. Each wraps one fixed state and carries its own tag, 4
                             // through 10.
-                            Object objRememberedValue2 = composerImpl.H();
+                            Object objRememberedValue2 = composerImpl.rememberedValue();
                             if (objRememberedValue2 == empty) {
                                 objRememberedValue2 = new StateValueSetter(mutableState, 4);
-                                composerImpl.Z(objRememberedValue2);
+                                composerImpl.updateRememberedValue(objRememberedValue2);
                             }
                             Function1 lambda1 = (Function1) objRememberedValue2;
-                            composerImpl.q(false);
-                            composerImpl.Q(-493156056);
-                            Object objRememberedValue3 = composerImpl.H();
+                            composerImpl.end(false);
+                            composerImpl.startReplaceGroup(-493156056);
+                            Object objRememberedValue3 = composerImpl.rememberedValue();
                             if (objRememberedValue3 == empty) {
                                 objRememberedValue3 = new StateValueSetter(settingsState, 5);
-                                composerImpl.Z(objRememberedValue3);
+                                composerImpl.updateRememberedValue(objRememberedValue3);
                             }
                             Function1 lambda2 = (Function1) objRememberedValue3;
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             SettingsScreens.DashboardsSection(configData, localStrings, iIntValue, lambda1, lambda2, composer, 27648);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             break;
                         }
                         case 2: {
-                            composerImpl.Q(-493153500);
+                            composerImpl.startReplaceGroup(-493153500);
                             ConfigData configData2 = (ConfigData) settingsState.getValue();
-                            composerImpl.Q(-493152632);
-                            Object objRememberedValue4 = composerImpl.H();
+                            composerImpl.startReplaceGroup(-493152632);
+                            Object objRememberedValue4 = composerImpl.rememberedValue();
                             if (objRememberedValue4 == empty) {
                                 objRememberedValue4 = new StateValueSetter(settingsState, 6);
-                                composerImpl.Z(objRememberedValue4);
+                                composerImpl.updateRememberedValue(objRememberedValue4);
                             }
                             Function1 lambda = (Function1) objRememberedValue4;
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             SettingsScreens.MqttSection(configData2, localStrings, lambda, composer, 384);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             break;
                         }
                         case 3: {
-                            composerImpl.Q(-493150879);
+                            composerImpl.startReplaceGroup(-493150879);
                             ConfigData configData3 = (ConfigData) settingsState.getValue();
-                            composerImpl.Q(-493150104);
-                            Object objRememberedValue5 = composerImpl.H();
+                            composerImpl.startReplaceGroup(-493150104);
+                            Object objRememberedValue5 = composerImpl.rememberedValue();
                             if (objRememberedValue5 == empty) {
                                 objRememberedValue5 = new StateValueSetter(settingsState, 7);
-                                composerImpl.Z(objRememberedValue5);
+                                composerImpl.updateRememberedValue(objRememberedValue5);
                             }
                             Function1 lambda = (Function1) objRememberedValue5;
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             SettingsScreens.DisplaySection(configData3, localStrings, lambda, composer, 384);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             break;
                         }
                         case 4: {
-                            composerImpl.Q(-493148318);
+                            composerImpl.startReplaceGroup(-493148318);
                             ConfigData configData4 = (ConfigData) settingsState.getValue();
-                            composerImpl.Q(-493147512);
-                            Object objRememberedValue6 = composerImpl.H();
+                            composerImpl.startReplaceGroup(-493147512);
+                            Object objRememberedValue6 = composerImpl.rememberedValue();
                             if (objRememberedValue6 == empty) {
                                 objRememberedValue6 = new StateValueSetter(settingsState, 8);
-                                composerImpl.Z(objRememberedValue6);
+                                composerImpl.updateRememberedValue(objRememberedValue6);
                             }
                             Function1 lambda = (Function1) objRememberedValue6;
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             SettingsScreens.ConnectionSection(configData4, localStrings, lambda, composer, 384);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             break;
                         }
                         case 5: {
-                            composerImpl.Q(-493145792);
+                            composerImpl.startReplaceGroup(-493145792);
                             ConfigData configData5 = (ConfigData) settingsState.getValue();
-                            composerImpl.Q(-493145048);
-                            Object objRememberedValue7 = composerImpl.H();
+                            composerImpl.startReplaceGroup(-493145048);
+                            Object objRememberedValue7 = composerImpl.rememberedValue();
                             if (objRememberedValue7 == empty) {
                                 objRememberedValue7 = new StateValueSetter(settingsState, 9);
-                                composerImpl.Z(objRememberedValue7);
+                                composerImpl.updateRememberedValue(objRememberedValue7);
                             }
                             Function1 lambda = (Function1) objRememberedValue7;
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             SettingsScreens.SoundsSection(configData5, localStrings, lambda, composer, 384);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             break;
                         }
                         case 6: {
-                            composerImpl.Q(-493143328);
+                            composerImpl.startReplaceGroup(-493143328);
                             ConfigData configData6 = (ConfigData) settingsState.getValue();
-                            composerImpl.Q(-493142584);
-                            Object objRememberedValue8 = composerImpl.H();
+                            composerImpl.startReplaceGroup(-493142584);
+                            Object objRememberedValue8 = composerImpl.rememberedValue();
                             if (objRememberedValue8 == empty) {
                                 objRememberedValue8 = new StateValueSetter(settingsState, 10);
-                                composerImpl.Z(objRememberedValue8);
+                                composerImpl.updateRememberedValue(objRememberedValue8);
                             }
                             Function1 lambda = (Function1) objRememberedValue8;
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             SettingsScreens.SystemSection(configData6, localStrings, lambda, composer, 384);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             break;
                         }
                         default:
-                            composerImpl.Q(-493204938);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-493204938);
+                            composerImpl.end(false);
                             throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A spacer of 24 follows every section, before both columns close.
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 24));
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }

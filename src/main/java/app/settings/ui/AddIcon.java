@@ -2,16 +2,18 @@ package app.settings.ui;
 
 import J.X0_2;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 public final class AddIcon implements Function2<Object, Object, Object> {
     public static final AddIcon INSTANCE = new AddIcon();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
-        J.q_2 composer2;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {
-            composer2.L();
+        Composer composer = (Composer) obj;
+        ComposerImpl composer2;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             i0.e_2 icon = a.a_2.f;
             // The icon is built once under the name "Filled.Add" and kept in a.a_2.f. Later calls

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import app.ui.screens.SettingsScreens;
+import runtime.Composer;
 
 /**
  * Restart lambda for SliderRow.

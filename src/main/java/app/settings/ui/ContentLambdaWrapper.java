@@ -3,9 +3,9 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
+import runtime.Composer;
 
 /**
  * Restart lambda for PermissionsSection. The second argument must be an Integer, but its value is

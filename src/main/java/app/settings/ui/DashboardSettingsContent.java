@@ -12,8 +12,6 @@ import compose.LocalValueMap;
 import compose.PathCommands;
 import compose.StateHolder;
 import compose.StatePolicy;
-import compose.UiComposer;
-import compose.UiComposerImpl;
 import compose.VectorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,6 +51,8 @@ import vector.ImageVectorBuilder;
 import vector.VectorConfig;
 import vector.VectorImage;
 import kotlin.jvm.functions.Function0;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
@@ -119,15 +119,15 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
         switch (this.kind) {
             case 0:
                 ColumnContext fieldsColumn = (ColumnContext) obj;
-                UiComposer fieldsComposer = (UiComposer) obj2;
+                Composer fieldsComposer = (Composer) obj2;
                 int fieldsFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(fieldsColumn, "$this$SectionCard");
                 // The body is skipped only when the flags show no change and the composer allows
                 // skipping. Otherwise all fields are emitted again.
-                if ((fieldsFlags & 17) != 16 || !((UiComposerImpl) fieldsComposer).skipping()) {
+                if ((fieldsFlags & 17) != 16 || !((ComposerImpl) fieldsComposer).skipping()) {
                     DashboardEntry dashboardItem = (DashboardEntry) target;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    UiComposerImpl fieldsImpl = (UiComposerImpl) fieldsComposer;
+                    ComposerImpl fieldsImpl = (ComposerImpl) fieldsComposer;
                     fieldsImpl.startReplaceableGroup(-354254310);
                     // The title handler is rebuilt when settings, index or onUpdate change.
                     // Otherwise the remembered instance is reused, which keeps the switch's input
@@ -164,18 +164,18 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     VectorBuilder fieldsTypography = TypographyLocal.LOCAL;
                     TextComponent.render(urlNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) fieldsImpl.consume(fieldsTypography)).hintStyle, fieldsImpl, 0, 0, 65534);
                 } else {
-                    ((UiComposerImpl) fieldsComposer).skipToGroupEnd();
+                    ((ComposerImpl) fieldsComposer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ColumnContext loginColumn = (ColumnContext) obj;
-                UiComposer loginComposer = (UiComposer) obj2;
+                Composer loginComposer = (Composer) obj2;
                 int loginFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(loginColumn, "$this$SectionCard");
-                if ((loginFlags & 17) != 16 || !((UiComposerImpl) loginComposer).skipping()) {
+                if ((loginFlags & 17) != 16 || !((ComposerImpl) loginComposer).skipping()) {
                     String loginHint = localStrings.localized("For a password-protected dashboard (e.g. FHEM basicAuth). Leave empty for none. Cleaner than user:pass in the URL.", "F\u00fcr ein passwortgesch\u00fctztes Dashboard (z. B. FHEM basicAuth). Leer = keiner. Sauberer als user:pass in der URL.");
                     VectorBuilder loginTypography = TypographyLocal.LOCAL;
-                    UiComposerImpl loginImpl = (UiComposerImpl) loginComposer;
+                    ComposerImpl loginImpl = (ComposerImpl) loginComposer;
                     // The hint comes before the fields, so it reads as an introduction to them.
                     TextComponent.render(loginHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loginImpl.consume(loginTypography)).hintStyle, loginComposer, 0, 0, 65534);
                     DashboardEntry loginItem = (DashboardEntry) target;
@@ -221,16 +221,16 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     loginImpl.endReplaceableGroup(false);
                     CommonKt.ToggleRow(selfSignedLabel, loginItem.allowSelfSigned, selfSignedHint, onSelfSignedChange, loginImpl, 0, 0);
                 } else {
-                    ((UiComposerImpl) loginComposer).skipToGroupEnd();
+                    ((ComposerImpl) loginComposer).skipToGroupEnd();
                 }
                 return unit;
             default:
                 ColumnContext defaultColumn = (ColumnContext) obj;
-                UiComposer defaultComposer = (UiComposer) obj2;
+                Composer defaultComposer = (Composer) obj2;
                 int defaultFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(defaultColumn, "$this$SectionCard");
-                if ((defaultFlags & 17) != 16 || !((UiComposerImpl) defaultComposer).skipping()) {
-                    UiComposerImpl defaultImpl = (UiComposerImpl) defaultComposer;
+                if ((defaultFlags & 17) != 16 || !((ComposerImpl) defaultComposer).skipping()) {
+                    ComposerImpl defaultImpl = (ComposerImpl) defaultComposer;
                     // Only the dashboard whose index equals the default index shows the static
                     // marker. Every other dashboard gets a button to become the default.
                     if (i == configData.defaultDashboardIndex()) {
@@ -346,7 +346,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         CommonKt.actionButton(deleteIcon, removeLabel, null, dangerColor, false, removeCallback, defaultImpl, 221184, 4);
                     }
                 } else {
-                    ((UiComposerImpl) defaultComposer).skipToGroupEnd();
+                    ((ComposerImpl) defaultComposer).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class FlagContent implements Function2<Object, Object, Object> {
     public final String $text;
@@ -20,7 +21,7 @@ public final class FlagContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = J.d_2.T(this.$flags | 1);
         CommonKt.testIndicator(this.$text, this.$isChecked, composer, changedFlags);

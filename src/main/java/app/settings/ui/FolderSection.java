@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -41,32 +43,32 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 scope = (u.t_2) scopeArg;
-        J.m_2 composer = (J.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
-        // When the caller left bits 1–2 clear, f(scope) decides: 4 if true, 2 if false. For
+        // When the caller left bits 1–2 clear, changed(scope) decides: 4 if true, 2 if false. For
         // example, changed 0 gives dirty 4 or 2.
-        int dirty = (changed & 6) == 0 ? changed | (((J.q_2) composer).f(scope) ? 4 : 2) : changed;
-        J.q_2 skippingComposer;
+        int dirty = (changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed;
+        ComposerImpl skippingComposer;
         // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0 clear. A dirty
         // value of 2 or 4 never matches, so those passes always build the content.
-        if ((dirty & 0x13) == 18 && (skippingComposer = (J.q_2) composer).y()) {
-            skippingComposer.L();
+        if ((dirty & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             String intro = strings.select("Choose a folder with your sound files – the app is granted exactly that folder and needs no storage permission. Play via MQTT, e.g. cmd/mediaplay = ding.mp3 (subfolders with \"/\").",
                     "Wähle einen Ordner mit deinen Tondateien – die App bekommt genau diesen Ordner und braucht keine Speicher-Berechtigung. Abgespielt wird per MQTT, z. B. cmd/mediaplay = ding.mp3 (Unterordner mit \"/\").");
             Z0_2 localTypography = a2_2.a;
-            J.q_2 impl = (J.q_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             T1_2.a(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Z1_2) impl.k(localTypography)).k, composer, 0, 0, 65534);
+                    ((Z1_2) impl.consume(localTypography)).k, composer, 0, 0, 65534);
             // folderUri holds the value tested here and again before the clear button, so both
             // checks agree within one pass.
             boolean noFolder = StringsKt.isBlank(config.soundFolder);
             String folderUri = config.soundFolder;
             if (!noFolder) {
-                // The two branches open Q with different keys, and each closes with q(false)
+                // The two branches open startReplaceGroup with different keys, and each closes with end(false)
                 // before the pick button.
-                impl.Q(-945960577);
+                impl.startReplaceGroup(-945960577);
                 String label = strings.select("Selected folder", "Gewählter Ordner");
                 // Show the part after the last ':' of the URI's last segment, falling back to the whole URI
                 Object folderName;
@@ -90,31 +92,31 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
                     folderName = app.ui.screens.SettingsScreens.failureOf(error);
                 }
                 CommonKt.InfoRow(label, (String) (folderName instanceof kotlin.Result.Failure ? folderUri : folderName), impl, 0);
-                impl.q(false);
+                impl.end(false);
             } else {
-                impl.Q(-945871793);
+                impl.startReplaceGroup(-945871793);
                 T1_2.a(strings.select("Without a selection the app uses its own folder:",
                         "Ohne Auswahl nutzt die App ihren eigenen Ordner:"), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((Z1_2) impl.k(localTypography)).l, impl, 0, 0, 65534);
+                        null, 0L, 0, false, 0, 0, null, ((Z1_2) impl.consume(localTypography)).l, impl, 0, 0, 65534);
                 String folder = defaultFolder;
                 Intrinsics.checkNotNull(folder);
                 T1_2.a(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Z1_2) impl.k(localTypography)).l, impl, 0, 0, 65534);
-                impl.q(false);
+                        ((Z1_2) impl.consume(localTypography)).l, impl, 0, 0, 65534);
+                impl.end(false);
             }
-            impl.Q(385136537);
-            // 0xe keeps bits 1–3, and 4 means only bit 2 was set, which happens when f(scope) was
+            impl.startReplaceGroup(385136537);
+            // 0xe keeps bits 1–3, and 4 means only bit 2 was set, which happens when changed(scope) was
             // true above. The pick action captures scope, so a changed scope rebuilds it.
             boolean scopeChanged = (dirty & 0xe) == 4;
-            boolean invalid = scopeChanged | impl.h(folderLauncher);
-            Object cached = impl.H();
+            boolean invalid = scopeChanged | impl.changedInstance(folderLauncher);
+            Object cached = impl.rememberedValue();
             J.Y_2 empty = J.l.a;
             if (invalid || cached == empty) {
                 cached = new RequestMicPermission(scope, folderLauncher);
-                impl.Z(cached);
+                impl.updateRememberedValue(cached);
             }
             Function0 pickFolder = (Function0) cached;
-            impl.q(false);
+            impl.end(false);
             c1_2.f(pickFolder, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     R.f_2.b(-1131624642, new PermissionButtonContent(3, strings), impl), impl, 805306416);
             // The clear button appears only when a folder is stored. WakeSettingAction mode 3
@@ -122,16 +124,16 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
             if (!StringsKt.isBlank(folderUri)) {
                 i0.e_2 icon = CommonKt.clearIcon();
                 String clearLabel = strings.select("Clear folder selection", "Ordnerauswahl aufheben");
-                long color = ((G.N_2) impl.k(G.P_2.a)).w;
-                impl.Q(385148190);
-                boolean clearInvalid = impl.f(onConfigChange) | impl.h(config);
-                Object clearCached = impl.H();
+                long color = ((G.N_2) impl.consume(G.P_2.a)).w;
+                impl.startReplaceGroup(385148190);
+                boolean clearInvalid = impl.changed(onConfigChange) | impl.changedInstance(config);
+                Object clearCached = impl.rememberedValue();
                 if (clearInvalid || clearCached == empty) {
                     clearCached = new WakeSettingAction(onConfigChange, config, 3);
-                    impl.Z(clearCached);
+                    impl.updateRememberedValue(clearCached);
                 }
                 Function0 clearFolder = (Function0) clearCached;
-                impl.q(false);
+                impl.end(false);
                 CommonKt.actionButton(icon, clearLabel, null, color, false, clearFolder, impl, 24576, 4);
             }
         }

@@ -3,6 +3,7 @@ package app.settings.ui;
 import common.CommonKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class LabelledContent implements Function2<Object, Object, Object> {
     public final String $text;
@@ -27,7 +28,7 @@ public final class LabelledContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. A null second argument throws at getClass.
         int changedFlags = J.d_2.T(this.$flags | 1);

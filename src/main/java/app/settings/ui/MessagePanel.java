@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 public final class MessagePanel implements Function2<Object, Object, Object> {
     public final Function0 onClick;
@@ -32,32 +34,32 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
     // Row with an icon button, the title text and the trailing actions
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
-        J.q_2 composerImpl;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.q_2) composer).y()) {
-            composerImpl.L();
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             V.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, padding, 6);
             V.f_2 verticalAlignment = V.b_2.n;
             u.M_2 measurePolicy = u.L_2.a(u.j_2.a, verticalAlignment, composer, 48);
-            J.q_2 composer2 = (J.q_2) composer;
-            int compositeKeyHash = composer2.N;
-            J.p0_2 localMap = composer2.m();
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            int compositeKeyHash = composer2.compoundKeyHash;
+            J.p0_2 localMap = composer2.currentCompositionLocalMap();
             V.o_2 materializedModifier = V.a_2.d(composer, rowModifier);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer2.T();
-            if (composer2.M) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.c0();
+                composer2.useNode();
             }
             J.d_2.Q(composer, t0.i_2.e, measurePolicy);
             J.d_2.Q(composer, t0.i_2.d, localMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer2.M || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 C.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             J.d_2.Q(composer, t0.i_2.c, materializedModifier);
@@ -65,13 +67,13 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
             R.a_2 iconContent = R.f_2.b(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
             c1_2.e(onClick, null, false, null, null, iconContent, composer, 196608);
             Z0_2 typographyLocal = a2_2.a;
-            C0.L_2 textStyle = ((Z1_2) ((J.q_2) composer).k(typographyLocal)).g;
+            C0.L_2 textStyle = ((Z1_2) ((ComposerImpl) composer).consume(typographyLocal)).g;
             H0.k_2 fontWeight = H0.k_2.h;
             V.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(u.N_2.a(), padding, 0.0F, 0.0F, 0.0F, 14);
             T1_2.a(title, textModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
             Integer num = 6;
             actions.invoke(rowScope, composer, num);
-            composer2.q(true);
+            composer2.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

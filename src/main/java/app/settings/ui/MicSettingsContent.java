@@ -19,12 +19,12 @@ import material.TextComponent;
 import material.Typography;
 import material.TypographyLocal;
 import result.ResultLauncher;
-import runtime.Composer;
-import runtime.Composer2;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import text.TextStyle;
 import kotlin.text.StringsKt;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
@@ -53,17 +53,17 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
         Composer composer = (Composer) p1;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-        Composer2 composer2;
+        ComposerImpl composer2;
         // Same skip rule as the button labels: renders unless bit 0 is clear, bit 4 is set and the
         // composer is skipping.
-        if ((intValue & 17) != 16 || !(composer2 = (Composer2) composer).isSkipping()) {
+        if ((intValue & 17) != 16 || !(composer2 = (ComposerImpl) composer).isSkipping()) {
             LocalStrings localStrings = this.resources;
             String string = localStrings.text("The microphone can only serve one purpose at a time.", "Das Mikrofon kann immer nur eine Aufgabe gleichzeitig erf\u00fcllen.");
-        TextComponent.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((Composer2)composer).consume(TypographyLocal.local)).smallText, (Composer)composer, 0, 0, 65534);
+        TextComponent.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((ComposerImpl)composer).consume(TypographyLocal.local)).smallText, (Composer)composer, 0, 0, 65534);
             string = localStrings.text("Nothing", "Nichts");
             KeepAwakeMode keepAwakeMode2 = KeepAwakeMode.None;
             KeepAwakeMode keepAwakeMode3 = this.mode;
-            composer2 = (Composer2) composer;
+            composer2 = (ComposerImpl) composer;
             // Each callback sits in its own keyed group. Groups must open and close in the same
             // order on every composition.
             composer2.startGroup(873113598);
@@ -82,7 +82,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
         String wakeTitle = localStrings.text("Wake on sound", "Wecken bei Ton");
         String wakeSummary = localStrings.text("Loud ambient noise wakes the display (loudness only, no recording).", "Lauter Umgebungsschall weckt das Display (nur Lautst\u00e4rke, keine Aufnahme).");
         KeepAwakeMode keepAwakeMode4 = KeepAwakeMode.Wake;
-            composer2 = (Composer2) composer;
+            composer2 = (ComposerImpl) composer;
             composer2.startGroup(873116574);
             bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
             object = composer2.rememberedValue();
@@ -97,7 +97,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
         String title = localStrings.text("Voice control in dashboard", "Sprachsteuerung im Dashboard");
         String webSummary = localStrings.text("Lets the loaded page use the microphone (getUserMedia, speech recognition). Only for dashboards you trust.", "Erlaubt der geladenen Seite das Mikrofon (getUserMedia, Spracherkennung). Nur f\u00fcr Dashboards, denen du vertraust.");
         KeepAwakeMode keepAwakeMode5 = KeepAwakeMode.Web;
-            composer2 = (Composer2) composer;
+            composer2 = (ComposerImpl) composer;
             composer2.startGroup(873119453);
             bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
             object = composer2.rememberedValue();
@@ -109,14 +109,14 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             Function0 callback6 = (Function0) object;
             composer2.end(false);
             SettingsScreens.RadioOption(title, webSummary, keepAwakeMode3 == keepAwakeMode5, callback6, (Composer)composer2, 0);
-            composer2 = (Composer2) composer;
+            composer2 = (ComposerImpl) composer;
             // This group wraps the conditional sensitivity row, so its slots appear and vanish
             // together when the mode changes. The end() after the if must stay outside it.
             composer2.startGroup(873120632);
             if (keepAwakeMode3 == keepAwakeMode4) {
             title = localStrings.text("Sound sensitivity", "Ton-Empfindlichkeit");
             int sensitivity = this.settings.soundSensitivity;
-                composer2 = (Composer2) composer;
+                composer2 = (ComposerImpl) composer;
                 composer2.startGroup(873123474);
                 // The updater is rebuilt only when onModeChange or settings changes, like the
                 // switch callbacks.

@@ -23,9 +23,9 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Composer2;
 import util.ComposeHelpers;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 // Indices 0-5 render a localized button label; the default renders the card content in a padded column.
 public final class PermissionButtonContent implements Function3<Object, Object, Object, Object> {
@@ -58,7 +58,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             // Skips only when bit 0 is clear and bit 4 is set, and the composer also reports
             // isSkipping. For example, flags 16 may skip, but 17, 0 or 1 always render.
             if ((intValue & 17) == 16) {
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -75,7 +75,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             int intValue2 = ((Number) flags).intValue();
             Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
             if ((intValue2 & 17) == 16) {
-                Composer2 composer4 = (Composer2) composer3;
+                ComposerImpl composer4 = (ComposerImpl) composer3;
                 if (composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
@@ -94,7 +94,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             // null check fails.
             Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
             if ((intValue3 & 17) == 16) {
-                Composer2 composer6 = (Composer2) composer5;
+                ComposerImpl composer6 = (ComposerImpl) composer5;
                 if (composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
@@ -109,7 +109,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             int intValue4 = ((Number) flags).intValue();
             Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
             if ((intValue4 & 17) == 16) {
-                Composer2 composer8 = (Composer2) composer7;
+                ComposerImpl composer8 = (ComposerImpl) composer7;
                 if (composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
@@ -124,7 +124,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             int intValue5 = ((Number) flags).intValue();
             Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
             if ((intValue5 & 17) == 16) {
-                Composer2 composer10 = (Composer2) composer9;
+                ComposerImpl composer10 = (ComposerImpl) composer9;
                 if (composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                     return unit;
@@ -139,7 +139,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             int intValue6 = ((Number) flags).intValue();
             Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
             if ((intValue6 & 17) == 16) {
-                Composer2 composer12 = (Composer2) composer11;
+                ComposerImpl composer12 = (ComposerImpl) composer11;
                 if (composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                     return unit;
@@ -154,7 +154,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                 int intValue7 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue7 & 17) == 16) {
-                    Composer2 composer14 = (Composer2) composer13;
+                    ComposerImpl composer14 = (ComposerImpl) composer13;
                     if (composer14.isSkipping()) {
                         composer14.skipToGroupEnd();
                         return unit;
@@ -164,7 +164,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                 VerticalArrangement arrangement = Arrangements.top;
                 // Children are spaced 10 apart and aligned to the start edge.
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10), Alignments.start, composer13, 6);
-                Composer2 composer2 = (Composer2) composer13;
+                ComposerImpl composer2 = (ComposerImpl) composer13;
                 int keyHash = composer2.compoundKeyHash;
                 Applier localMap = composer2.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer13, padded);

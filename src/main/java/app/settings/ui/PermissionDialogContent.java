@@ -8,11 +8,11 @@ import app.i18n.LocalStrings;
 import kotlin.Unit;
 import material.AlertDialog;
 import material.TextComponent;
-import runtime.Composer;
-import runtime.Composer2;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Index 0 is a Cancel button that updates a state. Index 1 is the PIN title. Any other index is a
@@ -48,9 +48,9 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
         switch (this.index) {
             case 0: {
         Composer composer = (Composer) p1;
-        Composer2 composer2;
-        if ((((Number) flags).intValue() & 3) != 2 || !(composer2 = (Composer2) composer).isSkipping()) {
-            Composer2 composer3 = (Composer2) composer;
+        ComposerImpl composer2;
+        if ((((Number) flags).intValue() & 3) != 2 || !(composer2 = (ComposerImpl) composer).isSkipping()) {
+            ComposerImpl composer3 = (ComposerImpl) composer;
             composer3.startGroup(-354147152);
             Object object = composer3.rememberedValue();
             // There are no change keys, so the action is built on first composition only and keeps
@@ -71,8 +71,8 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
             }
             case 1: {
         Composer composer4 = (Composer) p1;
-        Composer2 composer5;
-        if ((((Number) flags).intValue() & 3) != 2 || !(composer5 = (Composer2) composer4).isSkipping()) {
+        ComposerImpl composer5;
+        if ((((Number) flags).intValue() & 3) != 2 || !(composer5 = (ComposerImpl) composer4).isSkipping()) {
                 // True selects the "Wrong PIN" title, false the "Enter PIN" prompt.
                 boolean wrongPin = (Boolean) ((MutableState) this.state).getValue();
                 String title = wrongPin ? this.resources.text("Wrong PIN", "Falsche PIN") : this.resources.text("Enter PIN", "PIN eingeben");
@@ -84,8 +84,8 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
             }
             default: {
         Composer composer6 = (Composer) p1;
-        Composer2 composer7;
-        if ((((Number) flags).intValue() & 3) != 2 || !(composer7 = (Composer2) composer6).isSkipping()) {
+        ComposerImpl composer7;
+        if ((((Number) flags).intValue() & 3) != 2 || !(composer7 = (ComposerImpl) composer6).isSkipping()) {
             // No remembered value is needed here, so this branch opens no group of its own.
             ComposableLambda label2 = ComposableLambdas.rememberLambda(507470474, new PermissionButtonContent(5, this.resources), composer6);
             AlertDialog.TextButton((Function0)this.state, null, false, null, null, null, null, null, null, label2, (Composer)composer6, 805306368);

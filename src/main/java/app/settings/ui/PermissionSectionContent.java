@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
 import kotlin.Unit;
 import material.AlertDialog;
-import runtime.Composer;
-import runtime.Composer2;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Renders the "Remove" text button. Its callback is remembered and rebuilt only when settings,
@@ -38,11 +38,11 @@ public final class PermissionSectionContent implements Function2<Object, Object,
     @Override
     public final Object invoke(Object p1, Object flags) {
         Composer composer = (Composer) p1;
-        Composer2 composer2;
+        ComposerImpl composer2;
         // Skips only when the low two bits equal 2 and the composer is skipping. For example,
         // flags 2 may skip, while 0, 1 and 3 always compose.
-        if ((((Number) flags).intValue() & 3) != 2 || !(composer2 = (Composer2) composer).isSkipping()) {
-            Composer2 composer3 = (Composer2) composer;
+        if ((((Number) flags).intValue() & 3) != 2 || !(composer2 = (ComposerImpl) composer).isSkipping()) {
+            ComposerImpl composer3 = (ComposerImpl) composer;
             composer3.startGroup(-354167166);
             // Non-short-circuit | makes every changed() call run on every composition. With || a
             // true result would leave the later calls unmade.
@@ -69,7 +69,7 @@ public final class PermissionSectionContent implements Function2<Object, Object,
         ComposableLambda label = ComposableLambdas.rememberLambda(-1924147678, new PermissionButtonContent(0, localStrings), composer3);
             AlertDialog.TextButton(callback, null, false, null, null, null, null, null, null, label, (Composer)composer3, 805306368);
         } else {
-            ((Composer2) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

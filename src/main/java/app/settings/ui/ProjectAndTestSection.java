@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -51,33 +53,33 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
             case 0:
                 {
                     u.t_2 SectionCard = (u.t_2) obj;
-                    J.m_2 composer = (J.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
-                    // Bits 0x11 equal to 16, e.g. 18, allow skipping when y() is true; 17 always
+                    // Bits 0x11 equal to 16, e.g. 18, allow skipping when getSkipping() is true; 17 always
                     // renders.
                     if ((intValue & 0x11) == 16) {
-                        J.q_2 composer2 = (J.q_2) composer;
-                        if (composer2.y()) {
-                            composer2.L();
+                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return unit;
                         }
                     }
                     i0.e_2 starIcon = app.ui.screens.SettingsScreens.getStarIcon();
                     String starLabel = localizer.select("Star on GitHub", "Stern auf GitHub geben");
-                    J.q_2 composer3 = (J.q_2) composer;
-                    composer3.Q(-262605188);
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    composer3.startReplaceGroup(-262605188);
                     Context context = (Context) target;
-                    boolean changed = composer3.h(context);
-                    Object remembered = composer3.H();
+                    boolean changed = composer3.changedInstance(context);
+                    Object remembered = composer3.rememberedValue();
                     if (changed || remembered == emptySlot) {
                         // The LinkClick number is the only difference between these three actions.
                         // Keep each number paired with its button.
                         remembered = new LinkClick(context, 1);
-                        composer3.Z(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     Function0 onStar = (Function0) remembered;
-                    composer3.q(false);
+                    composer3.end(false);
                     CommonKt.actionButton(starIcon, starLabel, null, 0L, false, onStar, composer3, 0, 28);
                     CommonKt.VerticalGap(0, composer3);
                     i0.e_2 codeIcon = CommonKt.codeIcon;
@@ -109,15 +111,15 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                         codeIcon = CommonKt.codeIcon = iconBuilder.b();
                     }
                     String sourceLabel = localizer.select("View source code", "Quellcode ansehen");
-                    composer3.Q(-262601412);
-                    boolean changed2 = composer3.h(context);
-                    Object remembered2 = composer3.H();
+                    composer3.startReplaceGroup(-262601412);
+                    boolean changed2 = composer3.changedInstance(context);
+                    Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == emptySlot) {
                         remembered2 = new LinkClick(context, 2);
-                        composer3.Z(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     Function0 onSource = (Function0) remembered2;
-                    composer3.q(false);
+                    composer3.end(false);
                     CommonKt.actionButton(codeIcon, sourceLabel, null, 0L, false, onSource, composer3, 0, 28);
                     CommonKt.VerticalGap(0, composer3);
                     i0.e_2 favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon;
@@ -142,16 +144,16 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                         favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon = iconBuilder.b();
                     }
                     String supportLabel = localizer.select("Support the project", "Projekt unterst\u00fctzen");
-                    long supportColor = ((G.N_2) composer3.k(G.P_2.a)).w;
-                    composer3.Q(-262593084);
-                    boolean changed3 = composer3.h(context);
-                    Object remembered3 = composer3.H();
+                    long supportColor = ((G.N_2) composer3.consume(G.P_2.a)).w;
+                    composer3.startReplaceGroup(-262593084);
+                    boolean changed3 = composer3.changedInstance(context);
+                    Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == emptySlot) {
                         remembered3 = new LinkClick(context, 3);
-                        composer3.Z(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onSupport = (Function0) remembered3;
-                    composer3.q(false);
+                    composer3.end(false);
                     // This is the only button here that passes a color, and its last argument is
                     // 20 where the others use 28. The two must change together.
                     CommonKt.actionButton(favoriteIcon, supportLabel, null, supportColor, false, onSupport, composer3, 0, 20);
@@ -160,78 +162,78 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
             default:
                 {
                     u.t_2 SectionCard = (u.t_2) obj;
-                    J.m_2 composer = (J.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                     if ((intValue & 0x11) == 16) {
-                        J.q_2 composer2 = (J.q_2) composer;
-                        if (composer2.y()) {
-                            composer2.L();
+                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String hint = localizer.select("Save first, then wave at the camera / make a noise \u2013 the dot lights up and the device vibrates on detection.",
                             "Erst speichern, dann vor der Kamera winken / Ger\u00e4usch machen \u2013 der Punkt leuchtet und das Ger\u00e4t vibriert bei Erkennung.");
                     Z0_2 typographyLocal = a2_2.a;
-                    J.q_2 composer3 = (J.q_2) composer;
+                    ComposerImpl composer3 = (ComposerImpl) composer;
                     T1_2.a(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Z1_2) composer3.k(typographyLocal)).l, composer, 0, 0, 65534);
+                            ((Z1_2) composer3.consume(typographyLocal)).l, composer, 0, 0, 65534);
                     // The Context comes from the composition here, because in this mode target
                     // holds the ConfigData.
-                    Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
                     // This group is closed after the if, so it is ended whether or not motion is
                     // enabled.
-                    composer3.Q(-1811918079);
+                    composer3.startReplaceGroup(-1811918079);
                     ConfigData config = (ConfigData) target;
                     if (config.motionEnabled) {
                         J.e0_2 motionState = J.d_2.u(DetectionEvents.motionDetected, composer3);
                         Boolean motionValue = (Boolean) motionState.getValue();
                         // Unboxing throws if the state holds null.
                         motionValue.booleanValue();
-                        composer3.Q(-1811913500);
+                        composer3.startReplaceGroup(-1811913500);
                         // The effect is rebuilt when motionState or context changes, and it
                         // receives the state object itself.
-                        boolean changed = composer3.f(motionState) | composer3.h(context);
-                        Object remembered = composer3.H();
+                        boolean changed = composer3.changed(motionState) | composer3.changedInstance(context);
+                        Object remembered = composer3.rememberedValue();
                         if (changed || remembered == emptySlot) {
                             remembered = new HapticPulseEffect(context, motionState, null);
-                            composer3.Z(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
                         Function2 motionEffect = (Function2) remembered;
-                        composer3.q(false);
+                        composer3.end(false);
                         // motionValue, the value read in this pass, is passed alongside the
                         // effect.
                         J.d_2.d(composer3, motionEffect, motionValue);
                         CommonKt.testIndicator(localizer.select("Motion test", "Bewegungs-Test"),
                                 (Boolean) motionState.getValue(), composer3, 0);
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                     if (config.wakeWordEnabled) {
                         J.e0_2 soundState = J.d_2.u(DetectionEvents.lastSoundTime, composer3);
-                        composer3.Q(-1811903578);
-                        Object activeRemembered = composer3.H();
+                        composer3.startReplaceGroup(-1811903578);
+                        Object activeRemembered = composer3.rememberedValue();
                         // Created once, when the slot is empty, and tied to no input. It therefore
                         // keeps its value across passes and starts as FALSE.
                         if (activeRemembered == emptySlot) {
                             activeRemembered = J.d_2.J(Boolean.FALSE, J.Y_2.i);
-                            composer3.Z(activeRemembered);
+                            composer3.updateRememberedValue(activeRemembered);
                         }
                         J.e0_2 activeState = (J.e0_2) activeRemembered;
-                        composer3.q(false);
+                        composer3.end(false);
                         // Each new lastSoundTime value gives a new Long key; an unchanged
                         // timestamp gives an equal key.
                         Long soundKey = ((Number) soundState.getValue()).longValue();
-                        composer3.Q(-1811900948);
-                        boolean changed = composer3.f(soundState) | composer3.h(context);
-                        Object remembered = composer3.H();
+                        composer3.startReplaceGroup(-1811900948);
+                        boolean changed = composer3.changed(soundState) | composer3.changedInstance(context);
+                        Object remembered = composer3.rememberedValue();
                         if (changed || remembered == emptySlot) {
                             // activeState is handed to this effect, and the indicator below reads
                             // it instead of the timestamp.
                             remembered = new SoundTestEffect(context, soundState, activeState, null);
-                            composer3.Z(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
                         Function2 soundEffect = (Function2) remembered;
-                        composer3.q(false);
+                        composer3.end(false);
                         J.d_2.d(composer3, soundEffect, soundKey);
                         CommonKt.testIndicator(localizer.select("Sound test", "Ton-Test"),
                                 (Boolean) activeState.getValue(), composer3, 0);

@@ -5,6 +5,8 @@ import G.c1_2;
 import app.i18n.LocalStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final String $testButton;
@@ -27,27 +29,27 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
-        J.q_2 composer2;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (J.q_2) composer).y()) {
-            composer2.L();
+        Composer composer = (Composer) obj;
+        ComposerImpl composer2;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            J.q_2 composer22 = (J.q_2) composer;
-            composer22.Q(1562398307);
+            ComposerImpl composer22 = (ComposerImpl) composer;
+            composer22.startReplaceGroup(1562398307);
             String testButton = this.$testButton;
-            boolean zChanged = composer22.f(testButton);
+            boolean zChanged = composer22.changed(testButton);
             Function0 callback = this.$onBack;
-            boolean zChanged2 = zChanged | composer22.f(callback);
-            Object objRememberedValue = composer22.H();
+            boolean zChanged2 = zChanged | composer22.changed(callback);
+            Object objRememberedValue = composer22.rememberedValue();
             // The ActionCallback with tag 1 is rebuilt only when testButton or callback changed,
             // or the slot is empty. The two state fields are not checked, so new state objects
             // alone keep the old callback.
             if (zChanged2 || objRememberedValue == J.l.a) {
                 objRememberedValue = new ActionCallback(testButton, callback, this.$onAbout, this.$strings, 1);
-                composer22.Z(objRememberedValue);
+                composer22.updateRememberedValue(objRememberedValue);
             }
             Function0 callback2 = (Function0) objRememberedValue;
-            composer22.q(false);
+            composer22.end(false);
             c1_2.g(callback2, null, false, null, null, null, null, null, null, R.f_2.b(1546055048, new PermissionButtonContent(4, this.$tint), composer22), composer22,
                     805306368);
         }

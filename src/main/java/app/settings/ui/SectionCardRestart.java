@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Recomposes {@link CommonKt#sectionCard} with its captured arguments.
@@ -25,7 +26,7 @@ public final class SectionCardRestart implements Function2<Object, Object, Objec
     public final Object invoke(Object o1, Object o2) {
         // o1 must be the composer. o2 must be a non-null Integer, or the cast or getClass throws;
         // its value is not used.
-        J.m_2 composer = (J.m_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Sets the lowest bit before T(); for example, changed 4 becomes 5. The captured title,
         // modifier and content are passed through unchanged.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import app.config.ConfigData;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Restart lambda shared by six settings sections. kind chooses the section, and all sections

@@ -11,6 +11,8 @@ import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
@@ -49,92 +51,92 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 scope = (u.t_2) scopeArg;
-        J.m_2 composer = (J.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
-        J.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // 0x11 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear, and only
-        // then is y() consulted to take the L() path instead of building the buttons.
-        if ((changed & 0x11) == 16 && (skippingComposer = (J.q_2) composer).y()) {
-            skippingComposer.L();
+        // then is getSkipping() consulted to take the skipToGroupEnd() path instead of building the buttons.
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            J.q_2 impl = (J.q_2) composer;
-            impl.Q(375839110);
-            // A new action is built only when one of these checks is true or H() returns the empty
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(375839110);
+            // A new action is built only when one of these checks is true or rememberedValue() returns the empty
             // marker. The checks must cover every value the action captures.
-            boolean invalid1 = impl.h(activity) | impl.h(context) | impl.f(strings);
-            Object cached1 = impl.H();
+            boolean invalid1 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
+            Object cached1 = impl.rememberedValue();
             J.Y_2 empty = J.l.a;
             if (invalid1 || cached1 == empty) {
                 cached1 = new SystemSettingsIntent(context, strings, activity, 0);
-                impl.Z(cached1);
+                impl.updateRememberedValue(cached1);
             }
             Function0 firstAction = (Function0) cached1;
-            // Each Q call is closed by q(false) before its button is emitted. Keep the pairs
+            // Each startReplaceGroup call is closed by end(false) before its button is emitted. Keep the pairs
             // together when moving or removing a button.
-            impl.q(false);
+            impl.end(false);
             // All six buttons share one width modifier.
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c1_2.f(firstAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(-575230897, new SettingsCardContent(strings, firstButtonStatus, 2), impl), impl, 805306416);
-            impl.Q(375850826);
+            impl.startReplaceGroup(375850826);
             // The launcher is checked as well because PermissionRequestAction captures it.
-            boolean invalid2 = impl.h(activity) | impl.h(context) | impl.f(strings) | impl.h(secondButtonLauncher);
-            Object cached2 = impl.H();
+            boolean invalid2 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings) | impl.changedInstance(secondButtonLauncher);
+            Object cached2 = impl.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 // The last argument selects the variant: 0 here and 1 for the third button. The
                 // SystemSettingsIntent buttons use 0 to 3 in order of appearance.
                 cached2 = new PermissionRequestAction(context, secondButtonLauncher, secondButtonStatus, strings,
                         activity, 0);
-                impl.Z(cached2);
+                impl.updateRememberedValue(cached2);
             }
             Function0 secondAction = (Function0) cached2;
-            impl.q(false);
+            impl.end(false);
             c1_2.f(secondAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(1242159800, new SettingsCardContent(strings, secondButtonStatus, 3), impl), impl, 805306416);
-            impl.Q(375864298);
-            boolean invalid3 = impl.h(activity) | impl.h(context) | impl.f(strings) | impl.h(thirdButtonLauncher);
-            Object cached3 = impl.H();
+            impl.startReplaceGroup(375864298);
+            boolean invalid3 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings) | impl.changedInstance(thirdButtonLauncher);
+            Object cached3 = impl.rememberedValue();
             if (invalid3 || cached3 == empty) {
                 cached3 = new PermissionRequestAction(context, thirdButtonLauncher, thirdButtonStatus, strings,
                         activity, 1);
-                impl.Z(cached3);
+                impl.updateRememberedValue(cached3);
             }
             Function0 thirdAction = (Function0) cached3;
-            impl.q(false);
+            impl.end(false);
             c1_2.f(thirdAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(-1175538601, new SettingsCardContent(strings, thirdButtonStatus, 4), impl), impl, 805306416);
-            impl.Q(375874396);
-            boolean invalid4 = impl.h(activity) | impl.h(context) | impl.f(strings);
-            Object cached4 = impl.H();
+            impl.startReplaceGroup(375874396);
+            boolean invalid4 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
+            Object cached4 = impl.rememberedValue();
             if (invalid4 || cached4 == empty) {
                 cached4 = new SystemSettingsIntent(context, strings, activity, 1);
-                impl.Z(cached4);
+                impl.updateRememberedValue(cached4);
             }
             Function0 fourthAction = (Function0) cached4;
-            impl.q(false);
+            impl.end(false);
             c1_2.f(fourthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(701730294, new SettingsCardContent(strings, fourthButtonStatus, 5), impl), impl, 805306416);
-            impl.Q(375881753);
-            boolean invalid5 = impl.h(activity) | impl.h(context) | impl.f(strings);
-            Object cached5 = impl.H();
+            impl.startReplaceGroup(375881753);
+            boolean invalid5 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
+            Object cached5 = impl.rememberedValue();
             if (invalid5 || cached5 == empty) {
                 cached5 = new SystemSettingsIntent(context, strings, activity, 2);
-                impl.Z(cached5);
+                impl.updateRememberedValue(cached5);
             }
             Function0 fifthAction = (Function0) cached5;
-            impl.q(false);
+            impl.end(false);
             c1_2.f(fifthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(-1715968107, new SettingsCardContent(strings, fifthButtonStatus, 0), impl), impl, 805306416);
-            impl.Q(375888926);
-            boolean invalid6 = impl.h(activity) | impl.h(context) | impl.f(strings);
-            Object cached6 = impl.H();
+            impl.startReplaceGroup(375888926);
+            boolean invalid6 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
+            Object cached6 = impl.rememberedValue();
             if (invalid6 || cached6 == empty) {
                 cached6 = new SystemSettingsIntent(context, strings, activity, 3);
-                impl.Z(cached6);
+                impl.updateRememberedValue(cached6);
             }
             Function0 sixthAction = (Function0) cached6;
-            impl.q(false);
+            impl.end(false);
             c1_2.f(sixthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     R.f_2.b(161300788, new SettingsCardContent(strings, sixthButtonStatus, 1), impl), impl, 805306416);
         }

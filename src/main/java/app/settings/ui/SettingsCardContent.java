@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.TextKt;
 import app.effects.StateSetterAction;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.PathBuilder;
@@ -19,6 +17,8 @@ import app.i18n.LocalStrings;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Composable content for the settings screen. Variants 0-5 each render one permission card's

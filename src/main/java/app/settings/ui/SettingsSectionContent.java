@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -78,7 +80,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u.t_2 sectionCardScope = (u.t_2) receiver;
-        J.m_2 composer = (J.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         J.Y_2 statePolicy = J.l.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -90,35 +92,35 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
             case 0:
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // The test passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16
-                // and 48 pass, while 0 and 17 do not. Only then may the y() check end the section
+                // and 48 pass, while 0 and 17 do not. Only then may the getSkipping() check end the section
                 // early with no rows drawn. Every branch repeats this guard before it reads
                 // settings.
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer2 = (J.q_2) composer;
-                    if (composer2.y()) {
-                        composer2.L();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String str = strings.pick("Motion detection (camera)", "Bewegungserkennung (Kamera)");
                 boolean motionDetection = settings.motionDetection;
-                J.q_2 composer2 = (J.q_2) composer;
-                composer2.Q(-1811951792);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startReplaceGroup(-1811951792);
                 // The | operator (not ||) makes both f and h run every pass, even when the first
                 // already returns true. The updater is rebuilt only when either returns true or
                 // the stored value is the statePolicy object; otherwise the stored one is reused.
                 // Every row below follows this pattern.
-                boolean changedCallback = composer2.f((Function1) payload) | composer2.h(settings);
-                Object rememberedValue = composer2.H();
+                boolean changedCallback = composer2.changed((Function1) payload) | composer2.changedInstance(settings);
+                Object rememberedValue = composer2.rememberedValue();
                 if (changedCallback || rememberedValue == statePolicy) {
                     // The last argument selects which setting the updater writes. Each number is
                     // used by one row only: 0 to 5, 10 to 17 and 19 to 22 across this file.
                     // Reusing a number would make two rows write the same setting.
                     rememberedValue = new SettingsUpdater((Function1) payload, settings, 0);
-                    composer2.Z(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 Function1 lambda1 = (Function1) rememberedValue;
-                composer2.q(false);
+                composer2.end(false);
                 CommonKt.ToggleRow(str, motionDetection, null, lambda1, composer2, 0, 4);
                 // The wake and sensitivity rows appear only while motionDetection is true in this
                 // settings object. Turning it off hides them, but this block does not change their
@@ -126,38 +128,38 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 if (settings.motionDetection) {
                     String str2 = strings.pick("Motion wakes the screen", "Bewegung weckt Bildschirm");
                     boolean motionWakesScreen = settings.motionWakesScreen;
-                    J.q_2 composer3 = (J.q_2) composer;
-                    composer3.Q(-1811947024);
-                    boolean changedCallback2 = composer3.f((Function1) payload) | composer3.h(settings);
-                    Object rememberedValue2 = composer3.H();
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    composer3.startReplaceGroup(-1811947024);
+                    boolean changedCallback2 = composer3.changed((Function1) payload) | composer3.changedInstance(settings);
+                    Object rememberedValue2 = composer3.rememberedValue();
                     if (changedCallback2 || rememberedValue2 == statePolicy) {
                         rememberedValue2 = new SettingsUpdater((Function1) payload, settings, 1);
-                        composer3.Z(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function1 lambda12 = (Function1) rememberedValue2;
-                    composer3.q(false);
+                    composer3.end(false);
                     CommonKt.ToggleRow(str2, motionWakesScreen, null, lambda12, composer3, 0, 4);
                     String str3 = strings.pick("Motion sensitivity", "Bewegungs-Empfindlichkeit");
                     int i = settings.motionSensitivity;
-                    J.q_2 composer4 = (J.q_2) composer;
-                    composer4.Q(-1811942384);
-                    boolean changedCallback3 = composer4.f((Function1) payload) | composer4.h(settings);
-                    Object rememberedValue3 = composer4.H();
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    composer4.startReplaceGroup(-1811942384);
+                    boolean changedCallback3 = composer4.changed((Function1) payload) | composer4.changedInstance(settings);
+                    Object rememberedValue3 = composer4.rememberedValue();
                     if (changedCallback3 || rememberedValue3 == statePolicy) {
                         rememberedValue3 = new SettingsUpdater((Function1) payload, settings, 2);
-                        composer4.Z(rememberedValue3);
+                        composer4.updateRememberedValue(rememberedValue3);
                     }
                     Function1 lambda13 = (Function1) rememberedValue3;
-                    composer4.q(false);
+                    composer4.end(false);
                     SettingsScreens.SliderRow(str3, i, 0, null, null, lambda13, composer4, 0, 28);
                 }
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer5 = (J.q_2) composer;
-                    if (composer5.y()) {
-                        composer5.L();
+                    ComposerImpl composer5 = (ComposerImpl) composer;
+                    if (composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -166,52 +168,52 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // This helper text is passed in the description position, so this row passes 0 as
                 // the last argument instead of 4, unlike the toggles without a description.
                 String str5 = strings.pick("Only a downward pull that starts at the very top of the page reloads. Scrolling up simply stops at the top.", "Nur ein Zug nach unten, der am Seitenanfang beginnt, l\u00e4dt neu. Hochscrollen stoppt einfach oben.");
-                J.q_2 composer6 = (J.q_2) composer;
-                composer6.Q(-1811934844);
-                boolean changedCallback4 = composer6.f((Function1) payload) | composer6.h(settings);
-                Object rememberedValue4 = composer6.H();
+                ComposerImpl composer6 = (ComposerImpl) composer;
+                composer6.startReplaceGroup(-1811934844);
+                boolean changedCallback4 = composer6.changed((Function1) payload) | composer6.changedInstance(settings);
+                Object rememberedValue4 = composer6.rememberedValue();
                 if (changedCallback4 || rememberedValue4 == statePolicy) {
                     rememberedValue4 = new SettingsUpdater((Function1) payload, settings, 3);
-                    composer6.Z(rememberedValue4);
+                    composer6.updateRememberedValue(rememberedValue4);
                 }
                 Function1 lambda14 = (Function1) rememberedValue4;
-                composer6.q(false);
+                composer6.end(false);
                 CommonKt.ToggleRow(str4, pullToReload, str5, lambda14, composer6, 0, 0);
                 CommonKt.VerticalGap(0, composer6);
                 String str6 = strings.pick("Text-to-speech enabled", "Text-to-Speech aktiv");
                 boolean ttsEnabled = settings.ttsEnabled;
-                J.q_2 composer7 = (J.q_2) composer;
-                composer7.Q(-1811930515);
-                boolean changedCallback5 = composer7.f((Function1) payload) | composer7.h(settings);
-                Object rememberedValue5 = composer7.H();
+                ComposerImpl composer7 = (ComposerImpl) composer;
+                composer7.startReplaceGroup(-1811930515);
+                boolean changedCallback5 = composer7.changed((Function1) payload) | composer7.changedInstance(settings);
+                Object rememberedValue5 = composer7.rememberedValue();
                 if (changedCallback5 || rememberedValue5 == statePolicy) {
                     rememberedValue5 = new SettingsUpdater((Function1) payload, settings, 4);
-                    composer7.Z(rememberedValue5);
+                    composer7.updateRememberedValue(rememberedValue5);
                 }
                 Function1 lambda15 = (Function1) rememberedValue5;
-                composer7.q(false);
+                composer7.end(false);
                 CommonKt.ToggleRow(str6, ttsEnabled, null, lambda15, composer7, 0, 4);
                 CommonKt.VerticalGap(0, composer7);
                 String str7 = strings.pick("Sound playback enabled", "Tonwiedergabe aktiv");
                 boolean soundEnabled = settings.soundEnabled;
-                J.q_2 composer8 = (J.q_2) composer;
-                composer8.Q(-1811926769);
-                boolean changedCallback6 = composer8.f((Function1) payload) | composer8.h(settings);
-                Object rememberedValue6 = composer8.H();
+                ComposerImpl composer8 = (ComposerImpl) composer;
+                composer8.startReplaceGroup(-1811926769);
+                boolean changedCallback6 = composer8.changed((Function1) payload) | composer8.changedInstance(settings);
+                Object rememberedValue6 = composer8.rememberedValue();
                 if (changedCallback6 || rememberedValue6 == statePolicy) {
                     rememberedValue6 = new SettingsUpdater((Function1) payload, settings, 5);
-                    composer8.Z(rememberedValue6);
+                    composer8.updateRememberedValue(rememberedValue6);
                 }
                 Function1 lambda16 = (Function1) rememberedValue6;
-                composer8.q(false);
+                composer8.end(false);
                 CommonKt.ToggleRow(str7, soundEnabled, null, lambda16, composer8, 0, 4);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer9 = (J.q_2) composer;
-                    if (composer9.y()) {
-                        composer9.L();
+                    ComposerImpl composer9 = (ComposerImpl) composer;
+                    if (composer9.getSkipping()) {
+                        composer9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -219,26 +221,26 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // updater 11. Both take the full width from the same FillElement.
                 String endpoint = settings.endpoint;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                J.q_2 composer10 = (J.q_2) composer;
-                composer10.Q(-829141824);
-                boolean changedEndpoint = composer10.f((Function1) payload) | composer10.h(settings);
-                Object rememberedEndpoint = composer10.H();
+                ComposerImpl composer10 = (ComposerImpl) composer;
+                composer10.startReplaceGroup(-829141824);
+                boolean changedEndpoint = composer10.changed((Function1) payload) | composer10.changedInstance(settings);
+                Object rememberedEndpoint = composer10.rememberedValue();
                 if (changedEndpoint || rememberedEndpoint == statePolicy) {
                     rememberedEndpoint = new SettingsUpdater((Function1) payload, settings, 10);
-                    composer10.Z(rememberedEndpoint);
+                    composer10.updateRememberedValue(rememberedEndpoint);
                 }
                 Function1 onEndpointChange = (Function1) rememberedEndpoint;
-                composer10.q(false);
+                composer10.end(false);
                 P0_2.a(endpoint, onEndpointChange, fillMaxWidth, false, false, null, R.f_2.b(-1118045975, new SettingsScreenLambda(10, strings), composer10), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
-                composer10.Q(-829133377);
-                boolean changedCallback7 = composer10.f((Function1) payload) | composer10.h(settings);
-                Object rememberedValue7 = composer10.H();
+                composer10.startReplaceGroup(-829133377);
+                boolean changedCallback7 = composer10.changed((Function1) payload) | composer10.changedInstance(settings);
+                Object rememberedValue7 = composer10.rememberedValue();
                 if (changedCallback7 || rememberedValue7 == statePolicy) {
                     rememberedValue7 = new SettingsUpdater((Function1) payload, settings, 11);
-                    composer10.Z(rememberedValue7);
+                    composer10.updateRememberedValue(rememberedValue7);
                 }
                 Function1 lambda17 = (Function1) rememberedValue7;
-                composer10.q(false);
+                composer10.end(false);
                 R.a_2 deviceIdLabel = R.f_2.b(-1322313120, new SettingsScreenLambda(11, strings), composer10);
                 P0_2.a(settings.deviceId, lambda17, fillMaxWidth, false, false, null, deviceIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
                 // Preview line, shown as text only: the processed endpoint, then '/', then
@@ -249,86 +251,86 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 sb.append('/');
                 sb.append(settings.deviceId);
                 sb.append("/\u2026");
-                T1_2.a(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer10.k(a2_2.a)).l, composer10, 0, 0, 65534);
+                T1_2.a(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer10.consume(a2_2.a)).l, composer10, 0, 0, 65534);
                 return unit;
             case 3:
                 final LocalStrings strings2 = strings;
                 final ConfigData settings2 = settings;
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer11 = (J.q_2) composer;
-                    if (composer11.y()) {
-                        composer11.L();
+                    ComposerImpl composer11 = (ComposerImpl) composer;
+                    if (composer11.getSkipping()) {
+                        composer11.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String str9 = strings2.pick("Font independent of system zoom", "Schrift unabh\u00e4ngig von System-Zoom");
                 boolean fontIgnoresSystemZoom = settings2.fontIgnoresSystemZoom;
-                J.q_2 composer12 = (J.q_2) composer;
-                composer12.Q(1445983448);
-                boolean changedCallback8 = composer12.f((Function1) payload) | composer12.h(settings2);
-                Object rememberedValue8 = composer12.H();
+                ComposerImpl composer12 = (ComposerImpl) composer;
+                composer12.startReplaceGroup(1445983448);
+                boolean changedCallback8 = composer12.changed((Function1) payload) | composer12.changedInstance(settings2);
+                Object rememberedValue8 = composer12.rememberedValue();
                 if (changedCallback8 || rememberedValue8 == statePolicy) {
                     rememberedValue8 = new SettingsUpdater((Function1) payload, settings2, 12);
-                    composer12.Z(rememberedValue8);
+                    composer12.updateRememberedValue(rememberedValue8);
                 }
                 Function1 lambda18 = (Function1) rememberedValue8;
-                composer12.q(false);
+                composer12.end(false);
                 CommonKt.ToggleRow(str9, fontIgnoresSystemZoom, null, lambda18, composer12, 0, 4);
                 CommonKt.VerticalGap(0, composer12);
                 String str10 = strings2.pick("Allow pinch-zoom in dashboard", "Zoomen im Dashboard erlauben");
                 boolean dashboardPinchZoom = settings2.dashboardPinchZoom;
-                J.q_2 composer13 = (J.q_2) composer;
-                composer13.Q(1445988026);
-                boolean changedCallback9 = composer13.f((Function1) payload) | composer13.h(settings2);
-                Object rememberedValue9 = composer13.H();
+                ComposerImpl composer13 = (ComposerImpl) composer;
+                composer13.startReplaceGroup(1445988026);
+                boolean changedCallback9 = composer13.changed((Function1) payload) | composer13.changedInstance(settings2);
+                Object rememberedValue9 = composer13.rememberedValue();
                 if (changedCallback9 || rememberedValue9 == statePolicy) {
                     rememberedValue9 = new SettingsUpdater((Function1) payload, settings2, 13);
-                    composer13.Z(rememberedValue9);
+                    composer13.updateRememberedValue(rememberedValue9);
                 }
                 Function1 lambda19 = (Function1) rememberedValue9;
-                composer13.q(false);
+                composer13.end(false);
                 CommonKt.ToggleRow(str10, dashboardPinchZoom, null, lambda19, composer13, 0, 4);
                 CommonKt.VerticalGap(0, composer13);
                 String str11 = strings2.pick("Keep screen always on", "Bildschirm immer an");
                 boolean keepScreenOn = settings2.keepScreenOn;
-                J.q_2 composer14 = (J.q_2) composer;
-                composer14.Q(1445991803);
-                boolean changedCallback10 = composer14.f((Function1) payload) | composer14.h(settings2);
-                Object rememberedValue10 = composer14.H();
+                ComposerImpl composer14 = (ComposerImpl) composer;
+                composer14.startReplaceGroup(1445991803);
+                boolean changedCallback10 = composer14.changed((Function1) payload) | composer14.changedInstance(settings2);
+                Object rememberedValue10 = composer14.rememberedValue();
                 if (changedCallback10 || rememberedValue10 == statePolicy) {
                     rememberedValue10 = new SettingsUpdater((Function1) payload, settings2, 14);
-                    composer14.Z(rememberedValue10);
+                    composer14.updateRememberedValue(rememberedValue10);
                 }
                 Function1 lambda110 = (Function1) rememberedValue10;
-                composer14.q(false);
+                composer14.end(false);
                 CommonKt.ToggleRow(str11, keepScreenOn, null, lambda110, composer14, 0, 4);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer15 = (J.q_2) composer;
-                    if (composer15.y()) {
-                        composer15.L();
+                    ComposerImpl composer15 = (ComposerImpl) composer;
+                    if (composer15.getSkipping()) {
+                        composer15.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Static explanation shown above the dim row. Wording about staying on and waking
                 // by motion should stay consistent with the off-after text in kind 5.
-                T1_2.a(strings.pick("Dims to black after inactivity (screen stays on so motion/sound wake reliably). Touch/motion wakes it.", "Dunkelt nach Inaktivit\u00e4t schwarz ab (Bildschirm bleibt an, damit Bewegung/Ton zuverl\u00e4ssig wecken). Ber\u00fchrung/Bewegung weckt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((J.q_2) composer).k(a2_2.a)).l, composer, 0, 0, 65534);
+                T1_2.a(strings.pick("Dims to black after inactivity (screen stays on so motion/sound wake reliably). Touch/motion wakes it.", "Dunkelt nach Inaktivit\u00e4t schwarz ab (Bildschirm bleibt an, damit Bewegung/Ton zuverl\u00e4ssig wecken). Ber\u00fchrung/Bewegung weckt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((ComposerImpl) composer).consume(a2_2.a)).l, composer, 0, 0, 65534);
                 String str12 = strings.pick("Dim after", "Abdunkeln nach");
                 int i2 = settings.dimAfterSeconds;
                 String str13 = strings.pick("off", "aus");
-                J.q_2 composer16 = (J.q_2) composer;
-                composer16.Q(1446002717);
-                boolean changedCallback11 = composer16.f((Function1) payload) | composer16.h(settings);
-                Object rememberedValue11 = composer16.H();
+                ComposerImpl composer16 = (ComposerImpl) composer;
+                composer16.startReplaceGroup(1446002717);
+                boolean changedCallback11 = composer16.changed((Function1) payload) | composer16.changedInstance(settings);
+                Object rememberedValue11 = composer16.rememberedValue();
                 if (changedCallback11 || rememberedValue11 == statePolicy) {
                     rememberedValue11 = new SettingsUpdater((Function1) payload, settings, 15);
-                    composer16.Z(rememberedValue11);
+                    composer16.updateRememberedValue(rememberedValue11);
                 }
                 Function1 lambda111 = (Function1) rememberedValue11;
-                composer16.q(false);
+                composer16.end(false);
                 // Passes 300 with a " s" suffix and an "off" label. The off-after row in kind 5
                 // passes 600 in the same position, so the two rows are set independently.
                 SettingsScreens.SliderRow(str12, i2, 300, " s", str13, lambda111, composer16, 3456, 0);
@@ -336,38 +338,38 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
             case 5:
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer17 = (J.q_2) composer;
-                    if (composer17.y()) {
-                        composer17.L();
+                    ComposerImpl composer17 = (ComposerImpl) composer;
+                    if (composer17.getSkipping()) {
+                        composer17.skipToGroupEnd();
                         return unit;
                     }
                 }
-                T1_2.a(strings.pick("After even longer inactivity, turn the screen fully off (needs device admin). Then only touch/power/cmd wakes it \u2013 motion cannot.", "Nach noch l\u00e4ngerer Inaktivit\u00e4t den Bildschirm ganz ausschalten (ben\u00f6tigt Ger\u00e4teadmin). Dann weckt nur Ber\u00fchrung/Power/Befehl \u2013 Bewegung nicht."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((J.q_2) composer).k(a2_2.a)).l, composer, 0, 0, 65534);
+                T1_2.a(strings.pick("After even longer inactivity, turn the screen fully off (needs device admin). Then only touch/power/cmd wakes it \u2013 motion cannot.", "Nach noch l\u00e4ngerer Inaktivit\u00e4t den Bildschirm ganz ausschalten (ben\u00f6tigt Ger\u00e4teadmin). Dann weckt nur Ber\u00fchrung/Power/Befehl \u2013 Bewegung nicht."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((ComposerImpl) composer).consume(a2_2.a)).l, composer, 0, 0, 65534);
                 String str14 = strings.pick("Off after", "Aus nach");
                 int i3 = settings.offAfterSeconds;
                 String str15 = strings.pick("off", "aus");
-                J.q_2 composer18 = (J.q_2) composer;
-                composer18.Q(1446013596);
-                boolean changedCallback12 = composer18.f((Function1) payload) | composer18.h(settings);
-                Object rememberedValue12 = composer18.H();
+                ComposerImpl composer18 = (ComposerImpl) composer;
+                composer18.startReplaceGroup(1446013596);
+                boolean changedCallback12 = composer18.changed((Function1) payload) | composer18.changedInstance(settings);
+                Object rememberedValue12 = composer18.rememberedValue();
                 if (changedCallback12 || rememberedValue12 == statePolicy) {
                     rememberedValue12 = new SettingsUpdater((Function1) payload, settings, 16);
-                    composer18.Z(rememberedValue12);
+                    composer18.updateRememberedValue(rememberedValue12);
                 }
                 Function1 lambda112 = (Function1) rememberedValue12;
-                composer18.q(false);
+                composer18.end(false);
                 SettingsScreens.SliderRow(str14, i3, 600, " s", str15, lambda112, composer18, 3456, 0);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer19 = (J.q_2) composer;
-                    if (composer19.y()) {
-                        composer19.L();
+                    ComposerImpl composer19 = (ComposerImpl) composer;
+                    if (composer19.getSkipping()) {
+                        composer19.skipToGroupEnd();
                         return unit;
                     }
                 }
-                T1_2.a(strings.pick("Reloads the dashboard regularly to free up memory (prevents the app being killed after days). Off = never.", "L\u00e4dt das Dashboard regelm\u00e4\u00dfig neu, um Speicher freizugeben (verhindert, dass die App nach Tagen beendet wird). Aus = nie."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((J.q_2) composer).k(a2_2.a)).l, composer, 0, 0, 65534);
+                T1_2.a(strings.pick("Reloads the dashboard regularly to free up memory (prevents the app being killed after days). Off = never.", "L\u00e4dt das Dashboard regelm\u00e4\u00dfig neu, um Speicher freizugeben (verhindert, dass die App nach Tagen beendet wird). Aus = nie."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((ComposerImpl) composer).consume(a2_2.a)).l, composer, 0, 0, 65534);
                 String str16 = strings.pick("Reload every", "Neu laden alle");
                 // The stored value is in minutes, but the row works in whole hours through integer
                 // division. For example, 150 minutes shows 2, and anything from 0 to 59 shows 0.
@@ -375,16 +377,16 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // Both languages use the same " h" suffix.
                 String str17 = strings.pick(" h", " h");
                 String str18 = strings.pick("off", "aus");
-                J.q_2 composer20 = (J.q_2) composer;
-                composer20.Q(1446027622);
-                boolean changedCallback13 = composer20.f((Function1) payload) | composer20.h(settings);
-                Object rememberedValue13 = composer20.H();
+                ComposerImpl composer20 = (ComposerImpl) composer;
+                composer20.startReplaceGroup(1446027622);
+                boolean changedCallback13 = composer20.changed((Function1) payload) | composer20.changedInstance(settings);
+                Object rememberedValue13 = composer20.rememberedValue();
                 if (changedCallback13 || rememberedValue13 == statePolicy) {
                     rememberedValue13 = new SettingsUpdater((Function1) payload, settings, 17);
-                    composer20.Z(rememberedValue13);
+                    composer20.updateRememberedValue(rememberedValue13);
                 }
                 Function1 lambda113 = (Function1) rememberedValue13;
-                composer20.q(false);
+                composer20.end(false);
                 // Passes 24 where the seconds rows pass 300 and 600, together with the hour value
                 // computed above and updater 17.
                 SettingsScreens.SliderRow(str16, i4, 24, str17, str18, lambda113, composer20, 384, 0);
@@ -395,9 +397,9 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 final Function1 lambda114 = (Function1) payload;
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer21 = (J.q_2) composer;
-                    if (composer21.y()) {
-                        composer21.L();
+                    ComposerImpl composer21 = (ComposerImpl) composer;
+                    if (composer21.getSkipping()) {
+                        composer21.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -405,24 +407,24 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 u.f_2 spacing = new u.f_2(8);
                 V.l modifierCompanion = V.l.a;
                 u.M_2 measurePolicy = u.L_2.a(spacing, V.b_2.m, composer, 6);
-                J.q_2 composer22 = (J.q_2) composer;
-                int currentCompoundKeyHash = composer22.N;
-                J.p0_2 currentCompositionLocalMap = composer22.m();
+                ComposerImpl composer22 = (ComposerImpl) composer;
+                int currentCompoundKeyHash = composer22.compoundKeyHash;
+                J.p0_2 currentCompositionLocalMap = composer22.currentCompositionLocalMap();
                 V.o_2 materialize = V.a_2.d(composer, modifierCompanion);
                 t0.j_2.c.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
-                composer22.T();
-                if (composer22.M) {
-                    composer22.l(nodeFactory);
+                composer22.startReusableNode();
+                if (composer22.inserting) {
+                    composer22.createNode(nodeFactory);
                 } else {
-                    composer22.c0();
+                    composer22.useNode();
                 }
                 J.d_2.Q(composer, t0.i_2.e, measurePolicy);
                 J.d_2.Q(composer, t0.i_2.d, currentCompositionLocalMap);
                 t0.h_2 updateBlock = t0.i_2.f;
-                // Compares the value read by H() with the key hash captured before T(), and calls
-                // C.m_2.p only when they differ or M is true.
-                if (composer22.M || !Intrinsics.areEqual(composer22.H(), Integer.valueOf(currentCompoundKeyHash))) {
+                // Compares the value read by rememberedValue() with the key hash captured before startReusableNode(), and calls
+                // C.m_2.p only when they differ or inserting is true.
+                if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                     C.m_2.p(currentCompoundKeyHash, composer22, currentCompoundKeyHash, updateBlock);
                 }
                 J.d_2.Q(composer, t0.i_2.c, materialize);
@@ -432,55 +434,55 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // index and its own G.M_2.c row.
                 String str19 = settings3.language;
                 boolean areEqual = Intrinsics.areEqual(str19, "en");
-                J.q_2 composer23 = (J.q_2) composer;
-                composer23.Q(1121228463);
-                boolean changedCallback14 = composer23.f(lambda114) | composer23.h(settings3);
-                Object rememberedValue14 = composer23.H();
+                ComposerImpl composer23 = (ComposerImpl) composer;
+                composer23.startReplaceGroup(1121228463);
+                boolean changedCallback14 = composer23.changed(lambda114) | composer23.changedInstance(settings3);
+                Object rememberedValue14 = composer23.rememberedValue();
                 if (changedCallback14 || rememberedValue14 == statePolicy) {
                     rememberedValue14 = new WakeSettingAction(lambda114, settings3, 4);
-                    composer23.Z(rememberedValue14);
+                    composer23.updateRememberedValue(rememberedValue14);
                 }
                 Function0 callback = (Function0) rememberedValue14;
-                composer23.q(false);
+                composer23.end(false);
                 G.M_2.c(areEqual, callback, R.f_2.b(-1264960434, new SettingsScreenLambda(19, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 String str20 = settings3.language;
                 boolean areEqual2 = Intrinsics.areEqual(str20, "de");
-                J.q_2 composer24 = (J.q_2) composer;
-                composer24.Q(1121235183);
-                boolean changedCallback15 = composer24.f(lambda114) | composer24.h(settings3);
-                Object rememberedValue15 = composer24.H();
+                ComposerImpl composer24 = (ComposerImpl) composer;
+                composer24.startReplaceGroup(1121235183);
+                boolean changedCallback15 = composer24.changed(lambda114) | composer24.changedInstance(settings3);
+                Object rememberedValue15 = composer24.rememberedValue();
                 if (changedCallback15 || rememberedValue15 == statePolicy) {
                     rememberedValue15 = new WakeSettingAction(lambda114, settings3, 5);
-                    composer24.Z(rememberedValue15);
+                    composer24.updateRememberedValue(rememberedValue15);
                 }
                 Function0 callback2 = (Function0) rememberedValue15;
-                composer24.q(false);
+                composer24.end(false);
                 G.M_2.c(areEqual2, callback2, R.f_2.b(485140613, new SettingsScreenLambda(20, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                // Closes with q(true), the only such call in this file. Both language rows are
+                // Closes with end(true), the only such call in this file. Both language rows are
                 // emitted before it.
-                composer22.q(true);
+                composer22.end(true);
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer25 = (J.q_2) composer;
-                    if (composer25.y()) {
-                        composer25.L();
+                    ComposerImpl composer25 = (ComposerImpl) composer;
+                    if (composer25.getSkipping()) {
+                        composer25.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String str21 = strings.pick("Start on boot", "Beim Booten starten");
                 boolean startOnBoot = settings.startOnBoot;
-                J.q_2 composer26 = (J.q_2) composer;
-                composer26.Q(740993489);
-                boolean changedCallback16 = composer26.f((Function1) payload) | composer26.h(settings);
-                Object rememberedValue16 = composer26.H();
+                ComposerImpl composer26 = (ComposerImpl) composer;
+                composer26.startReplaceGroup(740993489);
+                boolean changedCallback16 = composer26.changed((Function1) payload) | composer26.changedInstance(settings);
+                Object rememberedValue16 = composer26.rememberedValue();
                 if (changedCallback16 || rememberedValue16 == statePolicy) {
                     rememberedValue16 = new SettingsUpdater((Function1) payload, settings, 19);
-                    composer26.Z(rememberedValue16);
+                    composer26.updateRememberedValue(rememberedValue16);
                 }
                 Function1 lambda115 = (Function1) rememberedValue16;
-                composer26.q(false);
+                composer26.end(false);
                 CommonKt.ToggleRow(str21, startOnBoot, null, lambda115, composer26, 0, 4);
                 CommonKt.VerticalGap(0, composer26);
                 String str22 = strings.pick("Check for updates automatically", "Automatisch nach Updates suchen");
@@ -488,31 +490,31 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // The description names the one outside connection the app makes besides the
                 // dashboard and broker. Keep it accurate if the update check changes.
                 String str23 = strings.pick("When the About screen opens, ask api.github.com for the latest release. Off: only when you tap the button. This is the only connection the app makes besides your dashboard and broker.", "Beim \u00d6ffnen der \u00dcber-Seite api.github.com nach der neuesten Version fragen. Aus: nur auf Knopfdruck. Das ist die einzige Verbindung der App au\u00dferhalb von Dashboard und Broker.");
-                J.q_2 composer27 = (J.q_2) composer;
-                composer27.Q(740998540);
-                boolean changedCallback17 = composer27.f((Function1) payload) | composer27.h(settings);
-                Object rememberedValue17 = composer27.H();
+                ComposerImpl composer27 = (ComposerImpl) composer;
+                composer27.startReplaceGroup(740998540);
+                boolean changedCallback17 = composer27.changed((Function1) payload) | composer27.changedInstance(settings);
+                Object rememberedValue17 = composer27.rememberedValue();
                 if (changedCallback17 || rememberedValue17 == statePolicy) {
                     rememberedValue17 = new SettingsUpdater((Function1) payload, settings, 20);
-                    composer27.Z(rememberedValue17);
+                    composer27.updateRememberedValue(rememberedValue17);
                 }
                 Function1 lambda116 = (Function1) rememberedValue17;
-                composer27.q(false);
+                composer27.end(false);
                 CommonKt.ToggleRow(str22, checkUpdates, str23, lambda116, composer27, 0, 0);
                 CommonKt.VerticalGap(0, composer27);
                 String str24 = strings.pick("PIN protection for settings", "PIN-Schutz f\u00fcr Einstellungen");
                 boolean pinProtected = settings.pinProtected;
                 String str25 = strings.pick("Off: settings and the menu open without a PIN.", "Aus: Einstellungen und Men\u00fc \u00f6ffnen sich ohne PIN.");
-                J.q_2 composer28 = (J.q_2) composer;
-                composer28.Q(741004036);
-                boolean changedCallback18 = composer28.f((Function1) payload) | composer28.h(settings);
-                Object rememberedValue18 = composer28.H();
+                ComposerImpl composer28 = (ComposerImpl) composer;
+                composer28.startReplaceGroup(741004036);
+                boolean changedCallback18 = composer28.changed((Function1) payload) | composer28.changedInstance(settings);
+                Object rememberedValue18 = composer28.rememberedValue();
                 if (changedCallback18 || rememberedValue18 == statePolicy) {
                     rememberedValue18 = new SettingsUpdater((Function1) payload, settings, 21);
-                    composer28.Z(rememberedValue18);
+                    composer28.updateRememberedValue(rememberedValue18);
                 }
                 Function1 lambda117 = (Function1) rememberedValue18;
-                composer28.q(false);
+                composer28.end(false);
                 CommonKt.ToggleRow(str24, pinProtected, str25, lambda117, composer28, 0, 0);
                 // The PIN field exists only while pinProtected is true. It shows settings.pinCode
                 // through a visual transformation with its own keyboard options, and writes
@@ -522,15 +524,15 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                     y.P_2 keyboardOptions = new y.P_2(8, 123);
                     I0.u_2 visualTransformation = new I0.u_2();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer28.Q(741010348);
-                    boolean changedPin = composer28.f((Function1) payload) | composer28.h(settings);
-                    Object rememberedPin = composer28.H();
+                    composer28.startReplaceGroup(741010348);
+                    boolean changedPin = composer28.changed((Function1) payload) | composer28.changedInstance(settings);
+                    Object rememberedPin = composer28.rememberedValue();
                     if (changedPin || rememberedPin == statePolicy) {
                         rememberedPin = new SettingsUpdater((Function1) payload, settings, 22);
-                        composer28.Z(rememberedPin);
+                        composer28.updateRememberedValue(rememberedPin);
                     }
                     Function1 onPinChange = (Function1) rememberedPin;
-                    composer28.q(false);
+                    composer28.end(false);
                     R.a_2 pinLabel = R.f_2.b(591014805, new SettingsScreenLambda(21, strings), composer28);
                     P0_2.a(settings.pinCode, onPinChange, fillWidth, false, false, null, pinLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer28, 1573248, 12779520, 0, 8208312);
                 }
@@ -540,9 +542,9 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
             default:
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer29 = (J.q_2) composer;
-                    if (composer29.y()) {
-                        composer29.L();
+                    ComposerImpl composer29 = (ComposerImpl) composer;
+                    if (composer29.getSkipping()) {
+                        composer29.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Recomposes {@link CommonKt#statusRow} with its captured arguments.
@@ -23,7 +24,7 @@ public final class StatusRowRestart implements Function2<Object, Object, Object>
     public final Object invoke(Object o, Object o1) {
         // o must be the composer. o1 must be a non-null Integer, or the cast or getClass throws;
         // its value is otherwise ignored.
-        J.m_2 composer = (J.m_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Sets the lowest bit before T(); for example, changed 6 becomes 7, and an odd value is
         // unchanged.

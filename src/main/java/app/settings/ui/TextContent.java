@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class TextContent implements Function2<Object, Object, Object> {
     public final String $text;
@@ -18,7 +19,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. The getClass call above throws if the
         // second argument is null.

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -78,16 +80,16 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
         switch (i) {
             case 0:
                 u.t_2 SectionCard = (u.t_2) obj;
-                J.m_2 composer = (J.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // Masks bits 0x11 and compares with 16. For example, 18 gives 16, so the body may
                 // be skipped; 17 gives 17, so the body always renders. When the result is 16 and
-                // y() is true, L() runs and nothing is drawn.
+                // getSkipping() is true, skipToGroupEnd() runs and nothing is drawn.
                 if ((intValue & 0x11) == 16) {
-                    J.q_2 composer2 = (J.q_2) composer;
-                    if (composer2.y()) {
-                        composer2.L();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -96,131 +98,131 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 UpdateState value = (UpdateState) statusState.getValue();
                 CoroutineScope checker = (CoroutineScope) settings;
                 if (Intrinsics.areEqual(value, IdleState.instance)) {
-                    J.q_2 composer3 = (J.q_2) composer;
-                    composer3.Q(446357540);
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    composer3.startReplaceGroup(446357540);
                     T1_2.a(localizer.select("Contacts api.github.com.", "Kontaktiert api.github.com."), null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer3.k(a2_2.a)).l,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer3.consume(a2_2.a)).l,
                             composer3, 0, 0, 65534);
                     i0.e_2 updateIcon = a.a_2.K();
                     String checkLabel = localizer.select("Check for updates", "Nach Updates suchen");
-                    composer3.Q(-262689953);
-                    boolean checkerChanged = composer3.h(checker);
-                    Object checkAction = composer3.H();
-                    // A new action is built only when h(checker) reports a change or the slot
+                    composer3.startReplaceGroup(-262689953);
+                    boolean checkerChanged = composer3.changedInstance(checker);
+                    Object checkAction = composer3.rememberedValue();
+                    // A new action is built only when changedInstance(checker) reports a change or the slot
                     // still holds emptySlot. Otherwise the stored instance is reused, and the
                     // button keeps the same callback across passes.
                     if (checkerChanged || checkAction == emptySlot) {
                         // The trailing 0, 1 and 2 differ per state's button, and each state keeps
                         // its own stored action.
                         checkAction = new LaunchCoroutineAction(checker, statusState, 0);
-                        composer3.Z(checkAction);
+                        composer3.updateRememberedValue(checkAction);
                     }
                     Function0 onCheck = (Function0) checkAction;
-                    // The first q(false) ends the group around the stored action. The second ends
+                    // The first end(false) ends the group around the stored action. The second ends
                     // the group opened for this state.
-                    composer3.q(false);
+                    composer3.end(false);
                     CommonKt.actionButton(updateIcon, checkLabel, null, 0L, false, onCheck, composer3, 24576, 12);
-                    composer3.q(false);
+                    composer3.end(false);
                     return unit;
                 }
                 if (Intrinsics.areEqual(value, CheckingState.instance)) {
-                    J.q_2 composer4 = (J.q_2) composer;
-                    composer4.Q(-262684550);
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    composer4.startReplaceGroup(-262684550);
                     V.f_2 center = V.b_2.n;
                     V.l modifierCompanion = V.l.a;
                     u.M_2 measure = u.L_2.a(u.j_2.a, center, composer4, 48);
-                    int compoundKeyHash = composer4.N;
-                    J.p0_2 localMap = composer4.m();
+                    int compoundKeyHash = composer4.compoundKeyHash;
+                    J.p0_2 localMap = composer4.currentCompositionLocalMap();
                     V.o_2 md = V.a_2.d(composer4, modifierCompanion);
                     t0.j_2.c.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    composer4.T();
-                    if (composer4.M) {
-                        composer4.l(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.c0();
+                        composer4.useNode();
                     }
                     J.d_2.Q(composer4, t0.i_2.e, measure);
                     J.d_2.Q(composer4, t0.i_2.d, localMap);
                     t0.h_2 updateBlock = t0.i_2.f;
-                    if (composer4.M || !Intrinsics.areEqual(composer4.H(), compoundKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
                         C.m_2.p(compoundKeyHash, composer4, compoundKeyHash, updateBlock);
                     }
                     J.d_2.Q(composer4, t0.i_2.c, md);
                     X0_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer4, 390);
                     u.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16));
                     T1_2.a(localizer.select("Checking for updates\u2026", "Suche nach Updates\u2026"), null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer4.k(a2_2.a)).j,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer4.consume(a2_2.a)).j,
                             composer4, 0, 0, 65534);
                     // Two closing calls are needed here, one more than in the other states,
-                    // because this state also called T().
-                    composer4.q(true);
-                    composer4.q(false);
+                    // because this state also called startReusableNode().
+                    composer4.end(true);
+                    composer4.end(false);
                     return unit;
                 }
                 if (Intrinsics.areEqual(value, UpToDateState.instance)) {
-                    J.q_2 composer5 = (J.q_2) composer;
-                    composer5.Q(447100734);
+                    ComposerImpl composer5 = (ComposerImpl) composer;
+                    composer5.startReplaceGroup(447100734);
                     // The suffix is a fixed literal, giving for example "You have the latest
                     // version (0.4.12)"; it is not taken from the checker.
                     T1_2.a(localizer.select("You have the latest version", "Du hast die neueste Version").concat(" (0.4.12)"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Z1_2) composer5.k(a2_2.a)).j, composer5, 0, 0, 65534);
+                            ((Z1_2) composer5.consume(a2_2.a)).j, composer5, 0, 0, 65534);
                     CommonKt.VerticalGap(0, composer5);
                     i0.e_2 againIcon = a.a_2.K();
                     String againLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
-                    composer5.Q(-262660833);
-                    boolean checkerChanged = composer5.h(checker);
-                    Object againAction = composer5.H();
+                    composer5.startReplaceGroup(-262660833);
+                    boolean checkerChanged = composer5.changedInstance(checker);
+                    Object againAction = composer5.rememberedValue();
                     if (checkerChanged || againAction == emptySlot) {
                         againAction = new LaunchCoroutineAction(checker, statusState, 1);
-                        composer5.Z(againAction);
+                        composer5.updateRememberedValue(againAction);
                     }
                     Function0 onAgain = (Function0) againAction;
-                    composer5.q(false);
+                    composer5.end(false);
                     CommonKt.actionButton(againIcon, againLabel, null, 0L, false, onAgain, composer5, 24576, 12);
-                    composer5.q(false);
+                    composer5.end(false);
                     return unit;
                 }
                 if (Intrinsics.areEqual(value, FailedState.instance)) {
-                    J.q_2 composer6 = (J.q_2) composer;
-                    composer6.Q(447619736);
+                    ComposerImpl composer6 = (ComposerImpl) composer;
+                    composer6.startReplaceGroup(447619736);
                     String select = localizer.select("Update check failed", "Update-Pr\u00fcfung fehlgeschlagen");
-                    C0.L_2 typography = ((Z1_2) composer6.k(a2_2.a)).j;
-                    T1_2.a(select, null, ((G.N_2) composer6.k(G.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    C0.L_2 typography = ((Z1_2) composer6.consume(a2_2.a)).j;
+                    T1_2.a(select, null, ((G.N_2) composer6.consume(G.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typography, composer6, 0, 0, 65530);
                     CommonKt.VerticalGap(0, composer6);
                     i0.e_2 retryIcon = a.a_2.K();
                     String retryLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
-                    composer6.Q(-262642913);
-                    boolean checkerChanged = composer6.h(checker);
-                    Object retryAction = composer6.H();
+                    composer6.startReplaceGroup(-262642913);
+                    boolean checkerChanged = composer6.changedInstance(checker);
+                    Object retryAction = composer6.rememberedValue();
                     if (checkerChanged || retryAction == emptySlot) {
                         retryAction = new LaunchCoroutineAction(checker, statusState, 2);
-                        composer6.Z(retryAction);
+                        composer6.updateRememberedValue(retryAction);
                     }
                     Function0 onRetry = (Function0) retryAction;
-                    composer6.q(false);
+                    composer6.end(false);
                     CommonKt.actionButton(retryIcon, retryLabel, null, 0L, false, onRetry, composer6, 24576, 12);
-                    composer6.q(false);
+                    composer6.end(false);
                     return unit;
                 }
                 // Any UpdateState other than the five handled ones ends its group and then throws
                 // kotlin.NoWhenBranchMatchedException.
                 if (!(value instanceof AvailableState)) {
-                    J.q_2 composer7 = (J.q_2) composer;
-                    composer7.Q(-262695641);
-                    composer7.q(false);
+                    ComposerImpl composer7 = (ComposerImpl) composer;
+                    composer7.startReplaceGroup(-262695641);
+                    composer7.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                J.q_2 composer8 = (J.q_2) composer;
-                composer8.Q(448192027);
+                ComposerImpl composer8 = (ComposerImpl) composer;
+                composer8.startReplaceGroup(448192027);
                 // The label is the localized prefix, a space, then info.version, e.g. "Update
                 // available: " followed by that version.
                 String available = localizer.select("Update available:", "Update verf\u00fcgbar:") + " "
                         + ((AvailableState) value).info.version;
-                C0.L_2 availableStyle = ((Z1_2) composer8.k(a2_2.a)).j;
-                T1_2.a(available, null, ((G.N_2) composer8.k(G.P_2.a)).a, 0L, null, H0.k_2.h, null, 0L, null, null, 0L,
+                C0.L_2 availableStyle = ((Z1_2) composer8.consume(a2_2.a)).j;
+                T1_2.a(available, null, ((G.N_2) composer8.consume(G.P_2.a)).a, 0L, null, H0.k_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, availableStyle, composer8, 196608, 0, 65498);
                 CommonKt.VerticalGap(0, composer8);
                 i0.e_2 openInNewIcon = a.a_2.e;
@@ -263,51 +265,51 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     a.a_2.e = openInNewIcon;
                 }
                 String select2 = localizer.select("Open release page", "Zur Release-Seite");
-                composer8.Q(-262613850);
+                composer8.startReplaceGroup(-262613850);
                 // host is a Context only in mode 0. The mode-1 constructor stores a callback in
                 // this field.
                 Context context = (Context) host;
-                boolean changed = composer8.h(context);
-                Object remembered = composer8.H();
+                boolean changed = composer8.changedInstance(context);
+                Object remembered = composer8.rememberedValue();
                 if (changed || remembered == emptySlot) {
                     remembered = new LinkClick(context, 0);
-                    composer8.Z(remembered);
+                    composer8.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer8.q(false);
+                composer8.end(false);
                 CommonKt.actionButton(openInNewIcon, select2, null, 0L, false, onClick, composer8, 0, 28);
-                composer8.q(false);
+                composer8.end(false);
                 return unit;
             default:
                 u.t_2 SectionCard2 = (u.t_2) obj;
-                J.m_2 composer9 = (J.m_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if ((intValue2 & 0x11) == 16) {
-                    J.q_2 composer10 = (J.q_2) composer9;
-                    if (composer10.y()) {
-                        composer10.L();
+                    ComposerImpl composer10 = (ComposerImpl) composer9;
+                    if (composer10.getSkipping()) {
+                        composer10.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ConfigData config = (ConfigData) settings;
                 String str = config.host;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                J.q_2 composer11 = (J.q_2) composer9;
-                composer11.Q(-829186945);
+                ComposerImpl composer11 = (ComposerImpl) composer9;
+                composer11.startReplaceGroup(-829186945);
                 Function1 onChange = (Function1) host;
-                // Uses | rather than || so that both f(onChange) and h(config) run on every pass.
+                // Uses | rather than || so that both changed(onChange) and changedInstance(config) run on every pass.
                 // The updater is rebuilt when either reports a change.
-                boolean changed2 = composer11.f(onChange) | composer11.h(config);
-                Object remembered2 = composer11.H();
+                boolean changed2 = composer11.changed(onChange) | composer11.changedInstance(config);
+                Object remembered2 = composer11.rememberedValue();
                 if (changed2 || remembered2 == emptySlot) {
                     // The selectors 6 to 9 are the only difference between these SettingsUpdater
                     // instances; each must stay paired with its field.
                     remembered2 = new SettingsUpdater(onChange, config, 6);
-                    composer11.Z(remembered2);
+                    composer11.updateRememberedValue(remembered2);
                 }
                 Function1 lambda1 = (Function1) remembered2;
-                composer11.q(false);
+                composer11.end(false);
                 R.a_2 composableLambda = R.f_2.b(1206544128, new SettingsScreenLambda(6, localizer), composer11);
                 P0_2.a(str, lambda1, fillElement, false, false, null, composableLambda, null, null, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248, 12582912, 0,
@@ -316,40 +318,40 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 // also given statusState.
                 String str2 = (String) statusState.getValue();
                 y.P_2 options2 = new y.P_2(3, 123);
-                composer11.Q(-829178773);
-                boolean changed3 = composer11.f(onChange) | composer11.h(config);
-                Object remembered3 = composer11.H();
+                composer11.startReplaceGroup(-829178773);
+                boolean changed3 = composer11.changed(onChange) | composer11.changedInstance(config);
+                Object remembered3 = composer11.rememberedValue();
                 if (changed3 || remembered3 == emptySlot) {
                     remembered3 = new SettingsInputHandler(onChange, config, statusState, 1);
-                    composer11.Z(remembered3);
+                    composer11.updateRememberedValue(remembered3);
                 }
                 Function1 lambda12 = (Function1) remembered3;
-                composer11.q(false);
+                composer11.end(false);
                 P0_2.a(str2, lambda12, fillElement, false, false, null,
                         R.f_2.b(-1573553609, new SettingsScreenLambda(7, localizer), composer11), null, null, null, null,
                         null, null, false, null, options2, null, true, 0, 0, null, null, null, composer11, 1573248,
                         12779520, 0, 8224696);
                 String select3 = localizer.select("Use TLS/SSL", "TLS/SSL verwenden");
-                composer11.Q(-829166050);
-                boolean changed4 = composer11.f(onChange) | composer11.h(config);
-                Object remembered4 = composer11.H();
+                composer11.startReplaceGroup(-829166050);
+                boolean changed4 = composer11.changed(onChange) | composer11.changedInstance(config);
+                Object remembered4 = composer11.rememberedValue();
                 if (changed4 || remembered4 == emptySlot) {
                     remembered4 = new SettingsUpdater(onChange, config, 7);
-                    composer11.Z(remembered4);
+                    composer11.updateRememberedValue(remembered4);
                 }
                 Function1 lambda13 = (Function1) remembered4;
-                composer11.q(false);
+                composer11.end(false);
                 // The switch reflects config.useTls as passed in; its updater uses selector 7.
                 CommonKt.ToggleRow(select3, config.useTls, null, lambda13, composer11, 0, 4);
-                composer11.Q(-829161889);
-                boolean changed5 = composer11.f(onChange) | composer11.h(config);
-                Object remembered5 = composer11.H();
+                composer11.startReplaceGroup(-829161889);
+                boolean changed5 = composer11.changed(onChange) | composer11.changedInstance(config);
+                Object remembered5 = composer11.rememberedValue();
                 if (changed5 || remembered5 == emptySlot) {
                     remembered5 = new SettingsUpdater(onChange, config, 8);
-                    composer11.Z(remembered5);
+                    composer11.updateRememberedValue(remembered5);
                 }
                 Function1 lambda14 = (Function1) remembered5;
-                composer11.q(false);
+                composer11.end(false);
                 R.a_2 composableLambda2 = R.f_2.b(-1324275208, new SettingsScreenLambda(8, localizer), composer11);
                 P0_2.a(config.user, lambda14, fillElement, false, false, null, composableLambda2, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248,
@@ -357,15 +359,15 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 // A new transformation is created on each pass and applied only to the password
                 // field.
                 I0.u_2 passwordTransformation = new I0.u_2();
-                composer11.Q(-829153505);
-                boolean changed6 = composer11.f(onChange) | composer11.h(config);
-                Object remembered6 = composer11.H();
+                composer11.startReplaceGroup(-829153505);
+                boolean changed6 = composer11.changed(onChange) | composer11.changedInstance(config);
+                Object remembered6 = composer11.rememberedValue();
                 if (changed6 || remembered6 == emptySlot) {
                     remembered6 = new SettingsUpdater(onChange, config, 9);
-                    composer11.Z(remembered6);
+                    composer11.updateRememberedValue(remembered6);
                 }
                 Function1 lambda15 = (Function1) remembered6;
-                composer11.q(false);
+                composer11.end(false);
                 R.a_2 composableLambda3 = R.f_2.b(-1074996807, new SettingsScreenLambda(9, localizer), composer11);
                 P0_2.a(config.password, lambda15, fillElement, false, false, null, composableLambda3, null, null, null,
                         null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null,

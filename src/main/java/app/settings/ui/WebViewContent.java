@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import app.web.WebViewComposables;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class WebViewContent implements Function2<Object, Object, Object> {
     public final String $url;
@@ -28,7 +29,7 @@ public final class WebViewContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         WebViewComposables.DashboardWebView(this.$url, this.$state, this.$zoomEnabled, this.$textScaled, this.$refreshEnabled, this.$auth, this.$loadOnStart, this.$modifier, composer, J.d_2.T(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -40,8 +40,6 @@ import fonts.FontLoader;
 
 import input.FieldValue;
 
-import runtime.ComposerApi;
-import runtime.ComposerCore;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.ObservableState;
@@ -186,6 +184,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
 import kotlin.ranges.RangesKt;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -488,8 +488,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void ConnectionSection(ConfigData config, LocalStrings strings, Function1 onChange,
-                                               ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                               Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1340149490);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,8 +531,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void MqttSection(ConfigData config, LocalStrings strings, Function1 onChange,
-                                         ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                         Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1585671938);
         int dirty;
         if ((changed & 6) == 0) {
@@ -572,8 +572,8 @@ public abstract class SettingsScreens {
 
     /** The dashboard selector and the settings of the currently selected dashboard. */
     public static final void DashboardsSection(ConfigData config, LocalStrings strings, int selected, Function1 select,
-                                               Function1 onChange, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                               Function1 onChange, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-892593041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -764,8 +764,8 @@ public abstract class SettingsScreens {
 
     /** Screen dimming, screen off and periodic reload. */
     public static final void DisplaySection(ConfigData config, LocalStrings strings, Function1 onChange,
-                                            ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                            Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1655139002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -805,8 +805,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void MicrophoneSection(ConfigData config, LocalStrings strings, Function1 onChange,
-                                               ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                               Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-124617649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,8 +858,8 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void PermissionsSection(LocalStrings strings, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+    public static final void PermissionsSection(LocalStrings strings, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1451355113);
         if ((((changed & 6) == 0 ? (composer.changed(strings) ? 4 : 2) | changed : changed) & 3) != 2
                 || !composer.isSkipping()) {
@@ -1023,8 +1023,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void RadioOption(String title, String subtitle, boolean selected, Function0 onClick,
-                                         ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                         Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-581632318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1115,8 +1115,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void SettingsScreen(ConfigData initial, Function1 onPersist, Function0 onExit,
-                                            ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                            Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(86181040);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1218,8 +1218,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void SliderRow(String title, int value, int max, String suffix, String zeroLabel,
-                                       Function1 onValueChange, ComposerApi composerApi, int changed, int defaults) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                       Function1 onValueChange, Composer composerApi, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1138414794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1354,8 +1354,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void SoundsSection(ConfigData config, LocalStrings strings, Function1 onChange,
-                                           ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                           Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1182175516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1410,8 +1410,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void SystemSection(ConfigData config, LocalStrings strings, Function1 onChange,
-                                           ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                           Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1760759823);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1441,8 +1441,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void SelectionHandle(boolean isStartHandle, RunDirection direction, SelectionManager manager,
-                                             ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+                                             Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {

@@ -40,6 +40,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -147,10 +149,10 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     // Body of setContent: the activity-wide composition locals (context, lifecycle, theme), then the kiosk root.
-    public static Object setContentBody(MainActivity mainActivity, Object dashboardRepository, int changed, J.m_2 composer, int flags) {
-        J.q_2 composer2 = (J.q_2) composer;
-        if ((flags & 3) == 2 && composer2.y()) {
-            composer2.L();
+    public static Object setContentBody(MainActivity mainActivity, Object dashboardRepository, int changed, Composer composer, int flags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        if ((flags & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         standin.Locals.provide(composer2, new Object[]{
@@ -162,27 +164,27 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     // Restart lambda of KioskRoot.
-    public static Object setContentRestart(MainActivity mainActivity, Object dashboardRepository, int changed, J.m_2 composer, int flags) {
+    public static Object setContentRestart(MainActivity mainActivity, Object dashboardRepository, int changed, Composer composer, int flags) {
         mainActivity.KioskRoot((app.dashboard.DashboardRepository) dashboardRepository, composer, J.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
     // Restart lambda of KioskContent.
-    public static Object kioskContentRestart(MainActivity mainActivity, Object dashboardRepository, Object configData, int changed, J.m_2 composer, int flags) {
+    public static Object kioskContentRestart(MainActivity mainActivity, Object dashboardRepository, Object configData, int changed, Composer composer, int flags) {
         mainActivity.KioskContent((app.dashboard.DashboardRepository) dashboardRepository, (app.config.ConfigData) configData, composer, J.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
     /** Reads the stored settings as a state and shows the kiosk content once they are loaded. */
-    public final void KioskRoot(app.dashboard.DashboardRepository repo, J.m_2 composer, int changed) {
-        J.q_2 composer2 = (J.q_2) composer;
+    public final void KioskRoot(app.dashboard.DashboardRepository repo, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         J.e0_2 configState = J.d_2.u(repo.config, composer2);
         app.config.ConfigData configData = (app.config.ConfigData) configState.getValue();
-        composer2.Q(-1917342301);
+        composer2.startReplaceGroup(-1917342301);
         if (configData != null) {
             KioskContent(repo, configData, composer2, 0);
         }
-        composer2.q(false);
+        composer2.end(false);
     }
 
     /**
@@ -190,73 +192,73 @@ public final class MainActivity extends Activity implements LifecycleOwner {
      * dashboard and PIN-dialog states, runs the screen and timer effects keyed on the settings
      * they read, and composes the drawer around the kiosk screen plus the PIN dialog.
      */
-    public final void KioskContent(app.dashboard.DashboardRepository repo, app.config.ConfigData configData, J.m_2 composer, int changed) {
-        J.q_2 composer2 = (J.q_2) composer;
+    public final void KioskContent(app.dashboard.DashboardRepository repo, app.config.ConfigData configData, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         Object empty = J.l.a;
-        composer2.Q(1436722851);
-        Object pageValue = composer2.H();
+        composer2.startReplaceGroup(1436722851);
+        Object pageValue = composer2.rememberedValue();
         if (pageValue == empty) {
             pageValue = newState(app.effects.KioskPage.Dashboard);
-            composer2.Z(pageValue);
+            composer2.updateRememberedValue(pageValue);
         }
         J.e0_2 pageState = (J.e0_2) pageValue;
-        Object screenOffValue = composer2.H();
+        Object screenOffValue = composer2.rememberedValue();
         if (screenOffValue == empty) {
             screenOffValue = newState(Boolean.FALSE);
-            composer2.Z(screenOffValue);
+            composer2.updateRememberedValue(screenOffValue);
         }
         J.e0_2 screenOffState = (J.e0_2) screenOffValue;
-        Object brightnessValue = composer2.H();
+        Object brightnessValue = composer2.rememberedValue();
         if (brightnessValue == empty) {
             // A negative brightness leaves the system brightness in charge
             brightnessValue = newState(Float.valueOf(-1.0f));
-            composer2.Z(brightnessValue);
+            composer2.updateRememberedValue(brightnessValue);
         }
         J.e0_2 brightnessState = (J.e0_2) brightnessValue;
-        Object interactionValue = composer2.H();
+        Object interactionValue = composer2.rememberedValue();
         if (interactionValue == empty) {
             interactionValue = newState(Integer.valueOf(0));
-            composer2.Z(interactionValue);
+            composer2.updateRememberedValue(interactionValue);
         }
         J.e0_2 interactionState = (J.e0_2) interactionValue;
-        Object titleValue = composer2.H();
+        Object titleValue = composer2.rememberedValue();
         if (titleValue == empty) {
             titleValue = newState(null);
-            composer2.Z(titleValue);
+            composer2.updateRememberedValue(titleValue);
         }
         J.e0_2 titleState = (J.e0_2) titleValue;
-        Object indexValue = composer2.H();
+        Object indexValue = composer2.rememberedValue();
         if (indexValue == empty) {
             indexValue = newState(Integer.valueOf(configData.startDashboard()));
-            composer2.Z(indexValue);
+            composer2.updateRememberedValue(indexValue);
         }
         J.e0_2 indexState = (J.e0_2) indexValue;
-        Object pinDialogValue = composer2.H();
+        Object pinDialogValue = composer2.rememberedValue();
         if (pinDialogValue == empty) {
             pinDialogValue = newState(Boolean.FALSE);
-            composer2.Z(pinDialogValue);
+            composer2.updateRememberedValue(pinDialogValue);
         }
         J.e0_2 pinDialogState = (J.e0_2) pinDialogValue;
-        Object webViewValue = composer2.H();
+        Object webViewValue = composer2.rememberedValue();
         if (webViewValue == empty) {
             webViewValue = new WebViewState();
-            composer2.Z(webViewValue);
+            composer2.updateRememberedValue(webViewValue);
         }
         WebViewState webViewState = (WebViewState) webViewValue;
-        Object drawerValue = composer2.H();
+        Object drawerValue = composer2.rememberedValue();
         if (drawerValue == empty) {
             drawerValue = lib.material.DrawerState.create(lib.material.DrawerValue.Closed);
-            composer2.Z(drawerValue);
+            composer2.updateRememberedValue(drawerValue);
         }
         G.e0_2 drawerState = (G.e0_2) drawerValue;
-        Object scopeValue = composer2.H();
+        Object scopeValue = composer2.rememberedValue();
         if (scopeValue == empty) {
             scopeValue = new KioskState(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-            composer2.Z(scopeValue);
+            composer2.updateRememberedValue(scopeValue);
             this.kioskState = (KioskState) scopeValue;
         }
         KioskState kioskState = (KioskState) scopeValue;
-        composer2.q(false);
+        composer2.end(false);
 
         // Keep the screen on as configured
         J.d_2.d(composer2, new KeepScreenOnCoroutine(this, configData.keepScreenOn, null), Boolean.valueOf(configData.keepScreenOn));
@@ -330,7 +332,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            J.q_2 composer = (J.q_2) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             int selected = ((Integer) this.$indexState.getValue()).intValue();
             ContentLambda drawerContent = new ContentLambda(this.$config, selected, this.$kioskState, this.$drawerState, this.$webViewState, this.$activity,
                     this.$pageState, this.$titleState, this.$indexState, this.$screenOffState, this.$pinDialogState);
@@ -338,12 +340,12 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             KioskScreen screen = new KioskScreen(this.$screenOffState, this.$interactionState, this.$config, this.$labels, this.$webViewState,
                     this.$drawerState, this.$kioskState, this.$repo, this.$titleState, this.$pageState, 1);
             lib.material.NavigationDrawer.modalNavigationDrawer(drawerContent, this.$drawerState, screen, composer);
-            composer.Q(-1046228135);
+            composer.startReplaceGroup(-1046228135);
             if (KioskContent$lambda$10(this.$pinDialogState)) {
                 // A correct PIN closes the dialog and opens the settings; a dismiss only closes it
                 M1.m_2.j(this.$config.pinCode, new DashboardAction(this.$pinDialogState, this.$pageState), new StateSetterAction(this.$pinDialogState, 0), composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     /** collectAsState */
-    public static e0_2 u(Object flow, Object composer) {
+    public static androidx.compose.runtime.MutableState u(Object flow, Object composer) {
         return runtime.RuntimeHelpers.collectAsState(flow, composer);
     }
 

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class. It is every MutableState name the
-// code uses (J.e0_2, lib.runtime.MutableState, runtime.MutableState, state.MutableState, compose.StateHolder) and the
-// real androidx.compose.runtime.MutableState. A write of a value the policy finds different schedules one
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class, a real
+// androidx.compose.runtime.MutableState. A write of a value the policy finds different schedules one
 // recomposition of the live compositions (standin.Composition.invalidate).
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ObservableState implements J.e0_2 {
+public class ObservableState implements MutableState {
     private final Sentinel policy;
     private volatile Object value;
 

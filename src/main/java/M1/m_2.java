@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class m_2 {
     private m_2() {
@@ -50,8 +51,8 @@ public final class m_2 {
         }
         composer2.end(false);
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.consume(i18n.StringsProvider.local);
-        J.e0_2 enteredState = (J.e0_2) entered;
-        J.e0_2 wrongState = (J.e0_2) wrong;
+        MutableState enteredState = (MutableState) entered;
+        MutableState wrongState = (MutableState) wrong;
         material.DialogKit.alertDialog(onDismiss, new app.settings.ui.ScaffoldContent(pin, onSuccess, enteredState, wrongState, strings), null,
                 new app.settings.ui.PermissionDialogContent(2, strings, onDismiss), null, new app.settings.ui.PermissionDialogContent(strings, wrongState),
                 new app.effects.PinFieldContent(enteredState, wrongState, strings), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's shared settings composables: section cards, switch rows, info rows, the header row,
@@ -152,7 +153,7 @@ public final class CommonKt {
      * its body) until it ends. SuspendContinuation is its continuation, re-entering here with the
      * sign bit of label set.
      */
-    public static final Object awaitResult(J.e0_2 statusState, Continuation completion) {
+    public static final Object awaitResult(MutableState statusState, Continuation completion) {
         app.settings.ui.SuspendContinuation continuation;
         if (completion instanceof app.settings.ui.SuspendContinuation
                 && (((app.settings.ui.SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -166,7 +167,7 @@ public final class CommonKt {
                 app.ui.screens.SettingsScreens.throwOnFailure(continuation.result);
                 continuation.screenState = statusState;
                 continuation.label = 1;
-                if (new app.settings.ui.LaunchBlockOne((runtime.MutableState) statusState, continuation).invokeSuspend(kotlin.Unit.INSTANCE)
+                if (new app.settings.ui.LaunchBlockOne((MutableState) statusState, continuation).invokeSuspend(kotlin.Unit.INSTANCE)
                         == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }

@@ -13,6 +13,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class CommonKt {
     /**
@@ -33,10 +34,10 @@ public final class CommonKt {
         composer2.end(false);
         // "Check for updates automatically": the check starts when the About page opens
         if (((app.config.ConfigData) configData).checkUpdates) {
-            J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((runtime.MutableState) updateState, null), kotlin.Unit.INSTANCE);
+            J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((MutableState) updateState, null), kotlin.Unit.INSTANCE);
         }
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.consume(i18n.StringsProvider.local);
-        new AboutContent(strings, (Function0) onBack, ipAddress(), (app.config.ConfigData) configData, (CoroutineScope) scope, context, (J.e0_2) updateState)
+        new AboutContent(strings, (Function0) onBack, ipAddress(), (app.config.ConfigData) configData, (CoroutineScope) scope, context, (MutableState) updateState)
                 .invoke(composer2, Integer.valueOf(changed));
     }
 

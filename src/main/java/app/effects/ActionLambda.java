@@ -1,6 +1,5 @@
 package app.effects;
 
-import J.e0_2;
 
 import app.config.ConfigData;
 import app.dashboard.DashboardRepository;
@@ -16,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * first and second mean different things for each kind. A pairing that does not match the kind
@@ -57,8 +57,8 @@ public final class ActionLambda implements Function1<Object, Object> {
                     }
                 }
                 String digits = StringsKt.trim((CharSequence) builder.toString()).toString();
-                ((e0_2) this.first).setValue(digits);
-                ((e0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(digits);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((j2.c_2) this.first).f.removeCallbacks((T0.o_2) this.second);

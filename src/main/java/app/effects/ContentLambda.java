@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the drawer callbacks and caches each one in the composer. The same instance is reused
@@ -27,13 +28,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final e0_2 drawerState;
     public final WebViewState profile;
     public final MainActivity mainActivity;
-    public final J.e0_2 navState;
-    public final J.e0_2 settingsState;
-    public final J.e0_2 aboutDrawerState;
-    public final J.e0_2 aboutState;
-    public final J.e0_2 sessionState;
+    public final MutableState navState;
+    public final MutableState settingsState;
+    public final MutableState aboutDrawerState;
+    public final MutableState aboutState;
+    public final MutableState sessionState;
 
-    public ContentLambda(ConfigData configData, int i, CoroutineScope activity, e0_2 drawerState, WebViewState webViewState, MainActivity mainActivity, J.e0_2 mutableState, J.e0_2 mutableState2, J.e0_2 mutableState3, J.e0_2 mutableState4, J.e0_2 mutableState5) {
+    public ContentLambda(ConfigData configData, int i, CoroutineScope activity, e0_2 drawerState, WebViewState webViewState, MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.state = configData;
         this.position = i;
         this.activity = activity;

@@ -1,11 +1,11 @@
 package app.effects;
 
-import J.e0_2;
 
 import app.config.ConfigData;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor that ran fixes kind. For kind 0, state holds a second mutable state; for kind 1
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DashboardAction implements Function0<Object> {
     public final int kind;
-    public final e0_2 callbackState;
+    public final MutableState callbackState;
     public final Object state;
 
-    public DashboardAction(e0_2 mutableState, e0_2 mutableState2) {
+    public DashboardAction(MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.callbackState = mutableState;
         this.state = mutableState2;
     }
 
-    public DashboardAction(ConfigData configData, e0_2 mutableState) {
+    public DashboardAction(ConfigData configData, MutableState mutableState) {
         this.kind = 1;
         this.state = configData;
         this.callbackState = mutableState;
@@ -32,7 +32,7 @@ public final class DashboardAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainActivity.resetStates(this.callbackState, (e0_2) this.state);
+                return MainActivity.resetStates(this.callbackState, (MutableState) this.state);
             default:
                 ConfigData configData = (ConfigData) this.state;
                 // An unconfigured ConfigData leaves navigation untouched, and the unit value is

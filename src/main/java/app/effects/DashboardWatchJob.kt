@@ -9,11 +9,11 @@ import kotlinx.coroutines.Job
 class DashboardWatchJob(
     private val viewModel: WebViewState,
     private val activity: MainActivity,
-    private val showSetupDialogState: lib.runtime.MutableState,
-    private val dashboardStateState: lib.runtime.MutableState,
-    private val isWebViewDestroyedState: lib.runtime.MutableState,
-    private val probeJobState: lib.runtime.MutableState,
-    private val allSuccessfulEverState: lib.runtime.MutableState,
+    private val showSetupDialogState: MutableState<Any?>,
+    private val dashboardStateState: MutableState<Any?>,
+    private val isWebViewDestroyedState: MutableState<Any?>,
+    private val probeJobState: MutableState<Any?>,
+    private val allSuccessfulEverState: MutableState<Any?>,
 ) {
     /**
      * Each event is handled by KioskEventCollector, which gets the shared state holders. This

@@ -5,15 +5,16 @@ import G.e0_2;
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class DrawerDashboardAction implements Function1<Object, Object> {
     public final CoroutineScope activity;
     public final e0_2 drawerState;
-    public final J.e0_2 navState;
-    public final J.e0_2 settingsState;
-    public final J.e0_2 aboutState;
+    public final MutableState navState;
+    public final MutableState settingsState;
+    public final MutableState aboutState;
 
-    public DrawerDashboardAction(CoroutineScope activity, e0_2 drawerState, J.e0_2 mutableState, J.e0_2 mutableState2, J.e0_2 mutableState3) {
+    public DrawerDashboardAction(CoroutineScope activity, e0_2 drawerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.activity = activity;
         this.drawerState = drawerState;
         this.navState = mutableState;

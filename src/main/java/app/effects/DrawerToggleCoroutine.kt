@@ -1,5 +1,6 @@
 package app.effects
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.kiosk.KioskState
 import kotlin.coroutines.Continuation
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation
  * new press starts the count again at 0.
  */
 class DrawerToggleCoroutine(
-    private val offset: lib.runtime.MutableState,
+    private val offset: MutableState<Any?>,
     private val kioskState: KioskState,
     private val drawerState: lib.material.DrawerState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -23,13 +24,12 @@ class DrawerToggleCoroutine(
     }
 
     suspend fun run(scope: PointerInputScope) {
-        val offsetState = offset as J.e0_2
-        val onDrag = ScrollOffsetLambda(kioskState, offsetState, drawerState as G.e0_2)
+        val onDrag = ScrollOffsetLambda(kioskState, offset, drawerState as G.e0_2)
         scope.awaitPointerEventScope {
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue
                 if (change.pressed && !change.previousPressed) {
-                    offsetState.value = 0f
+                    offset.value = 0f
                 } else if (change.pressed) {
                     val delta = change.position.x - change.previousPosition.x
                     if (delta != 0f) {

@@ -19,9 +19,9 @@ import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import lib.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This collector maps each kiosk event to a state write, a posted view action, or an unlock. Every

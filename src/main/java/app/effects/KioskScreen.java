@@ -50,7 +50,6 @@ import lib.node.NodeSetters;
 import lib.runtime.ComposeUtils;
 import lib.runtime.Composers;
 import lib.runtime.CompositionLocalMap;
-import lib.runtime.MutableState;
 import lib.runtime.Pair;
 import lib.runtime.SlotReader;
 import lib.runtime.StatePolicy;
@@ -63,6 +62,7 @@ import lib.ui.Modifier;
 import lib.ui.Modifiers;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.
@@ -277,7 +277,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                         boolean changed = composer.changedInstance(configData);
                         Object dashboardValue = composer.rememberedValue();
                         if (changed || dashboardValue == empty) {
-                            dashboardValue = new DashboardAction(configData, (J.e0_2) mutableState2);
+                            dashboardValue = new DashboardAction(configData, (MutableState) mutableState2);
                             composer.updateRememberedValue(dashboardValue);
                         }
                         Function0 dashboardAction = (Function0) dashboardValue;

@@ -2,17 +2,18 @@ package app.effects;
 
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text slot of the PIN dialog: the PIN field. Typing keeps only digits and clears the wrong-PIN
  * flag (ActionLambda kind 2); the digits are hidden.
  */
 public final class PinFieldContent implements Function2<Object, Object, Object> {
-    public final J.e0_2 $enteredState;
-    public final J.e0_2 $wrongState;
+    public final MutableState $enteredState;
+    public final MutableState $wrongState;
     public final app.i18n.LocalStrings $strings;
 
-    public PinFieldContent(J.e0_2 enteredState, J.e0_2 wrongState, app.i18n.LocalStrings strings) {
+    public PinFieldContent(MutableState enteredState, MutableState wrongState, app.i18n.LocalStrings strings) {
         this.$enteredState = enteredState;
         this.$wrongState = wrongState;
         this.$strings = strings;

@@ -6,10 +6,10 @@ import de.kewl.fullscreendy.MainActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lib.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This body pushes the current brightness choice to the activity in one non-suspending step. Both

@@ -1,18 +1,18 @@
 package app.effects;
 
-import J.e0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollOffsetLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope activity;
-    public final e0_2 offset;
+    public final MutableState offset;
     public final G.e0_2 state;
 
-    public ScrollOffsetLambda(CoroutineScope activity, e0_2 mutableState, G.e0_2 drawerState) {
+    public ScrollOffsetLambda(CoroutineScope activity, MutableState mutableState, G.e0_2 drawerState) {
         this.activity = activity;
         this.offset = mutableState;
         this.state = drawerState;
@@ -23,7 +23,7 @@ public final class ScrollOffsetLambda implements Function2<Object, Object, Objec
         // Only the second argument is read. Deltas accumulate in offset, and negative ones pull it
         // back down.
         float delta = ((Float) obj2).floatValue();
-        e0_2 mutableState = this.offset;
+        MutableState mutableState = this.offset;
         mutableState.setValue(Float.valueOf(((Number) mutableState.getValue()).floatValue() + delta));
         // The test is strictly greater than 120. For example, 100 then 30 gives 130 and fires, but
         // landing exactly on 120 does not.

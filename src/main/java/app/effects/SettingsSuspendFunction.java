@@ -1,6 +1,5 @@
 package app.effects;
 
-import J.e0_2;
 
 import app.config.ConfigData;
 
@@ -9,16 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * g builds a fresh instance bound to the given continuation and runs k on it at once. Every copy
  * shares the same state and navState.
  */
 public final class SettingsSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final e0_2 $navState;
+    public final MutableState $navState;
     public final ConfigData $state;
 
-    public SettingsSuspendFunction(ConfigData configData, e0_2 mutableState, Continuation continuation) {
+    public SettingsSuspendFunction(ConfigData configData, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$state = configData;
         this.$navState = mutableState;

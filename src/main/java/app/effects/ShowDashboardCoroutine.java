@@ -8,10 +8,10 @@ import de.kewl.fullscreendy.MainActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lib.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This body opens the start dashboard only if none is visible yet. Running it again never replaces

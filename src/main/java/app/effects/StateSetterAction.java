@@ -1,6 +1,5 @@
 package app.effects;
 
-import J.e0_2;
 
 import app.events.KioskEvent;
 import app.events.KioskEventBus;
@@ -9,6 +8,7 @@ import app.settings.ui.SettingsSection;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 returns whatever onStateCallback returns. Every other kind writes to target and returns
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterAction implements Function0<Object> {
     public final int kind;
-    public final compose.StateHolder target;
+    public final MutableState target;
 
-    public StateSetterAction(compose.StateHolder mutableState, int i) {
+    public StateSetterAction(MutableState mutableState, int i) {
         this.kind = i;
         this.target = mutableState;
     }

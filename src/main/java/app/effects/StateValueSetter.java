@@ -1,10 +1,10 @@
 package app.effects;
 
-import J.e0_2;
 
 import app.config.ConfigData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind fixes the argument type. Kind 0 ignores the argument, 1 to 3 take a Boolean, 4 takes an
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateValueSetter implements Function1<Object, Object> {
     public final int kind;
-    public final e0_2 target;
+    public final MutableState target;
 
-    public StateValueSetter(e0_2 mutableState, int i) {
+    public StateValueSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.target = mutableState;
     }

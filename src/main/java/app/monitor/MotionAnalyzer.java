@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
-import state.MutableState;
 
 import subscriptions.Subscription;
 
@@ -26,6 +25,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks the role. Kind 0 analyzes frames for a MotionDetector target. Kind 1 reloads its

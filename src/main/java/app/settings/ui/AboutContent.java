@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -33,7 +34,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
     public final Object context;
     public final Object deviceInfo;
     public final Function0 onAbout;
-    public final J.e0_2 screen;
+    public final MutableState screen;
     public final Object settings;
     public final LocalStrings strings;
     public final String text;
@@ -42,7 +43,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
      * Mode 0: deviceInfo holds the ConfigData, settings the coroutine scope of the update check, context the Context,
      * and screen the state handed to the Update card.
      */
-    public AboutContent(LocalStrings localStrings, Function0 callback, String str, ConfigData configData, CoroutineScope settingsStore, Context context, J.e0_2 mutableState) {
+    public AboutContent(LocalStrings localStrings, Function0 callback, String str, ConfigData configData, CoroutineScope settingsStore, Context context, MutableState mutableState) {
         this.mode = 0;
         this.strings = localStrings;
         this.onAbout = callback;
@@ -57,7 +58,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
      * Mode 1: deviceInfo holds the save callback, settings and context hold mutable state, screen
      * holds the selected SettingsSection, and text is the header title.
      */
-    public AboutContent(String str, Function1 lambda1, Function0 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings, J.e0_2 mutableState3) {
+    public AboutContent(String str, Function1 lambda1, Function0 callback, MutableState mutableState, MutableState mutableState2, LocalStrings localStrings, MutableState mutableState3) {
         this.mode = 1;
         this.text = str;
         this.deviceInfo = lambda1;
@@ -201,8 +202,8 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     boolean invalid = changed | composerImpl.changed(onBack);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     J.Y_2 empty = J.l.a;
-                    J.e0_2 screenState = this.screen;
-                    J.e0_2 settingsState = (J.e0_2) this.settings;
+                    MutableState screenState = this.screen;
+                    MutableState settingsState = (MutableState) this.settings;
                     if (invalid || objRememberedValue == empty) {
                         composerImpl.updateRememberedValue(objRememberedValue = new ActionCallback(onSave, onBack, screenState, settingsState, 0));
                     }
@@ -242,7 +243,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                         case 1: {
                             composerImpl.startReplaceGroup(-493162947);
                             ConfigData configData = (ConfigData) settingsState.getValue();
-                            J.e0_2 mutableState = (J.e0_2) this.context;
+                            MutableState mutableState = (MutableState) this.context;
                             // The dashboard index comes from the state held in the context field.
                             // Its setter writes back into that same state.
                             int iIntValue = ((Number) mutableState.getValue()).intValue();

@@ -4,6 +4,7 @@ import app.config.ConfigData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The field types depend on mode. Mode 0 reads a SettingsSection and a ConfigData and calls target
@@ -14,10 +15,10 @@ public final class ActionCallback implements Function0<Object> {
     public final int mode;
     public final Object target;
     public final Function0 onDone;
-    public final J.e0_2 screenState;
-    public final J.e0_2 pendingState;
+    public final MutableState screenState;
+    public final MutableState pendingState;
 
-    public ActionCallback(Object target, Function0 onDone, J.e0_2 screenState, J.e0_2 pendingState, int mode) {
+    public ActionCallback(Object target, Function0 onDone, MutableState screenState, MutableState pendingState, int mode) {
         this.mode = mode;
         this.target = target;
         this.onDone = onDone;

@@ -10,7 +10,6 @@ import compose.ComposeUtils;
 import compose.EmptySlot;
 import compose.LocalValueMap;
 import compose.PathCommands;
-import compose.StateHolder;
 import compose.StatePolicy;
 import compose.VectorBuilder;
 import kotlin.Unit;
@@ -53,11 +52,12 @@ import vector.VectorImage;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
  * options, 2 default marker and removal. $this_SectionCard holds a DashboardEntry for kinds 0 and 1
- * and a StateHolder for kind 2.
+ * and a MutableState for kind 2.
  */
 public final class DashboardSettingsContent implements Function3<Object, Object, Object, Object> {
 
@@ -69,10 +69,10 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
     public final Function1 $onUpdate;
 
     /**
-     * This constructor gives kind 2. The StateHolder goes into $this_SectionCard, and the remove
+     * This constructor gives kind 2. The MutableState goes into $this_SectionCard, and the remove
      * callback later casts it back.
      */
-    public DashboardSettingsContent(int index, ConfigData settingsVar, LocalStrings localStrings, Function1 onUpdateVar, StateHolder mutableState) {
+    public DashboardSettingsContent(int index, ConfigData settingsVar, LocalStrings localStrings, Function1 onUpdateVar, MutableState mutableState) {
         this.kind = 2;
         this.$dashboardIndex = index;
         this.$settings = settingsVar;
@@ -336,9 +336,9 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         defaultImpl.startReplaceableGroup(-354178193);
                         Object removeAction = defaultImpl.rememberedValue();
                         // This callback keys on no inputs, so it is built once and keeps the
-                        // StateHolder from the first composition.
+                        // MutableState from the first composition.
                         if (removeAction == statePolicy) {
-                            removeAction = new StateSetterAction((J.e0_2) target, 5);
+                            removeAction = new StateSetterAction((MutableState) target, 5);
                             defaultImpl.updateRememberedValue(removeAction);
                         }
                         Function0 removeCallback = (Function0) removeAction;

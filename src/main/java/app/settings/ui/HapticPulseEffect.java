@@ -7,7 +7,6 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import compose.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.screens.SettingsScreens;
@@ -15,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that gives one short vibration when haptics are enabled. Both the context and the
@@ -23,9 +23,9 @@ import kotlin.ranges.RangesKt;
 public final class HapticPulseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $ctx;
-    public final StateHolder $hapticsEnabled$delegate;
+    public final MutableState $hapticsEnabled$delegate;
 
-    public HapticPulseEffect(Context context, StateHolder mutableState, Continuation continuation) {
+    public HapticPulseEffect(Context context, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$ctx = context;
         this.$hapticsEnabled$delegate = mutableState;

@@ -2,10 +2,10 @@ package app.settings.ui;
 
 import app.ui.screens.SettingsScreens;
 import app.update.UpdateInfo;
-import runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The update check launched by the update card's buttons (and when the About page opens while

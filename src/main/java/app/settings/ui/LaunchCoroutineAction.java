@@ -1,12 +1,12 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that starts one of three coroutine bodies on the given scope and returns Unit at

@@ -20,11 +20,11 @@ import material.Typography;
 import material.TypographyLocal;
 import result.ResultLauncher;
 import runtime.EmptySlot;
-import runtime.MutableState;
 import text.TextStyle;
 import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import material.AlertDialog;
 import material.TextComponent;
 import runtime.EmptySlot;
-import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Index 0 is a Cancel button that updates a state. Index 1 is the PIN title. Any other index is a

@@ -11,11 +11,11 @@ import de.kewl.fullscreendy.MainActivity;
 import kotlin.Unit;
 import material.DrawerState;
 import app.effects.KioskPage;
-import runtime.MutableState;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three click actions in one class, picked by variant: 0 asks for the camera, 1 asks for the

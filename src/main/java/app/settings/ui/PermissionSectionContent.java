@@ -9,10 +9,10 @@ import app.i18n.LocalStrings;
 import kotlin.Unit;
 import material.AlertDialog;
 import runtime.EmptySlot;
-import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the "Remove" text button. Its callback is remembered and rebuilt only when settings,

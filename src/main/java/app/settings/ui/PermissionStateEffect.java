@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.effects.EffectDisposable;
 import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that keeps six permission flags in sync with the lifecycle of lifecycleOwner.

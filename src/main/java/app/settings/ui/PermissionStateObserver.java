@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import de.kewl.fullscreendy.AdminReceiver;
-import runtime.MutableState;
 import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Refreshes six permission flags every time the lifecycle resumes. Grants changed in system

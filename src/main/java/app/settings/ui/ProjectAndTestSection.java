@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -186,7 +187,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                     composer3.startReplaceGroup(-1811918079);
                     ConfigData config = (ConfigData) target;
                     if (config.motionEnabled) {
-                        J.e0_2 motionState = J.d_2.u(DetectionEvents.motionDetected, composer3);
+                        MutableState motionState = J.d_2.u(DetectionEvents.motionDetected, composer3);
                         Boolean motionValue = (Boolean) motionState.getValue();
                         // Unboxing throws if the state holds null.
                         motionValue.booleanValue();
@@ -209,7 +210,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                     }
                     composer3.end(false);
                     if (config.wakeWordEnabled) {
-                        J.e0_2 soundState = J.d_2.u(DetectionEvents.lastSoundTime, composer3);
+                        MutableState soundState = J.d_2.u(DetectionEvents.lastSoundTime, composer3);
                         composer3.startReplaceGroup(-1811903578);
                         Object activeRemembered = composer3.rememberedValue();
                         // Created once, when the slot is empty, and tied to no input. It therefore
@@ -218,7 +219,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                             activeRemembered = J.d_2.J(Boolean.FALSE, J.Y_2.i);
                             composer3.updateRememberedValue(activeRemembered);
                         }
-                        J.e0_2 activeState = (J.e0_2) activeRemembered;
+                        MutableState activeState = (MutableState) activeRemembered;
                         composer3.end(false);
                         // Each new lastSoundTime value gives a new Long key; an unchanged
                         // timestamp gives an equal key.

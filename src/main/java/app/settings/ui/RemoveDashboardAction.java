@@ -3,12 +3,12 @@ package app.settings.ui;
 import java.util.List;
 
 import common.CommonKt;
-import compose.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.config.ConfigData;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirmed removal of the dashboard at $dashboardIndex. It closes the confirmation, stores the
@@ -20,9 +20,9 @@ public final class RemoveDashboardAction implements Function0<Object> {
     public final int $dashboardIndex;
     public final Function1 $onChange;
     public final Function1 $onSelect;
-    public final StateHolder $confirmVisible;
+    public final MutableState $confirmVisible;
 
-    public RemoveDashboardAction(ConfigData configData, int i, Function1 onChange, Function1 onSelect, StateHolder mutableState) {
+    public RemoveDashboardAction(ConfigData configData, int i, Function1 onChange, Function1 onSelect, MutableState mutableState) {
         this.$settings = configData;
         this.$dashboardIndex = i;
         this.$onChange = onChange;

@@ -7,19 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final String $testButton;
     public final Function0 $onBack;
-    public final J.e0_2 $onAbout;
-    public final J.e0_2 $strings;
+    public final MutableState $onAbout;
+    public final MutableState $strings;
     /**
      * $onAbout and $strings hold mutable state, and $tint holds the LocalStrings used for the
      * button content.
      */
     public final LocalStrings $tint;
 
-    public ScaffoldContent(String str, Function0 callback, J.e0_2 mutableState, J.e0_2 mutableState2, LocalStrings localStrings) {
+    public ScaffoldContent(String str, Function0 callback, MutableState mutableState, MutableState mutableState2, LocalStrings localStrings) {
         this.$testButton = str;
         this.$onBack = callback;
         this.$onAbout = mutableState;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
@@ -24,17 +25,17 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
     public final LocalStrings strings;
     public final c.e_2 secondButtonLauncher;
     public final c.e_2 thirdButtonLauncher;
-    public final J.e0_2 firstButtonStatus;
-    public final J.e0_2 secondButtonStatus;
-    public final J.e0_2 thirdButtonStatus;
-    public final J.e0_2 fourthButtonStatus;
-    public final J.e0_2 fifthButtonStatus;
-    public final J.e0_2 sixthButtonStatus;
+    public final MutableState firstButtonStatus;
+    public final MutableState secondButtonStatus;
+    public final MutableState thirdButtonStatus;
+    public final MutableState fourthButtonStatus;
+    public final MutableState fifthButtonStatus;
+    public final MutableState sixthButtonStatus;
 
     public SectionsContent(Activity activity, Context context, LocalStrings strings, c.e_2 secondButtonLauncher,
-            c.e_2 thirdButtonLauncher, J.e0_2 firstButtonStatus, J.e0_2 secondButtonStatus,
-            J.e0_2 thirdButtonStatus, J.e0_2 fourthButtonStatus, J.e0_2 fifthButtonStatus,
-            J.e0_2 sixthButtonStatus) {
+            c.e_2 thirdButtonLauncher, MutableState firstButtonStatus, MutableState secondButtonStatus,
+            MutableState thirdButtonStatus, MutableState fourthButtonStatus, MutableState fifthButtonStatus,
+            MutableState sixthButtonStatus) {
         this.activity = activity;
         this.context = context;
         this.strings = strings;

@@ -10,7 +10,6 @@ import material.TextKt;
 import app.effects.StateSetterAction;
 import runtime.ComposerCompanion;
 import runtime.EmptySlot;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
@@ -19,6 +18,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the settings screen. Variants 0-5 each render one permission card's

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigData;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
 import app.ui.screens.SettingsScreens;
 import text.PortParser;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 stores a picked document Uri. Any other kind handles port text edits, where target must

@@ -10,6 +10,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body of the sound test, run for each new sound time: once a sound was heard, the
@@ -19,11 +20,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SoundTestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $ctx;
-    public final J.e0_2 $lastSoundTime;
-    public final J.e0_2 $active;
+    public final MutableState $lastSoundTime;
+    public final MutableState $active;
     public int label;
 
-    public SoundTestEffect(Context context, J.e0_2 lastSoundTime, J.e0_2 active, Continuation continuation) {
+    public SoundTestEffect(Context context, MutableState lastSoundTime, MutableState active, Continuation continuation) {
         super(2, continuation);
         this.$ctx = context;
         this.$lastSoundTime = lastSoundTime;

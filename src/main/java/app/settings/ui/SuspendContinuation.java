@@ -3,9 +3,10 @@ package app.settings.ui;
 import common.CommonKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public J.e0_2 screenState;
+    public MutableState screenState;
     public Object result;
     public int label;
 

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -35,7 +36,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
     /**
      * Read as an UpdateState in mode 0 and as the String shown in the second text field in mode 1.
      */
-    public final J.e0_2 statusState;
+    public final MutableState statusState;
     /**
      * Holds the Function1 onChange callback in mode 1 and the Context in mode 0.
      */
@@ -45,7 +46,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
     /**
      * Builds the connection-settings form. It sets mode 1, which f handles in its default branch.
      */
-    public UpdateAndTlsSection(ConfigData settings, Function1 onChange, LocalStrings localizer, J.e0_2 statusState) {
+    public UpdateAndTlsSection(ConfigData settings, Function1 onChange, LocalStrings localizer, MutableState statusState) {
         this.mode = 1;
         this.settings = settings;
         this.host = onChange;
@@ -56,7 +57,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
     /**
      * Builds the update-check card by setting mode 0.
      */
-    public UpdateAndTlsSection(LocalStrings localizer, CoroutineScope checker, Context context, J.e0_2 statusState) {
+    public UpdateAndTlsSection(LocalStrings localizer, CoroutineScope checker, Context context, MutableState statusState) {
         this.mode = 0;
         this.localizer = localizer;
         this.settings = checker;
@@ -72,7 +73,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.e0_2 statusState = this.statusState;
+        MutableState statusState = this.statusState;
         LocalStrings localizer = this.localizer;
         J.Y_2 emptySlot = J.l.a;
         Object host = this.host;

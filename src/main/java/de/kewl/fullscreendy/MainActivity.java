@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -178,7 +179,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     /** Reads the stored settings as a state and shows the kiosk content once they are loaded. */
     public final void KioskRoot(app.dashboard.DashboardRepository repo, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        J.e0_2 configState = J.d_2.u(repo.config, composer2);
+        MutableState configState = J.d_2.u(repo.config, composer2);
         app.config.ConfigData configData = (app.config.ConfigData) configState.getValue();
         composer2.startReplaceGroup(-1917342301);
         if (configData != null) {
@@ -201,44 +202,44 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             pageValue = newState(app.effects.KioskPage.Dashboard);
             composer2.updateRememberedValue(pageValue);
         }
-        J.e0_2 pageState = (J.e0_2) pageValue;
+        MutableState pageState = (MutableState) pageValue;
         Object screenOffValue = composer2.rememberedValue();
         if (screenOffValue == empty) {
             screenOffValue = newState(Boolean.FALSE);
             composer2.updateRememberedValue(screenOffValue);
         }
-        J.e0_2 screenOffState = (J.e0_2) screenOffValue;
+        MutableState screenOffState = (MutableState) screenOffValue;
         Object brightnessValue = composer2.rememberedValue();
         if (brightnessValue == empty) {
             // A negative brightness leaves the system brightness in charge
             brightnessValue = newState(Float.valueOf(-1.0f));
             composer2.updateRememberedValue(brightnessValue);
         }
-        J.e0_2 brightnessState = (J.e0_2) brightnessValue;
+        MutableState brightnessState = (MutableState) brightnessValue;
         Object interactionValue = composer2.rememberedValue();
         if (interactionValue == empty) {
             interactionValue = newState(Integer.valueOf(0));
             composer2.updateRememberedValue(interactionValue);
         }
-        J.e0_2 interactionState = (J.e0_2) interactionValue;
+        MutableState interactionState = (MutableState) interactionValue;
         Object titleValue = composer2.rememberedValue();
         if (titleValue == empty) {
             titleValue = newState(null);
             composer2.updateRememberedValue(titleValue);
         }
-        J.e0_2 titleState = (J.e0_2) titleValue;
+        MutableState titleState = (MutableState) titleValue;
         Object indexValue = composer2.rememberedValue();
         if (indexValue == empty) {
             indexValue = newState(Integer.valueOf(configData.startDashboard()));
             composer2.updateRememberedValue(indexValue);
         }
-        J.e0_2 indexState = (J.e0_2) indexValue;
+        MutableState indexState = (MutableState) indexValue;
         Object pinDialogValue = composer2.rememberedValue();
         if (pinDialogValue == empty) {
             pinDialogValue = newState(Boolean.FALSE);
             composer2.updateRememberedValue(pinDialogValue);
         }
-        J.e0_2 pinDialogState = (J.e0_2) pinDialogValue;
+        MutableState pinDialogState = (MutableState) pinDialogValue;
         Object webViewValue = composer2.rememberedValue();
         if (webViewValue == empty) {
             webViewValue = new WebViewState();
@@ -305,15 +306,15 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         public final WebViewState $webViewState;
         public final G.e0_2 $drawerState;
         public final KioskState $kioskState;
-        public final J.e0_2 $pageState;
-        public final J.e0_2 $screenOffState;
-        public final J.e0_2 $interactionState;
-        public final J.e0_2 $titleState;
-        public final J.e0_2 $indexState;
-        public final J.e0_2 $pinDialogState;
+        public final MutableState $pageState;
+        public final MutableState $screenOffState;
+        public final MutableState $interactionState;
+        public final MutableState $titleState;
+        public final MutableState $indexState;
+        public final MutableState $pinDialogState;
         public final app.i18n.LocalStrings $strings;
 
-        public DrawerFrame(MainActivity activity, app.dashboard.DashboardRepository repo, app.config.ConfigData configData, DashboardLabels labels, WebViewState webViewState, G.e0_2 drawerState, KioskState kioskState, J.e0_2 pageState, J.e0_2 screenOffState, J.e0_2 interactionState, J.e0_2 titleState, J.e0_2 indexState, J.e0_2 pinDialogState, app.i18n.LocalStrings strings) {
+        public DrawerFrame(MainActivity activity, app.dashboard.DashboardRepository repo, app.config.ConfigData configData, DashboardLabels labels, WebViewState webViewState, G.e0_2 drawerState, KioskState kioskState, MutableState pageState, MutableState screenOffState, MutableState interactionState, MutableState titleState, MutableState indexState, MutableState pinDialogState, app.i18n.LocalStrings strings) {
             this.$activity = activity;
             this.$repo = repo;
             this.$config = configData;

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import contract.ActivityContract;
 import launcher.ResultLauncher;
-import runtime.Slots;
 import runtime.ComposerImpl;
+import runtime.Sentinel;
 
 public final class Launchers {
     private Launchers() {
@@ -22,7 +22,7 @@ public final class Launchers {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1408504823);
         Object remembered = composer.rememberedValue();
-        if (remembered == Slots.EMPTY) {
+        if (remembered == Sentinel.EMPTY) {
             remembered = new ResultLauncher(activityOf(context), contract, onResult);
             composer.updateRememberedValue(remembered);
         }

@@ -15,7 +15,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lib.runtime.CompositionLocalMap;
-import lib.runtime.Composers;
 import lib.runtime.SlotReader;
 import standin.Node;
 
@@ -236,7 +235,7 @@ public class ComposerImpl implements Composer {
         Frame f = top();
         f.lastRead = f.cursor;
         if (f.cursor == f.group.slots.size()) {
-            f.group.slots.add(Composers.empty);
+            f.group.slots.add(Sentinel.EMPTY);
         }
         return f.group.slots.get(f.cursor++);
     }
@@ -259,7 +258,7 @@ public class ComposerImpl implements Composer {
         if (i < 0) {
             i = f.cursor++;
             if (i == f.group.slots.size()) {
-                f.group.slots.add(Composers.empty);
+                f.group.slots.add(Sentinel.EMPTY);
             }
         }
         return f.group.slots.set(i, value);

@@ -1,11 +1,10 @@
 // Stand-in for two runtime markers the code declares with one type: Composer.Empty (the value of a slot nothing was
-// remembered in) and the structural-equality SnapshotMutationPolicy. The other names of these markers (J.Y_2,
-// lib.runtime.StatePolicy, compose.StatePolicy, runtime.EmptySlot, compose.EmptySlot) are interfaces it implements.
+// remembered in) and the structural-equality SnapshotMutationPolicy.
 package runtime;
 
 import java.util.Objects;
 
-public final class Sentinel implements J.Y_2, lib.runtime.StatePolicy, compose.StatePolicy, EmptySlot, compose.EmptySlot {
+public final class Sentinel {
     /** Composer.Empty */
     public static final Sentinel EMPTY = new Sentinel();
     /** structuralEqualityPolicy() */

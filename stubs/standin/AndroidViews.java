@@ -10,6 +10,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
+import runtime.Sentinel;
 
 public final class AndroidViews {
     /** The remembered View of one AndroidView. */
@@ -37,7 +38,7 @@ public final class AndroidViews {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup0(-1783766393, null);
         Object remembered = c.rememberedValue();
-        if (remembered == lib.runtime.Composers.empty) {
+        if (remembered == Sentinel.EMPTY) {
             remembered = new Holder();
             c.updateRememberedValue(remembered);
         }

@@ -3,6 +3,8 @@
 // The code reads the same object as material.DrawerState and G.e0_2 (which extend this); make it with create().
 package lib.material;
 
+import runtime.Sentinel;
+
 public class DrawerState {
     /** Stand-in for the drawer's AnchoredDraggableState: only its current value. */
     public static final class Anchored {
@@ -10,7 +12,7 @@ public class DrawerState {
 
         Anchored(DrawerValue initial) {
             currentValueState = (androidx.compose.runtime.MutableState<Object>) lib.runtime.ComposeUtils.mutableStateOf(initial,
-                    lib.runtime.StatePolicy.structural);
+                    Sentinel.STRUCTURAL);
         }
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 public final class m_2 {
     private m_2() {
@@ -40,13 +41,13 @@ public final class m_2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceGroup(-1328640545);
         Object entered = composer2.rememberedValue();
-        if (entered == J.l.a) {
-            entered = lib.runtime.ComposeUtils.mutableStateOf("", lib.runtime.StatePolicy.structural);
+        if (entered == Sentinel.EMPTY) {
+            entered = lib.runtime.ComposeUtils.mutableStateOf("", Sentinel.STRUCTURAL);
             composer2.updateRememberedValue(entered);
         }
         Object wrong = composer2.rememberedValue();
-        if (wrong == J.l.a) {
-            wrong = lib.runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, lib.runtime.StatePolicy.structural);
+        if (wrong == Sentinel.EMPTY) {
+            wrong = lib.runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
             composer2.updateRememberedValue(wrong);
         }
         composer2.end(false);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 public final class CommonKt {
     /**
@@ -27,8 +28,8 @@ public final class CommonKt {
         // The update check runs on the kiosk's scope and reports into a state kept while the page shows
         KioskState scope = ((de.kewl.fullscreendy.MainActivity) context).kioskState;
         Object updateState = composer2.rememberedValue();
-        if (updateState == J.l.a) {
-            updateState = lib.runtime.ComposeUtils.mutableStateOf(IdleState.instance, lib.runtime.StatePolicy.structural);
+        if (updateState == Sentinel.EMPTY) {
+            updateState = lib.runtime.ComposeUtils.mutableStateOf(IdleState.instance, Sentinel.STRUCTURAL);
             composer2.updateRememberedValue(updateState);
         }
         composer2.end(false);

@@ -2,7 +2,6 @@ package app.effects;
 
 import G.e0_2;
 
-import J.Y_2;
 
 import app.config.ConfigData;
 import app.settings.ui.PermissionRequestAction;
@@ -16,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Builds the drawer callbacks and caches each one in the composer. The same instance is reused
@@ -61,8 +61,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             // already reported a change.
             boolean selectChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState);
             Object selectSlot = composer2.rememberedValue();
-            Y_2 statePolicy = J.l.a;
-            // A new callback is built when an input changed or the slot still holds the J.l.a
+            Sentinel statePolicy = Sentinel.EMPTY;
+            // A new callback is built when an input changed or the slot still holds the Sentinel.EMPTY
             // marker; otherwise the stored one is reused. The mutable states are never compared,
             // so a reused callback keeps the ones it captured when it was built.
             if (selectChanged || selectSlot == statePolicy) {

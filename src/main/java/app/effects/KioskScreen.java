@@ -48,11 +48,9 @@ import lib.node.NodeFactory;
 import lib.node.NodeSetters;
 
 import lib.runtime.ComposeUtils;
-import lib.runtime.Composers;
 import lib.runtime.CompositionLocalMap;
 import lib.runtime.Pair;
 import lib.runtime.SlotReader;
-import lib.runtime.StatePolicy;
 
 import lib.runtime.internal.ComposableLambdas;
 
@@ -63,6 +61,7 @@ import lib.ui.Modifiers;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.
@@ -125,7 +124,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 // composer's group stack goes out of step.
                 composer.startReplaceGroup(-394491334);
                 Object obj = composer.rememberedValue();
-                StatePolicy empty = Composers.empty;
+                Sentinel empty = Sentinel.EMPTY;
                 MutableState showSettingsState = this.$showSettingsState;
                 // The collect job is created only on first composition. It is remembered, so later
                 // passes hand the same block to pointerInput.
@@ -215,7 +214,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                         if (offsetValue == empty) {
                             // The offset starts at 0.0 and survives recomposition. It is shared
                             // with the toggle coroutine.
-                            offsetValue = ComposeUtils.mutableStateOf(0.0F, StatePolicy.structural);
+                            offsetValue = ComposeUtils.mutableStateOf(0.0F, Sentinel.STRUCTURAL);
                             composer.updateRememberedValue(offsetValue);
                         }
                         MutableState mutableState3 = (MutableState) offsetValue;

@@ -3,6 +3,7 @@ package app.effects;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Text slot of the PIN dialog: the PIN field. Typing keeps only digits and clears the wrong-PIN
@@ -24,7 +25,7 @@ public final class PinFieldContent implements Function2<Object, Object, Object> 
         ComposerImpl composer = (ComposerImpl) obj;
         composer.startReplaceGroup(-1937425167);
         Object onChange = composer.rememberedValue();
-        if (onChange == J.l.a) {
+        if (onChange == Sentinel.EMPTY) {
             onChange = new ActionLambda(this.$enteredState, 2, this.$wrongState);
             composer.updateRememberedValue(onChange);
         }

@@ -8,6 +8,7 @@ import app.settings.ui.WebViewFactory;
 import app.settings.ui.WebViewState;
 import app.settings.ui.WebViewUpdater;
 import runtime.ComposerImpl;
+import runtime.Sentinel;
 
 public final class WebViewComposables {
     /**
@@ -21,7 +22,7 @@ public final class WebViewComposables {
         Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer2.startReplaceGroup(-2023340466);
         Object factory = composer2.rememberedValue();
-        if (factory == J.l.a) {
+        if (factory == Sentinel.EMPTY) {
             factory = new WebViewFactory(state, zoomEnabled, textScaled, refreshEnabled);
             composer2.updateRememberedValue(factory);
         }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -201,7 +202,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     // so a new state object alone keeps the old action.
                     boolean invalid = changed | composerImpl.changed(onBack);
                     Object objRememberedValue = composerImpl.rememberedValue();
-                    J.Y_2 empty = J.l.a;
+                    Sentinel empty = Sentinel.EMPTY;
                     MutableState screenState = this.screen;
                     MutableState settingsState = (MutableState) this.settings;
                     if (invalid || objRememberedValue == empty) {

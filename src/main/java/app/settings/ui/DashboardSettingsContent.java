@@ -7,10 +7,8 @@ import common.CommonKt;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 import compose.ComposeUtils;
-import compose.EmptySlot;
 import compose.LocalValueMap;
 import compose.PathCommands;
-import compose.StatePolicy;
 import compose.VectorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
@@ -112,9 +111,9 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
         Function1 onUpdate = this.$onUpdate;
         LocalStrings localStrings = this.$strings;
         int i = this.$dashboardIndex;
-        // EmptySlot marks a slot with nothing remembered yet, so it forces the first creation of
+        // Sentinel marks a slot with nothing remembered yet, so it forces the first creation of
         // each handler.
-        StatePolicy statePolicy = EmptySlot.INSTANCE;
+        Sentinel statePolicy = Sentinel.EMPTY;
         ConfigData configData = this.$settings;
         switch (this.kind) {
             case 0:

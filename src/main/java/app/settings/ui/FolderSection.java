@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import runtime.Sentinel;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -110,7 +111,7 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
             boolean scopeChanged = (dirty & 0xe) == 4;
             boolean invalid = scopeChanged | impl.changedInstance(folderLauncher);
             Object cached = impl.rememberedValue();
-            J.Y_2 empty = J.l.a;
+            Sentinel empty = Sentinel.EMPTY;
             if (invalid || cached == empty) {
                 cached = new RequestMicPermission(scope, folderLauncher);
                 impl.updateRememberedValue(cached);

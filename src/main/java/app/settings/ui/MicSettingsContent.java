@@ -19,12 +19,12 @@ import material.TextComponent;
 import material.Typography;
 import material.TypographyLocal;
 import result.ResultLauncher;
-import runtime.EmptySlot;
 import text.TextStyle;
 import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
@@ -70,7 +70,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             // Non-short-circuit | makes both changed() calls always run.
             boolean bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
             Object object = composer2.rememberedValue();
-            if (bl || object == EmptySlot.EMPTY) {
+            if (bl || object == Sentinel.EMPTY) {
             WakeSettingAction wakeSettingAction = new WakeSettingAction(this.onModeChange, this.settings, 0);
             composer2.updateRememberedValue(wakeSettingAction);
             object = wakeSettingAction;
@@ -86,7 +86,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             composer2.startGroup(873116574);
             bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
             object = composer2.rememberedValue();
-            if (bl || object == EmptySlot.EMPTY) {
+            if (bl || object == Sentinel.EMPTY) {
             WakeSettingAction wakeSettingAction2 = new WakeSettingAction(this.onModeChange, this.settings, 1);
             composer2.updateRememberedValue(wakeSettingAction2);
             object = wakeSettingAction2;
@@ -101,7 +101,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             composer2.startGroup(873119453);
             bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
             object = composer2.rememberedValue();
-            if (bl || object == EmptySlot.EMPTY) {
+            if (bl || object == Sentinel.EMPTY) {
             WakeSettingAction wakeSettingAction3 = new WakeSettingAction(this.onModeChange, this.settings, 2);
             composer2.updateRememberedValue(wakeSettingAction3);
             object = wakeSettingAction3;
@@ -122,7 +122,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
                 // switch callbacks.
                 bl = composer2.changed(this.onModeChange) | composer2.changedInstance(this.settings);
                 object = composer2.rememberedValue();
-                if (bl || object == EmptySlot.EMPTY) {
+                if (bl || object == Sentinel.EMPTY) {
             SettingsUpdater settingsUpdater = new SettingsUpdater(this.onModeChange, this.settings, 18);
             composer2.updateRememberedValue(settingsUpdater);
             object = settingsUpdater;
@@ -145,7 +145,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             // A different launcher instance rebuilds the request callback.
             boolean bl2 = composer2.changedInstance(launcher);
             object = composer2.rememberedValue();
-            if (bl2 || object == EmptySlot.EMPTY) {
+            if (bl2 || object == Sentinel.EMPTY) {
             RequestMicPermission requestMicPermission = new RequestMicPermission(launcher);
             composer2.updateRememberedValue(requestMicPermission);
             object = requestMicPermission;

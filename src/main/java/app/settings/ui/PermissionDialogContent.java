@@ -8,11 +8,11 @@ import app.i18n.LocalStrings;
 import kotlin.Unit;
 import material.AlertDialog;
 import material.TextComponent;
-import runtime.EmptySlot;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Index 0 is a Cancel button that updates a state. Index 1 is the PIN title. Any other index is a
@@ -55,7 +55,7 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
             Object object = composer3.rememberedValue();
             // There are no change keys, so the action is built on first composition only and keeps
             // the first state it saw.
-            if (object == EmptySlot.EMPTY) {
+            if (object == Sentinel.EMPTY) {
                 object = new StateSetterAction((MutableState) this.state, 6);
                 composer3.updateRememberedValue(object);
             }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
 import kotlin.Unit;
 import material.AlertDialog;
-import runtime.EmptySlot;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Renders the "Remove" text button. Its callback is remembered and rebuilt only when settings,
@@ -50,7 +50,7 @@ public final class PermissionSectionContent implements Function2<Object, Object,
             Object object = composer3.rememberedValue();
             // EMPTY means nothing has been remembered yet, so the first composition always builds
             // the action.
-            if (bl || object == EmptySlot.EMPTY) {
+            if (bl || object == Sentinel.EMPTY) {
                 MutableState mutableState = this.state;
                 int level = this.level;
                 Function1 lambda1 = this.onFirst;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -47,7 +48,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.Y_2 emptySlot = J.l.a;
+        Sentinel emptySlot = Sentinel.EMPTY;
         Object target = this.target;
         LocalStrings localizer = this.localizer;
         switch (mode) {
@@ -216,7 +217,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                         // Created once, when the slot is empty, and tied to no input. It therefore
                         // keeps its value across passes and starts as FALSE.
                         if (activeRemembered == emptySlot) {
-                            activeRemembered = J.d_2.J(Boolean.FALSE, J.Y_2.i);
+                            activeRemembered = J.d_2.J(Boolean.FALSE, Sentinel.STRUCTURAL);
                             composer3.updateRememberedValue(activeRemembered);
                         }
                         MutableState activeState = (MutableState) activeRemembered;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final String $testButton;
@@ -45,7 +46,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             // The ActionCallback with tag 1 is rebuilt only when testButton or callback changed,
             // or the slot is empty. The two state fields are not checked, so new state objects
             // alone keep the old callback.
-            if (zChanged2 || objRememberedValue == J.l.a) {
+            if (zChanged2 || objRememberedValue == Sentinel.EMPTY) {
                 objRememberedValue = new ActionCallback(testButton, callback, this.$onAbout, this.$strings, 1);
                 composer22.updateRememberedValue(objRememberedValue);
             }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
@@ -67,7 +68,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             // marker. The checks must cover every value the action captures.
             boolean invalid1 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
             Object cached1 = impl.rememberedValue();
-            J.Y_2 empty = J.l.a;
+            Sentinel empty = Sentinel.EMPTY;
             if (invalid1 || cached1 == empty) {
                 cached1 = new SystemSettingsIntent(context, strings, activity, 0);
                 impl.updateRememberedValue(cached1);

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.TextKt;
 import app.effects.StateSetterAction;
-import runtime.ComposerCompanion;
-import runtime.EmptySlot;
 import runtime.PathBuilder;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
@@ -19,6 +17,7 @@ import vector.VectorDefaults;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Composable content for the settings screen. Variants 0-5 each render one permission card's
@@ -172,7 +171,7 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                     // values.
                     impl.startReplaceGroup(2126123501);
                     Object remembered = impl.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.empty;
+                    Sentinel empty = Sentinel.EMPTY;
                     // The action is created only on the first composition and reused after that.
                     // This keeps the click lambda the same object across recompositions.
                     if (remembered == empty) {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import runtime.Sentinel;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -82,7 +83,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
         u.t_2 sectionCardScope = (u.t_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        J.Y_2 statePolicy = J.l.a;
+        Sentinel statePolicy = Sentinel.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ConfigData settings = this.settings;
         Object payload = this.payload;

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -75,7 +76,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState statusState = this.statusState;
         LocalStrings localizer = this.localizer;
-        J.Y_2 emptySlot = J.l.a;
+        Sentinel emptySlot = Sentinel.EMPTY;
         Object host = this.host;
         Object settings = this.settings;
         switch (i) {

@@ -47,7 +47,6 @@ import runtime.PathCommands;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Sentinel;
-import runtime.Slots;
 
 import app.settings.ui.AboutContent;
 import app.settings.ui.BrokerSettingsLambda;
@@ -551,7 +550,7 @@ public abstract class SettingsScreens {
             // portText is seeded from config.port only on first composition. A later change to
             // config.port does not reset the text being edited.
             Object value = composer.rememberedValue();
-            if (value == Slots.EMPTY) {
+            if (value == Sentinel.EMPTY) {
                 value = RuntimeHelpers.mutableState(String.valueOf(config.port), Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(value);
             }
@@ -618,7 +617,7 @@ public abstract class SettingsScreens {
             DashboardEntry entry = (DashboardEntry) entries.get(index);
             composer.startReplaceGroup(2038905658);
             Object enabledState = composer.rememberedValue();
-            Sentinel empty = Slots.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
             if (enabledState == empty) {
                 enabledState = RuntimeHelpers.mutableState(Boolean.FALSE, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(enabledState);
@@ -824,7 +823,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1106880458);
             Object value = composer.rememberedValue();
-            Sentinel empty = Slots.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
             if (value == empty) {
                 // A checkSelfPermission result of 0 is PackageManager.PERMISSION_GRANTED. The
                 // state is read once, on first composition; after that, only the launcher result
@@ -866,7 +865,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1715705514);
             Object value = composer.rememberedValue();
-            Sentinel empty = Slots.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
             Sentinel policy = Sentinel.STRUCTURAL;
             if (value == empty) {
                 // A missing DevicePolicyManager counts as "admin not active" instead of failing.
@@ -1136,7 +1135,7 @@ public abstract class SettingsScreens {
             LocalStrings strings = (LocalStrings) composer.consume(StringsProvider.local);
             composer.startReplaceGroup(1936441793);
             Object value = composer.rememberedValue();
-            Sentinel empty = Slots.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
             Sentinel policy = Sentinel.STRUCTURAL;
             if (value == empty) {
                 // The config, the open section and the selected dashboard are remembered without
@@ -1333,7 +1332,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(-938744473);
             int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == Slots.EMPTY) {
+            if (callbackChanged != 0 || remembered == Sentinel.EMPTY) {
                 remembered = new ValueFormatter(0, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
@@ -1379,7 +1378,7 @@ public abstract class SettingsScreens {
             // changes. The value 256 in bits 7 to 9 means onChange changed.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(context) | composer.changedInstance(config);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = Slots.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new SettingsInputHandler(onChange, config, context, 0);
                 composer.updateRememberedValue(remembered);
@@ -1464,7 +1463,7 @@ public abstract class SettingsScreens {
             // rebuilds the drag observer, and the same test covers the offset provider below.
             boolean invalidObserver = startBits == 4 | composer.changed(manager);
             Object rememberedObserver = composer.rememberedValue();
-            Sentinel empty = Slots.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
             if (invalidObserver || rememberedObserver == empty) {
                 rememberedObserver = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);

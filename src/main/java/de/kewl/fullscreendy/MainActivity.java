@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.Sentinel;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -195,7 +196,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
      */
     public final void KioskContent(app.dashboard.DashboardRepository repo, app.config.ConfigData configData, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        Object empty = J.l.a;
+        Object empty = Sentinel.EMPTY;
         composer2.startReplaceGroup(1436722851);
         Object pageValue = composer2.rememberedValue();
         if (pageValue == empty) {
@@ -291,7 +292,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     private static Object newState(Object value) {
-        return lib.runtime.ComposeUtils.mutableStateOf(value, lib.runtime.StatePolicy.structural);
+        return lib.runtime.ComposeUtils.mutableStateOf(value, Sentinel.STRUCTURAL);
     }
 
     /**

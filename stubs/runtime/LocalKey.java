@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local; composers read the provided
-// value (standin.Locals.provide, the host) or else its default. Its other names (J.Z0_2, compose.VectorBuilder) are
-// interfaces it implements.
+// value (standin.Locals.provide, the host) or else its default.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements J.Z0_2, compose.VectorBuilder {
+public class LocalKey {
     private final Object defaultValue;
 
     /** defaultValue: the value, or a kotlin Function0 computing it (compositionLocalOf { ... }). */

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 
 public final class Composition {
     private static final ArrayList<Composition> LIVE = new ArrayList<>();
@@ -19,7 +20,7 @@ public final class Composition {
     public final Activity activity;
     public final Object content;
     public final ComposerImpl composer;
-    public lib.runtime.CompositionLocalMap hostLocals;
+    public CompositionLocalMap hostLocals;
     /** The screen as the last pass recorded it. */
     public Node root = new Node("Screen");
     private boolean scheduled;
@@ -30,7 +31,7 @@ public final class Composition {
         this.content = content;
         this.composer = new ComposerImpl(this);
         Object owner = activity instanceof androidx.lifecycle.LifecycleOwner ? activity : null;
-        this.hostLocals = lib.runtime.CompositionLocalMap.EMPTY.plus(new Object[]{
+        this.hostLocals = CompositionLocalMap.EMPTY.plus(new Object[]{
                 AndroidCompositionLocals_androidKt.getLocalContext(), activity,
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner});
     }

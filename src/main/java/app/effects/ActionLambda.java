@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import runtime.DisposableEffectScope;
 
 /**
  * first and second mean different things for each kind. A pairing that does not match the kind
@@ -36,7 +37,7 @@ public final class ActionLambda implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return MainActivity.webViewDisposableEffect((Context) this.first, (WebViewState) this.second, (J.K_2) obj);
+                return MainActivity.webViewDisposableEffect((Context) this.first, (WebViewState) this.second, (DisposableEffectScope) obj);
             case 1:
                 ConfigData configData = (ConfigData) obj;
                 Intrinsics.checkNotNullParameter(configData, "it");

@@ -48,9 +48,9 @@ import lib.node.NodeFactory;
 import lib.node.NodeSetters;
 
 import lib.runtime.ComposeUtils;
-import lib.runtime.CompositionLocalMap;
 import lib.runtime.Pair;
 import lib.runtime.SlotReader;
+import runtime.CompositionLocalMap;
 
 import lib.runtime.internal.ComposableLambdas;
 

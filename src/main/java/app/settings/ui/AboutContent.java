@@ -4,7 +4,6 @@ import G.T1_2;
 import G.Z1_2;
 import G.a2_2;
 
-import J.Z0_2;
 
 import android.content.Context;
 
@@ -24,6 +23,8 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.CompositionLocalMap;
+import runtime.LocalKey;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -88,7 +89,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     u.s_2 columnPolicy = u.r_2.a(u.j_2.c, V.b_2.o, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    J.p0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fillElement);
                     t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
@@ -119,7 +120,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
                     u.s_2 columnPolicy2 = u.r_2.a(new u.f_2(14), V.b_2.p, composer, 54);
                     int keyHash2 = composerImpl.compoundKeyHash;
-                    J.p0_2 localMap2 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized2 = V.a_2.d(composer, modifierPaddingXY);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -144,7 +145,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     CommonKt.sectionCard(localStrings.select("Project", "Projekt"), null,
                             R.f_2.b(-173467248, new ProjectAndTestSection(0, localStrings, context), composer), composer, 384, 2);
                     String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");
-                    Z0_2 typographyLocal = a2_2.a;
+                    LocalKey typographyLocal = a2_2.a;
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     C0.L_2 textStyle = ((Z1_2) composer3.consume(typographyLocal)).l;
                     // The footer colour is q from the theme local with alpha 0.5, so it is drawn
@@ -171,7 +172,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     u.s_2 columnPolicy = u.r_2.a(top, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    J.p0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fillElement);
                     t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
@@ -214,7 +215,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
                     u.s_2 columnPolicy2 = u.r_2.a(new u.f_2(14), start, composer, 6);
                     int keyHash2 = composerImpl.compoundKeyHash;
-                    J.p0_2 localMap2 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized2 = V.a_2.d(composer, modifierPaddingXY);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

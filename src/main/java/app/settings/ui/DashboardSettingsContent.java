@@ -7,9 +7,7 @@ import common.CommonKt;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 import compose.ComposeUtils;
-import compose.LocalValueMap;
 import compose.PathCommands;
-import compose.VectorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -52,6 +50,8 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.CompositionLocalMap;
+import runtime.LocalKey;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
@@ -160,7 +160,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     // the URL field because the URL is published, which is why credentials belong
                     // in the login fields.
                     String urlNotice = localStrings.localized("The current URL is published as a retained MQTT reading. Do not put credentials in it \u2013 use the login fields below.", "Die aktuelle URL wird als MQTT-Reading ver\u00f6ffentlicht. Keine Zugangsdaten hineinschreiben \u2013 daf\u00fcr sind die Login-Felder unten da.");
-                    VectorBuilder fieldsTypography = TypographyLocal.LOCAL;
+                    LocalKey fieldsTypography = TypographyLocal.LOCAL;
                     TextComponent.render(urlNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) fieldsImpl.consume(fieldsTypography)).hintStyle, fieldsImpl, 0, 0, 65534);
                 } else {
                     ((ComposerImpl) fieldsComposer).skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                 Intrinsics.checkNotNullParameter(loginColumn, "$this$SectionCard");
                 if ((loginFlags & 17) != 16 || !((ComposerImpl) loginComposer).skipping()) {
                     String loginHint = localStrings.localized("For a password-protected dashboard (e.g. FHEM basicAuth). Leave empty for none. Cleaner than user:pass in the URL.", "F\u00fcr ein passwortgesch\u00fctztes Dashboard (z. B. FHEM basicAuth). Leer = keiner. Sauberer als user:pass in der URL.");
-                    VectorBuilder loginTypography = TypographyLocal.LOCAL;
+                    LocalKey loginTypography = TypographyLocal.LOCAL;
                     ComposerImpl loginImpl = (ComposerImpl) loginComposer;
                     // The hint comes before the fields, so it reads as an introduction to them.
                     TextComponent.render(loginHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loginImpl.consume(loginTypography)).hintStyle, loginComposer, 0, 0, 65534);
@@ -239,7 +239,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         // alignment.
                         LayoutMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTERED, defaultImpl, 48);
                         int keyHash = defaultImpl.compoundKeyHash;
-                        LocalValueMap localMap = defaultImpl.currentLocalMap();
+                        CompositionLocalMap localMap = defaultImpl.currentLocalMap();
                         ModifierChain modifier = ModifierTools.materialize(defaultImpl, element);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;

@@ -5,7 +5,6 @@ import G.Z1_2;
 import G.a2_2;
 import G.c1_2;
 
-import J.Z0_2;
 
 import android.net.Uri;
 
@@ -20,6 +19,7 @@ import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.Sentinel;
+import runtime.LocalKey;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -58,7 +58,7 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
         } else {
             String intro = strings.select("Choose a folder with your sound files – the app is granted exactly that folder and needs no storage permission. Play via MQTT, e.g. cmd/mediaplay = ding.mp3 (subfolders with \"/\").",
                     "Wähle einen Ordner mit deinen Tondateien – die App bekommt genau diesen Ordner und braucht keine Speicher-Berechtigung. Abgespielt wird per MQTT, z. B. cmd/mediaplay = ding.mp3 (Unterordner mit \"/\").");
-            Z0_2 localTypography = a2_2.a;
+            LocalKey localTypography = a2_2.a;
             ComposerImpl impl = (ComposerImpl) composer;
             T1_2.a(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Z1_2) impl.consume(localTypography)).k, composer, 0, 0, 65534);

@@ -5,7 +5,6 @@ import G.Z1_2;
 import G.a2_2;
 import G.c1_2;
 
-import J.Z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -17,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.LocalKey;
 
 public final class MessagePanel implements Function2<Object, Object, Object> {
     public final Function0 onClick;
@@ -46,7 +47,7 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
             u.M_2 measurePolicy = u.L_2.a(u.j_2.a, verticalAlignment, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             int compositeKeyHash = composer2.compoundKeyHash;
-            J.p0_2 localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             V.o_2 materializedModifier = V.a_2.d(composer, rowModifier);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
@@ -66,7 +67,7 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
             u.N_2 rowScope = u.N_2.a;
             R.a_2 iconContent = R.f_2.b(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
             c1_2.e(onClick, null, false, null, null, iconContent, composer, 196608);
-            Z0_2 typographyLocal = a2_2.a;
+            LocalKey typographyLocal = a2_2.a;
             C0.L_2 textStyle = ((Z1_2) ((ComposerImpl) composer).consume(typographyLocal)).g;
             H0.k_2 fontWeight = H0.k_2.h;
             V.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(u.N_2.a(), padding, 0.0F, 0.0F, 0.0F, 14);

@@ -21,11 +21,11 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.Applier;
 import runtime.ComposeUtils;
 import util.ComposeHelpers;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 // Indices 0-5 render a localized button label; the default renders the card content in a padded column.
 public final class PermissionButtonContent implements Function3<Object, Object, Object, Object> {
@@ -166,7 +166,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10), Alignments.start, composer13, 6);
                 ComposerImpl composer2 = (ComposerImpl) composer13;
                 int keyHash = composer2.compoundKeyHash;
-                Applier localMap = composer2.currentLocalMap();
+                CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer13, padded);
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;

@@ -5,7 +5,6 @@ import G.Z1_2;
 import G.a2_2;
 
 import J.X0_2;
-import J.Z0_2;
 
 import android.content.Context;
 
@@ -23,6 +22,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.LocalKey;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -176,7 +176,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                     }
                     String hint = localizer.select("Save first, then wave at the camera / make a noise \u2013 the dot lights up and the device vibrates on detection.",
                             "Erst speichern, dann vor der Kamera winken / Ger\u00e4usch machen \u2013 der Punkt leuchtet und das Ger\u00e4t vibriert bei Erkennung.");
-                    Z0_2 typographyLocal = a2_2.a;
+                    LocalKey typographyLocal = a2_2.a;
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     T1_2.a(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Z1_2) composer3.consume(typographyLocal)).l, composer, 0, 0, 65534);

@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.Sentinel;
+import runtime.CompositionLocalMap;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -410,7 +411,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 u.M_2 measurePolicy = u.L_2.a(spacing, V.b_2.m, composer, 6);
                 ComposerImpl composer22 = (ComposerImpl) composer;
                 int currentCompoundKeyHash = composer22.compoundKeyHash;
-                J.p0_2 currentCompositionLocalMap = composer22.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer22.currentCompositionLocalMap();
                 V.o_2 materialize = V.a_2.d(composer, modifierCompanion);
                 t0.j_2.c.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;

@@ -23,6 +23,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.CompositionLocalMap;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -134,7 +135,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     V.l modifierCompanion = V.l.a;
                     u.M_2 measure = u.L_2.a(u.j_2.a, center, composer4, 48);
                     int compoundKeyHash = composer4.compoundKeyHash;
-                    J.p0_2 localMap = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     V.o_2 md = V.a_2.d(composer4, modifierCompanion);
                     t0.j_2.c.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;

@@ -41,7 +41,6 @@ import fonts.FontLoader;
 import input.FieldValue;
 
 import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.ObservableState;
 import runtime.PathCommands;
 import runtime.RestartScope;
@@ -185,6 +184,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.ranges.RangesKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -635,7 +635,7 @@ public abstract class SettingsScreens {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8), Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1049,7 +1049,7 @@ public abstract class SettingsScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1074,7 +1074,7 @@ public abstract class SettingsScreens {
             ModifierChain columnModifier = androidx.compose.foundation.layout.b_2.k(base, 4, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1281,7 +1281,7 @@ public abstract class SettingsScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, fillWidth);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1302,7 +1302,7 @@ public abstract class SettingsScreens {
             RuntimeHelpers.set(composer, setModifier, materialized);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             ModifierChain rowMaterialized = Modifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {

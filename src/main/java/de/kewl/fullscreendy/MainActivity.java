@@ -44,6 +44,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.DisposableEffectScope;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -377,7 +378,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     // WebView effect: nothing to start; on dispose the view is destroyed and forgotten.
-    public static Object webViewDisposableEffect(Context context, WebViewState webViewState, J.K_2 scope) {
+    public static Object webViewDisposableEffect(Context context, WebViewState webViewState, DisposableEffectScope scope) {
         return new app.effects.EffectDisposable(null, 0, webViewState);
     }
 

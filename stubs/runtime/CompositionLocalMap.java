@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the composition locals in force (local -> value).
-// Its other names (J.p0_2, compose.LocalValueMap, runtime.Applier, runtime.LocalMap) are interfaces it implements.
-package lib.runtime;
+package runtime;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements J.p0_2, compose.LocalValueMap, runtime.Applier, runtime.LocalMap {
+public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;

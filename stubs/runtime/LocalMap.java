@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed); implemented by lib.runtime.CompositionLocalMap.
-package runtime;
-
-public interface LocalMap {
-}

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lib.runtime.SlotReader;
 import standin.Node;
 
 public class ComposerImpl implements Composer {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's EffectsKt (LaunchedEffect, DisposableEffect), SnapshotStateKt (mutableStateOf,
-// collectAsState) and Updater.set (from runtime.ComposeUtils), under one renamed holder.
+// collectAsState), Updater.set, RecomposeScopeImplKt.updateChangedFlags, the joined-key lookup of `key(a, b)` and the
+// outlined "set composite key hash" helper of compiled layouts, under one renamed holder.
 // Effects are remembered values: started after the pass that remembers them, cancelled/disposed when forgotten (their
 // group leaves, or a key changes and a new one replaces them).
 package runtime;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class RuntimeHelpers extends ComposeUtils {
+public final class RuntimeHelpers {
     /** LaunchedEffect: its block runs on a main-thread coroutine scope. */
     static final class LaunchedEffect implements RememberObserver {
         final Object block;
@@ -98,8 +99,31 @@ public final class RuntimeHelpers extends ComposeUtils {
         c.endGroup0();
     }
 
-    public static Object mutableState(Object value, Object policy) {
+    public static Object mutableStateOf(Object value, Object policy) {
         return new ObservableState(value, policy);
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** updateChangedFlags: a "same" parameter (0b01) becomes "static-or-unknown" for the restarted call, as in Compose. */
+    public static int updateChangedFlags(int flags) {
+        int lowMask = 0x12492492;
+        int highMask = lowMask << 1;
+        int lowBits = flags & lowMask;
+        int highBits = flags & highMask;
+        return (flags & ~(lowMask | highMask)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** The cached joined key when its parts are the given ones, else null. */
+    public static Object getKey(Object cached, Object left, Object right) {
+        return cached instanceof Pair && cached.equals(new Pair(left, right)) ? cached : null;
+    }
+
+    /** The hash is remembered and set on the open node. */
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        ((ComposerImpl) composer).applyKeyHash(hash2, setter);
     }
 
     /** collectAsState: a state holding the flow's value, kept up to date while its group stays. */

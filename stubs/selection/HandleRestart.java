@@ -3,6 +3,7 @@ package selection;
 
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 public final class HandleRestart implements Function2<Object, Object, Object> {
     public final boolean isStartHandle;
@@ -20,7 +21,7 @@ public final class HandleRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.screens.SettingsScreens.SelectionHandle(isStartHandle, direction, manager, (Composer) composer,
-                runtime.ComposeUtils.updateChangedFlags(changed | 1));
+                RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

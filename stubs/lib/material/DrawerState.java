@@ -4,6 +4,7 @@
 package lib.material;
 
 import runtime.Sentinel;
+import runtime.RuntimeHelpers;
 
 public class DrawerState {
     /** Stand-in for the drawer's AnchoredDraggableState: only its current value. */
@@ -11,7 +12,7 @@ public class DrawerState {
         public final androidx.compose.runtime.MutableState<Object> currentValueState;
 
         Anchored(DrawerValue initial) {
-            currentValueState = (androidx.compose.runtime.MutableState<Object>) lib.runtime.ComposeUtils.mutableStateOf(initial,
+            currentValueState = (androidx.compose.runtime.MutableState<Object>) RuntimeHelpers.mutableStateOf(initial,
                     Sentinel.STRUCTURAL);
         }
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.RuntimeHelpers;
 
 public final class m_2 {
     private m_2() {
@@ -42,12 +43,12 @@ public final class m_2 {
         composer2.startReplaceGroup(-1328640545);
         Object entered = composer2.rememberedValue();
         if (entered == Sentinel.EMPTY) {
-            entered = lib.runtime.ComposeUtils.mutableStateOf("", Sentinel.STRUCTURAL);
+            entered = RuntimeHelpers.mutableStateOf("", Sentinel.STRUCTURAL);
             composer2.updateRememberedValue(entered);
         }
         Object wrong = composer2.rememberedValue();
         if (wrong == Sentinel.EMPTY) {
-            wrong = lib.runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
+            wrong = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
             composer2.updateRememberedValue(wrong);
         }
         composer2.end(false);

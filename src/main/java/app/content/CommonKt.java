@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.RuntimeHelpers;
 
 public final class CommonKt {
     /**
@@ -29,13 +30,13 @@ public final class CommonKt {
         KioskState scope = ((de.kewl.fullscreendy.MainActivity) context).kioskState;
         Object updateState = composer2.rememberedValue();
         if (updateState == Sentinel.EMPTY) {
-            updateState = lib.runtime.ComposeUtils.mutableStateOf(IdleState.instance, Sentinel.STRUCTURAL);
+            updateState = RuntimeHelpers.mutableStateOf(IdleState.instance, Sentinel.STRUCTURAL);
             composer2.updateRememberedValue(updateState);
         }
         composer2.end(false);
         // "Check for updates automatically": the check starts when the About page opens
         if (((app.config.ConfigData) configData).checkUpdates) {
-            J.d_2.d(composer2, new app.settings.ui.LaunchBlockOne((MutableState) updateState, null), kotlin.Unit.INSTANCE);
+            RuntimeHelpers.launchedEffect(composer2, new app.settings.ui.LaunchBlockOne((MutableState) updateState, null), kotlin.Unit.INSTANCE);
         }
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.consume(i18n.StringsProvider.local);
         new AboutContent(strings, (Function0) onBack, ipAddress(), (app.config.ConfigData) configData, (CoroutineScope) scope, context, (MutableState) updateState)

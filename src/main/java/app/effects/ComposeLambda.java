@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -41,20 +42,20 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 ((Integer) obj2).intValue();
                 // Kinds 1 to 3 pass changed with bit 0 forced on through T; kind 0 passes changed
                 // unmodified. Example: 6 becomes 7.
-                int flags = J.d_2.T(this.changed | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.screens.SettingsScreens.SettingsScreen((ConfigData) this.third, (Function1) this.first, (Function0) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = J.d_2.T(this.changed | 1);
+                int flags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 M1.m_2.j((String) this.first, (Function0) this.second, (Function0) this.third, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             // Every kind from 3 upward expects first to be a String and third to be an Function3.
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags3 = J.d_2.T(this.changed | 1);
+                int flags3 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 M1.m_2.q((String) this.first, (Function0) this.second, (Function3) this.third, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import de.kewl.fullscreendy.MainActivity;
 
-import lib.compose.ComposeHelpers;
 
 import lib.foundation.Boxes;
 
@@ -47,12 +46,8 @@ import lib.node.KeyHashSetter;
 import lib.node.NodeFactory;
 import lib.node.NodeSetters;
 
-import lib.runtime.ComposeUtils;
-import lib.runtime.Pair;
-import lib.runtime.SlotReader;
 import runtime.CompositionLocalMap;
 
-import lib.runtime.internal.ComposableLambdas;
 
 import lib.ui.Alignment;
 import lib.ui.ColorKt;
@@ -62,6 +57,10 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.RuntimeHelpers;
+import runtime.ComposableLambdas;
+import runtime.Pair;
+import runtime.SlotReader;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.
@@ -151,15 +150,15 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                ComposeUtils.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
                 KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored hash differs.
                 // This avoids a redundant write on each recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeUtils.set(composer, NodeSetters.setModifier, modifierD);
+                RuntimeHelpers.set(composer, NodeSetters.setModifier, modifierD);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 final ConfigData configData = this.$uiState;
                 Boolean bShowRefresh = configData.dashboardPinchZoom;
@@ -168,7 +167,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 int lastGroup = reader.currentGroup;
                 // An existing cached key is reused when present. Otherwise a fresh Pair of the two
                 // flags becomes the group key.
-                Object cached = ComposeUtils.getKey(lastGroup < reader.currentEnd ? reader.groupObjectKey(lastGroup, reader.groups) : null, bShowRefresh, bShowTitle);
+                Object cached = RuntimeHelpers.getKey(lastGroup < reader.currentEnd ? reader.groupObjectKey(lastGroup, reader.groups) : null, bShowRefresh, bShowTitle);
                 // Dashboard view group keyed on the zoom and text-scale flags
                 composer.start(-1409021959, cached == null ? new Pair(bShowRefresh, bShowTitle) : cached, 0, null);
                 String titleOverride = MainActivity.KioskContent$lambda$25(this.$titleState);
@@ -214,7 +213,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                         if (offsetValue == empty) {
                             // The offset starts at 0.0 and survives recomposition. It is shared
                             // with the toggle coroutine.
-                            offsetValue = ComposeUtils.mutableStateOf(0.0F, Sentinel.STRUCTURAL);
+                            offsetValue = RuntimeHelpers.mutableStateOf(0.0F, Sentinel.STRUCTURAL);
                             composer.updateRememberedValue(offsetValue);
                         }
                         MutableState mutableState3 = (MutableState) offsetValue;
@@ -316,7 +315,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                     WebViewState webViewState = this.$scaffoldState;
                     DashboardRepository screenController = this.$screenController;
                     ScaffoldKt.scaffold(fillMaxSize, null, black, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.composableLambda(1184006411, new KioskScreen(showSettingsState, dashboardState, configData, labels, webViewState, drawerState, kioskState, screenController, titleState, screenState, 0), m), m, 12583302,
+                            ComposableLambdas.rememberComposableLambda(1184006411, new KioskScreen(showSettingsState, dashboardState, configData, labels, webViewState, drawerState, kioskState, screenController, titleState, screenState, 0), m), m, 12583302,
                             122);
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.settings.ui.WebViewState;
 import app.settings.ui.WebViewUpdater;
 import runtime.ComposerImpl;
 import runtime.Sentinel;
+import runtime.RuntimeHelpers;
 
 public final class WebViewComposables {
     /**
@@ -28,6 +29,6 @@ public final class WebViewComposables {
         }
         composer2.end(false);
         standin.AndroidViews.androidView(factory, modifier, new WebViewUpdater(refreshEnabled, state, auth, loadOnStart, url), composer2);
-        J.d_2.b(state, new ActionLambda(context, 0, state), composer2);
+        RuntimeHelpers.disposableEffect(state, new ActionLambda(context, 0, state), composer2);
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
+import runtime.RuntimeHelpers;
+import runtime.ComposableLambdas;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -101,17 +103,17 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                         composerImpl.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.i_2.e;
-                    J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+                    RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     t0.h_2 setLocalMap = t0.i_2.d;
-                    J.d_2.Q(composer, setLocalMap, localMap);
+                    RuntimeHelpers.set(composer, setLocalMap, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written again only when M is set or the stored value differs
                     // from keyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        C.m_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        RuntimeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
-                    J.d_2.Q(composer, setModifier, materialized);
+                    RuntimeHelpers.set(composer, setModifier, materialized);
                     LocalStrings localStrings = this.strings;
                     // Each label is given as an English and a German string for select.
                     CommonKt.headerRow(localStrings.select("About", "Über"), this.onAbout, null, composer, 0);
@@ -128,22 +130,22 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     } else {
                         composerImpl.useNode();
                     }
-                    J.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
-                    J.d_2.Q(composer, setLocalMap, localMap2);
+                    RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy2);
+                    RuntimeHelpers.set(composer, setLocalMap, localMap2);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                        C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
+                        RuntimeHelpers.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
-                    J.d_2.Q(composer, setModifier, materialized2);
+                    RuntimeHelpers.set(composer, setModifier, materialized2);
                     CommonKt.appLogo(0, composer);
                     CommonKt.sectionCard(localStrings.select("Device", "Gerät"), null,
-                            R.f_2.b(2046798856, new SettingsSectionContent(localStrings, this.text, (ConfigData) this.deviceInfo), composer), composer, 384, 2);
+                            ComposableLambdas.rememberComposableLambda(2046798856, new SettingsSectionContent(localStrings, this.text, (ConfigData) this.deviceInfo), composer), composer, 384, 2);
                     // The context field is cast to Context only in mode 0. The Update and Project
                     // cards share it.
                     Context context = (Context) this.context;
                     CommonKt.sectionCard(localStrings.select("Update", "Update"), null,
-                            R.f_2.b(-1125299087, new UpdateAndTlsSection(localStrings, (CoroutineScope) this.settings, context, this.screen), composer), composer, 384, 2);
+                            ComposableLambdas.rememberComposableLambda(-1125299087, new UpdateAndTlsSection(localStrings, (CoroutineScope) this.settings, context, this.screen), composer), composer, 384, 2);
                     CommonKt.sectionCard(localStrings.select("Project", "Projekt"), null,
-                            R.f_2.b(-173467248, new ProjectAndTestSection(0, localStrings, context), composer), composer, 384, 2);
+                            ComposableLambdas.rememberComposableLambda(-173467248, new ProjectAndTestSection(0, localStrings, context), composer), composer, 384, 2);
                     String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");
                     LocalKey typographyLocal = a2_2.a;
                     ComposerImpl composer3 = (ComposerImpl) composer;
@@ -183,15 +185,15 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                         composerImpl.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.i_2.e;
-                    J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+                    RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     t0.h_2 setLocalMap = t0.i_2.d;
-                    J.d_2.Q(composer, setLocalMap, localMap);
+                    RuntimeHelpers.set(composer, setLocalMap, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        C.m_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        RuntimeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
-                    J.d_2.Q(composer, setModifier, materialized);
+                    RuntimeHelpers.set(composer, setModifier, materialized);
                     // This group wraps the remembered back action. The end(false) after it closes
                     // the group.
                     composerImpl.startReplaceGroup(2130773978);
@@ -223,12 +225,12 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     } else {
                         composerImpl.useNode();
                     }
-                    J.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
-                    J.d_2.Q(composer, setLocalMap, localMap2);
+                    RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy2);
+                    RuntimeHelpers.set(composer, setLocalMap, localMap2);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                        C.m_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
+                        RuntimeHelpers.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
-                    J.d_2.Q(composer, setModifier, materialized2);
+                    RuntimeHelpers.set(composer, setModifier, materialized2);
                     // The SettingsSection ordinal picks the section: 0 the card list, 1 dashboards,
                     // 2 MQTT, 3 display, 4 connection, 5 sounds, 6 language. Any other ordinal closes its
                     // group and throws kotlin.NoWhenBranchMatchedException.
@@ -239,7 +241,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                             // Each branch opens a group with its own fixed key and closes it
                             // before break, so the groups stay balanced whichever branch runs.
                             composerImpl.startReplaceGroup(-493204014);
-                            CommonKt.sectionCard(null, null, R.f_2.b(453414031, new SettingsCardContent(localStrings, screenState, 6), composer), composer, 384, 3);
+                            CommonKt.sectionCard(null, null, ComposableLambdas.rememberComposableLambda(453414031, new SettingsCardContent(localStrings, screenState, 6), composer), composer, 384, 3);
                             composerImpl.end(false);
                             break;
                         case 1: {

@@ -3,9 +3,9 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import app.ui.screens.SettingsScreens;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda for SliderRow.
@@ -38,7 +38,7 @@ public final class BrokerSettingsLambda implements Function2<Object, Object, Obj
         ((Integer) object2).getClass();
         // The low bit is forced onto changed. flags is passed through untouched as the last
         // argument.
-        int updated = ComposeUtils.updateChangedFlags(changed | 1);
+        int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
         SettingsScreens.SliderRow(host, port, timeout, username, password, onChange, composer, updated, flags);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package app.settings.ui;
 
+import runtime.ComposableLambda;
+
 public abstract class ComposableSingletons {
-    public static final R.a_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         AddIcon addIcon = AddIcon.INSTANCE;
         // Created once when the class loads, wrapping the shared AddIcon instance.
-        lambda = new R.a_2(-158470870, addIcon, false);
+        lambda = new ComposableLambda(-158470870, addIcon, false);
     }
 }

@@ -2,10 +2,10 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda for PermissionsSection. The second argument must be an Integer, but its value is
@@ -24,7 +24,7 @@ public final class ContentLambdaWrapper implements Function2<Object, Object, Obj
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        SettingsScreens.PermissionsSection(state, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        SettingsScreens.PermissionsSection(state, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

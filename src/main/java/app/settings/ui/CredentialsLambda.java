@@ -3,9 +3,9 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import app.ui.screens.SettingsScreens;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda for RadioOption. Only flags gets the low bit forced.
@@ -30,7 +30,7 @@ public final class CredentialsLambda implements Function2<Object, Object, Object
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        int updated = ComposeUtils.updateChangedFlags(flags | 1);
+        int updated = RuntimeHelpers.updateChangedFlags(flags | 1);
         SettingsScreens.RadioOption(username, password, enabled, onChange, composer, updated);
         return Unit.INSTANCE;
     }

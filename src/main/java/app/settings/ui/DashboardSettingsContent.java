@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import common.CommonKt;
-import composables.ComposableContent;
-import composables.ComposableLambdas;
-import compose.ComposeUtils;
 import compose.PathCommands;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,6 +49,9 @@ import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
+import runtime.RuntimeHelpers;
+import runtime.ComposableLambdas;
+import runtime.ComposableLambda;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
@@ -139,8 +139,8 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     Function1 onTitleChange = (Function1) titleAction;
                     fieldsImpl.endReplaceableGroup(false);
-                    ComposableContent titleLabel = ComposableLambdas.composableLambda(1291994865, new SettingsScreenLambda(15, localStrings), fieldsImpl);
-                    ComposableContent titlePlaceholder = ComposableLambdas.composableLambda(-748680240, new DashboardIndexLabel(i), fieldsImpl);
+                    ComposableLambda titleLabel = ComposableLambdas.rememberComposableLambda(1291994865, new SettingsScreenLambda(15, localStrings), fieldsImpl);
+                    ComposableLambda titlePlaceholder = ComposableLambdas.rememberComposableLambda(-748680240, new DashboardIndexLabel(i), fieldsImpl);
                     // The field shows the stored title, and every edit goes through the kind 0
                     // handler.
                     SwitchComponent.render(dashboardItem.title, onTitleChange, fillElement, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsImpl, 14156160, 12582912, 0, 8257336);
@@ -155,7 +155,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     Function1 onUrlChange = (Function1) urlAction;
                     fieldsImpl.endReplaceableGroup(false);
-                    SwitchComponent.render(dashboardItem.url, onUrlChange, fillElement, false, false, null, ComposableLambdas.composableLambda(-552342040, new SettingsScreenLambda(16, localStrings), fieldsImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsImpl, 1573248, 12582912, 0, 8257464);
+                    SwitchComponent.render(dashboardItem.url, onUrlChange, fillElement, false, false, null, ComposableLambdas.rememberComposableLambda(-552342040, new SettingsScreenLambda(16, localStrings), fieldsImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsImpl, 1573248, 12582912, 0, 8257464);
                     // localized takes an English and a German text. This notice sits right under
                     // the URL field because the URL is published, which is why credentials belong
                     // in the login fields.
@@ -190,7 +190,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     Function1 onUsernameChange = (Function1) usernameAction;
                     loginImpl.endReplaceableGroup(false);
-                    SwitchComponent.render(loginItem.username, onUsernameChange, loginFill, false, false, null, ComposableLambdas.composableLambda(-124400358, new SettingsScreenLambda(17, localStrings), loginImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8257464);
+                    SwitchComponent.render(loginItem.username, onUsernameChange, loginFill, false, false, null, ComposableLambdas.rememberComposableLambda(-124400358, new SettingsScreenLambda(17, localStrings), loginImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8257464);
                     // This builder goes only to the password field. The username field passes null
                     // in that slot.
                     ContentBuilder passwordMask = new ContentBuilder();
@@ -204,7 +204,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     Function1 onPasswordChange = (Function1) passwordAction;
                     loginImpl.endReplaceableGroup(false);
-                    SwitchComponent.render(loginItem.password, onPasswordChange, loginFill, false, false, null, ComposableLambdas.composableLambda(1289327185, new SettingsScreenLambda(18, localStrings), loginImpl), null, null, null, null, null, null, false, passwordMask, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8241080);
+                    SwitchComponent.render(loginItem.password, onPasswordChange, loginFill, false, false, null, ComposableLambdas.rememberComposableLambda(1289327185, new SettingsScreenLambda(18, localStrings), loginImpl), null, null, null, null, null, null, false, passwordMask, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8241080);
                     String selfSignedLabel = localStrings.localized("Allow self-signed certificates", "Selbst-signierte Zertifikate erlauben");
                     String selfSignedHint = localStrings.localized("Enable for a local HTTPS dashboard with a self-signed/invalid certificate (e.g. FHEM). Insecure over untrusted networks \u2013 only use on your own LAN.", "F\u00fcr ein lokales HTTPS-Dashboard mit selbst-signiertem/ung\u00fcltigem Zertifikat aktivieren (z. B. FHEM). In fremden Netzen unsicher \u2013 nur im eigenen LAN nutzen.");
                     loginImpl.startReplaceableGroup(-354209925);
@@ -251,16 +251,16 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         } else {
                             defaultImpl.useNode();
                         }
-                        ComposeUtils.updateNode(defaultImpl, UiNodeCompanion.SET_MEASURE_POLICY, rowMeasure);
-                        ComposeUtils.updateNode(defaultImpl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                        RuntimeHelpers.set(defaultImpl, UiNodeCompanion.SET_MEASURE_POLICY, rowMeasure);
+                        RuntimeHelpers.set(defaultImpl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
                         NodeSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is written when inserting or when the remembered
                         // value differs from the current hash, which avoids a redundant set on
                         // each pass.
                         if (defaultImpl.inserting || !Intrinsics.areEqual(defaultImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            TextFormat.updateCompositeKeyHash(keyHash, defaultImpl, keyHash, keyHashSetter);
+                            RuntimeHelpers.setCompositeKeyHash(keyHash, defaultImpl, keyHash, keyHashSetter);
                         }
-                        ComposeUtils.updateNode(defaultImpl, UiNodeCompanion.SET_MODIFIER, modifier);
+                        RuntimeHelpers.set(defaultImpl, UiNodeCompanion.SET_MODIFIER, modifier);
                         IconComponent.render(SettingsScreens.getStarIcon(), null, null, ((ThemeColors) defaultImpl.consume(LocalColorScheme.LOCAL)).accent, defaultImpl, 48, 4);
                         SpacerComponent.render(defaultImpl, androidx.compose.foundation.layout.c_2.j(element, 16));
                         TextComponent.render(localStrings.localized("This is the default dashboard", "Dies ist das Standard-Dashboard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) defaultImpl.consume(TypographyLocal.LOCAL)).statusStyle, defaultImpl, 0, 0, 65534);

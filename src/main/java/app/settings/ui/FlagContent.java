@@ -3,6 +3,7 @@ package app.settings.ui;
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 public final class FlagContent implements Function2<Object, Object, Object> {
     public final String $text;
@@ -23,7 +24,7 @@ public final class FlagContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = J.d_2.T(this.$flags | 1);
+        int changedFlags = RuntimeHelpers.updateChangedFlags(this.$flags | 1);
         CommonKt.testIndicator(this.$text, this.$isChecked, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.Sentinel;
 import runtime.LocalKey;
+import runtime.ComposableLambdas;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -119,7 +120,7 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
             Function0 pickFolder = (Function0) cached;
             impl.end(false);
             c1_2.f(pickFolder, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    R.f_2.b(-1131624642, new PermissionButtonContent(3, strings), impl), impl, 805306416);
+                    ComposableLambdas.rememberComposableLambda(-1131624642, new PermissionButtonContent(3, strings), impl), impl, 805306416);
             // The clear button appears only when a folder is stored. WakeSettingAction mode 3
             // receives the current config and onConfigChange.
             if (!StringsKt.isBlank(folderUri)) {

@@ -4,6 +4,7 @@ import common.CommonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 public final class ImageContent implements Function2<Object, Object, Object> {
     public final i0.e_2 $imageVector;
@@ -35,7 +36,7 @@ public final class ImageContent implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. A null second argument throws at getClass.
-        int changedFlags = J.d_2.T(this.$flags | 1);
+        int changedFlags = RuntimeHelpers.updateChangedFlags(this.$flags | 1);
         i0.e_2 imageVector = this.$imageVector;
         Function0 callback = this.$style;
         int defaults = this.$shape$1;

@@ -4,6 +4,7 @@ import common.CommonKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 public final class LabelledContent implements Function2<Object, Object, Object> {
     public final String $text;
@@ -31,7 +32,7 @@ public final class LabelledContent implements Function2<Object, Object, Object> 
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. A null second argument throws at getClass.
-        int changedFlags = J.d_2.T(this.$flags | 1);
+        int changedFlags = RuntimeHelpers.updateChangedFlags(this.$flags | 1);
         Function1 lambda1 = this.$textAlign;
         int style = this.$style;
         CommonKt.ToggleRow(this.$text, this.$isChecked, this.$value, lambda1, composer, changedFlags, style);

@@ -18,6 +18,9 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
+import runtime.RuntimeHelpers;
+import runtime.ComposableLambdas;
+import runtime.ComposableLambda;
 
 public final class MessagePanel implements Function2<Object, Object, Object> {
     public final Function0 onClick;
@@ -57,15 +60,15 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
             } else {
                 composer2.useNode();
             }
-            J.d_2.Q(composer, t0.i_2.e, measurePolicy);
-            J.d_2.Q(composer, t0.i_2.d, localMap);
+            RuntimeHelpers.set(composer, t0.i_2.e, measurePolicy);
+            RuntimeHelpers.set(composer, t0.i_2.d, localMap);
             t0.h_2 setKeyHash = t0.i_2.f;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                C.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                RuntimeHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            J.d_2.Q(composer, t0.i_2.c, materializedModifier);
+            RuntimeHelpers.set(composer, t0.i_2.c, materializedModifier);
             u.N_2 rowScope = u.N_2.a;
-            R.a_2 iconContent = R.f_2.b(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
+            ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
             c1_2.e(onClick, null, false, null, null, iconContent, composer, 196608);
             LocalKey typographyLocal = a2_2.a;
             C0.L_2 textStyle = ((Z1_2) ((ComposerImpl) composer).consume(typographyLocal)).g;

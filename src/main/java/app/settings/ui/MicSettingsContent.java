@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import app.ui.screens.SettingsScreens;
 import common.CommonKt;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import app.config.ConfigData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +23,8 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.ComposableLambdas;
+import runtime.ComposableLambda;
 
 /**
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
@@ -152,7 +152,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
         }
             Function0 callback8 = (Function0) object;
             composer2.end(false);
-        ComposableLambda buttonLabel = ComposableLambdas.rememberLambda(785268899, new PermissionButtonContent(2, localStrings), composer2);
+        ComposableLambda buttonLabel = ComposableLambdas.rememberComposableLambda(785268899, new PermissionButtonContent(2, localStrings), composer2);
             AlertDialog.OutlinedButton(callback8, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, buttonLabel, (Composer)composer2, 805306416);
             }
             composer2.end(false);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import runtime.ComposableLambda;
+
 public abstract class PanelComposables {
-    public static final R.a_2 lambda = new R.a_2(1296469183, ContentPaddingLambda.INSTANCE, false);
+    public static final ComposableLambda lambda = new ComposableLambda(1296469183, ContentPaddingLambda.INSTANCE, false);
 }

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import composable.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +20,11 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.ComposeUtils;
-import util.ComposeHelpers;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+import runtime.ComposableLambda;
 
 // Indices 0-5 render a localized button label; the default renders the card content in a padded column.
 public final class PermissionButtonContent implements Function3<Object, Object, Object, Object> {
@@ -179,15 +178,15 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                 } else {
                     composer2.useNode();
                 }
-                ComposeUtils.set(composer13, NodeSetters.setMeasurePolicy, measurePolicy);
-                ComposeUtils.set(composer13, NodeSetters.setLocalMap, localMap);
+                RuntimeHelpers.set(composer13, NodeSetters.setMeasurePolicy, measurePolicy);
+                RuntimeHelpers.set(composer13, NodeSetters.setLocalMap, localMap);
                 KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // Writes the key hash only on first composition or when it differs from the
                 // remembered one, so an unchanged hash causes no extra write.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    RuntimeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                ComposeUtils.set(composer13, NodeSetters.setModifier, materialized);
+                RuntimeHelpers.set(composer13, NodeSetters.setModifier, materialized);
                 ColumnScope scope = ColumnScope.INSTANCE;
                 // The content lambda is called with ColumnScope.INSTANCE and flags 6.
                 Integer num = 6;

@@ -1,8 +1,6 @@
 package app.settings.ui;
 
 import app.effects.StateSetterAction;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
 import kotlin.Unit;
@@ -13,6 +11,8 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.ComposableLambdas;
+import runtime.ComposableLambda;
 
 /**
  * Index 0 is a Cancel button that updates a state. Index 1 is the PIN title. Any other index is a
@@ -62,7 +62,7 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
             Function0 callback = (Function0) object;
             composer3.end(false);
             LocalStrings localStrings2 = this.resources;
-            ComposableLambda label = ComposableLambdas.rememberLambda(-1538285276, new PermissionButtonContent(1, localStrings2), composer3);
+            ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1538285276, new PermissionButtonContent(1, localStrings2), composer3);
             AlertDialog.TextButton(callback, null, false, null, null, null, null, null, null, label, (Composer)composer3, 805306374);
             } else {
                 composer2.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
         ComposerImpl composer7;
         if ((((Number) flags).intValue() & 3) != 2 || !(composer7 = (ComposerImpl) composer6).isSkipping()) {
             // No remembered value is needed here, so this branch opens no group of its own.
-            ComposableLambda label2 = ComposableLambdas.rememberLambda(507470474, new PermissionButtonContent(5, this.resources), composer6);
+            ComposableLambda label2 = ComposableLambdas.rememberComposableLambda(507470474, new PermissionButtonContent(5, this.resources), composer6);
             AlertDialog.TextButton((Function0)this.state, null, false, null, null, null, null, null, null, label2, (Composer)composer6, 805306368);
         } else {
             composer7.skipToGroupEnd();

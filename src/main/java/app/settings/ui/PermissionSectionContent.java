@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import app.config.ConfigData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +11,8 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.ComposableLambdas;
+import runtime.ComposableLambda;
 
 /**
  * Renders the "Remove" text button. Its callback is remembered and rebuilt only when settings,
@@ -66,7 +66,7 @@ public final class PermissionSectionContent implements Function2<Object, Object,
         LocalStrings localStrings = this.resources;
         // Index 0 of PermissionButtonContent renders the "Remove" label. The key must stay the
         // same across compositions so the lambda is reused.
-        ComposableLambda label = ComposableLambdas.rememberLambda(-1924147678, new PermissionButtonContent(0, localStrings), composer3);
+        ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1924147678, new PermissionButtonContent(0, localStrings), composer3);
             AlertDialog.TextButton(callback, null, false, null, null, null, null, null, null, label, (Composer)composer3, 805306368);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

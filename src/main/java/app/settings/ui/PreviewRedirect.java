@@ -3,8 +3,8 @@ package app.settings.ui;
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUtils;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 /**
  * Re-invokes separator (index 0) or VerticalGap (any other index) with the stored flags, bit 0 forced
@@ -25,11 +25,11 @@ public final class PreviewRedirect implements Function2<Object, Object, Object> 
         ((Integer)flags).intValue();
         switch (this.index) {
             case 0: {
-                CommonKt.separator(ComposeUtils.updateChangedFlags(this.changed | 1), (Composer)composer);
+                CommonKt.separator(RuntimeHelpers.updateChangedFlags(this.changed | 1), (Composer)composer);
                 return Unit.INSTANCE;
             }
             default: {
-                CommonKt.VerticalGap(ComposeUtils.updateChangedFlags(this.changed | 1), (Composer)composer);
+                CommonKt.VerticalGap(RuntimeHelpers.updateChangedFlags(this.changed | 1), (Composer)composer);
                 return Unit.INSTANCE;
             }
         }

@@ -23,6 +23,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.LocalKey;
+import runtime.RuntimeHelpers;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -188,7 +189,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                     composer3.startReplaceGroup(-1811918079);
                     ConfigData config = (ConfigData) target;
                     if (config.motionEnabled) {
-                        MutableState motionState = J.d_2.u(DetectionEvents.motionDetected, composer3);
+                        MutableState motionState = RuntimeHelpers.collectAsState(DetectionEvents.motionDetected, composer3);
                         Boolean motionValue = (Boolean) motionState.getValue();
                         // Unboxing throws if the state holds null.
                         motionValue.booleanValue();
@@ -205,19 +206,19 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                         composer3.end(false);
                         // motionValue, the value read in this pass, is passed alongside the
                         // effect.
-                        J.d_2.d(composer3, motionEffect, motionValue);
+                        RuntimeHelpers.launchedEffect(composer3, motionEffect, motionValue);
                         CommonKt.testIndicator(localizer.select("Motion test", "Bewegungs-Test"),
                                 (Boolean) motionState.getValue(), composer3, 0);
                     }
                     composer3.end(false);
                     if (config.wakeWordEnabled) {
-                        MutableState soundState = J.d_2.u(DetectionEvents.lastSoundTime, composer3);
+                        MutableState soundState = RuntimeHelpers.collectAsState(DetectionEvents.lastSoundTime, composer3);
                         composer3.startReplaceGroup(-1811903578);
                         Object activeRemembered = composer3.rememberedValue();
                         // Created once, when the slot is empty, and tied to no input. It therefore
                         // keeps its value across passes and starts as FALSE.
                         if (activeRemembered == emptySlot) {
-                            activeRemembered = J.d_2.J(Boolean.FALSE, Sentinel.STRUCTURAL);
+                            activeRemembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
                             composer3.updateRememberedValue(activeRemembered);
                         }
                         MutableState activeState = (MutableState) activeRemembered;
@@ -236,7 +237,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                         }
                         Function2 soundEffect = (Function2) remembered;
                         composer3.end(false);
-                        J.d_2.d(composer3, soundEffect, soundKey);
+                        RuntimeHelpers.launchedEffect(composer3, soundEffect, soundKey);
                         CommonKt.testIndicator(localizer.select("Sound test", "Ton-Test"),
                                 (Boolean) activeState.getValue(), composer3, 0);
                     }

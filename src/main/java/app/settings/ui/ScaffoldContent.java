@@ -9,6 +9,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.ComposableLambdas;
 
 public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final String $testButton;
@@ -52,7 +53,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             }
             Function0 callback2 = (Function0) objRememberedValue;
             composer22.end(false);
-            c1_2.g(callback2, null, false, null, null, null, null, null, null, R.f_2.b(1546055048, new PermissionButtonContent(4, this.$tint), composer22), composer22,
+            c1_2.g(callback2, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1546055048, new PermissionButtonContent(4, this.$tint), composer22), composer22,
                     805306368);
         }
         return kotlin.Unit.INSTANCE;

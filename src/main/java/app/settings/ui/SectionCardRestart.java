@@ -3,6 +3,8 @@ package app.settings.ui;
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
+import runtime.ComposableLambda;
 
 /**
  * Recomposes {@link CommonKt#sectionCard} with its captured arguments.
@@ -10,11 +12,11 @@ import runtime.Composer;
 public final class SectionCardRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final V.o_2 modifier;
-    public final R.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SectionCardRestart(String title, V.o_2 modifier, R.a_2 content, int changed, int defaults) {
+    public SectionCardRestart(String title, V.o_2 modifier, ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;
@@ -28,10 +30,10 @@ public final class SectionCardRestart implements Function2<Object, Object, Objec
         // its value is not used.
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        // Sets the lowest bit before T(); for example, changed 4 becomes 5. The captured title,
+        // Sets the lowest bit before updateChangedFlags; for example, changed 4 becomes 5. The captured title,
         // modifier and content are passed through unchanged.
-        int flags = J.d_2.T(changed | 1);
-        R.a_2 content = this.content;
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        ComposableLambda content = this.content;
         int defaults = this.defaults;
         CommonKt.sectionCard(title, modifier, content, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;

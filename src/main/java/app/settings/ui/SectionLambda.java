@@ -3,11 +3,11 @@ package app.settings.ui;
 import kotlin.Unit;
 import app.config.ConfigData;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda shared by six settings sections. kind chooses the section, and all sections
@@ -45,42 +45,42 @@ public final class SectionLambda implements Function2<Object, Object, Object> {
             case 0: {
                 SettingsScreens.MicrophoneSection(
                         this.settings, this.state, this.onChange, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                        RuntimeHelpers.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             }
             case 1: {
                 SettingsScreens.DisplaySection(
                         this.settings, this.state, this.onChange, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                        RuntimeHelpers.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             }
             case 2: {
                 SettingsScreens.ConnectionSection(
                         this.settings, this.state, this.onChange, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                        RuntimeHelpers.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             }
             case 3: {
                 SettingsScreens.SystemSection(
                         this.settings, this.state, this.onChange, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                        RuntimeHelpers.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             }
             case 4: {
                 SettingsScreens.MqttSection(
                         this.settings, this.state, this.onChange, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                        RuntimeHelpers.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             }
             default: {
                 SettingsScreens.SoundsSection(
                         this.settings, this.state, this.onChange, composer,
-                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                        RuntimeHelpers.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             }

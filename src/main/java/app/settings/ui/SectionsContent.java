@@ -15,6 +15,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import runtime.ComposableLambdas;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
@@ -80,7 +81,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             // All six buttons share one width modifier.
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c1_2.f(firstAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(-575230897, new SettingsCardContent(strings, firstButtonStatus, 2), impl), impl, 805306416);
+                    ComposableLambdas.rememberComposableLambda(-575230897, new SettingsCardContent(strings, firstButtonStatus, 2), impl), impl, 805306416);
             impl.startReplaceGroup(375850826);
             // The launcher is checked as well because PermissionRequestAction captures it.
             boolean invalid2 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings) | impl.changedInstance(secondButtonLauncher);
@@ -95,7 +96,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             Function0 secondAction = (Function0) cached2;
             impl.end(false);
             c1_2.f(secondAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(1242159800, new SettingsCardContent(strings, secondButtonStatus, 3), impl), impl, 805306416);
+                    ComposableLambdas.rememberComposableLambda(1242159800, new SettingsCardContent(strings, secondButtonStatus, 3), impl), impl, 805306416);
             impl.startReplaceGroup(375864298);
             boolean invalid3 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings) | impl.changedInstance(thirdButtonLauncher);
             Object cached3 = impl.rememberedValue();
@@ -107,7 +108,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             Function0 thirdAction = (Function0) cached3;
             impl.end(false);
             c1_2.f(thirdAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(-1175538601, new SettingsCardContent(strings, thirdButtonStatus, 4), impl), impl, 805306416);
+                    ComposableLambdas.rememberComposableLambda(-1175538601, new SettingsCardContent(strings, thirdButtonStatus, 4), impl), impl, 805306416);
             impl.startReplaceGroup(375874396);
             boolean invalid4 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
             Object cached4 = impl.rememberedValue();
@@ -118,7 +119,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             Function0 fourthAction = (Function0) cached4;
             impl.end(false);
             c1_2.f(fourthAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(701730294, new SettingsCardContent(strings, fourthButtonStatus, 5), impl), impl, 805306416);
+                    ComposableLambdas.rememberComposableLambda(701730294, new SettingsCardContent(strings, fourthButtonStatus, 5), impl), impl, 805306416);
             impl.startReplaceGroup(375881753);
             boolean invalid5 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
             Object cached5 = impl.rememberedValue();
@@ -129,7 +130,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             Function0 fifthAction = (Function0) cached5;
             impl.end(false);
             c1_2.f(fifthAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(-1715968107, new SettingsCardContent(strings, fifthButtonStatus, 0), impl), impl, 805306416);
+                    ComposableLambdas.rememberComposableLambda(-1715968107, new SettingsCardContent(strings, fifthButtonStatus, 0), impl), impl, 805306416);
             impl.startReplaceGroup(375888926);
             boolean invalid6 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
             Object cached6 = impl.rememberedValue();
@@ -140,7 +141,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             Function0 sixthAction = (Function0) cached6;
             impl.end(false);
             c1_2.f(sixthAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    R.f_2.b(161300788, new SettingsCardContent(strings, sixthButtonStatus, 1), impl), impl, 805306416);
+                    ComposableLambdas.rememberComposableLambda(161300788, new SettingsCardContent(strings, sixthButtonStatus, 1), impl), impl, 805306416);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import app.config.ConfigData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUtils;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 /**
  * Re-invokes ConfigEditor (index 0) or InfoRow (any other index) with the stored arguments. The
@@ -33,12 +33,12 @@ public final class SettingsScreenCall implements Function2<Object, Object, Objec
             case 0: {
                 // Bit 0 is forced on before the flags are adjusted. For example, a stored 16
                 // becomes 17.
-                int updated = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updated = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 CommonKt.ConfigEditor((ConfigData)this.first, (Function1)this.second, (Composer)composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                int updated2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updated2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 CommonKt.InfoRow((String)this.first, (String)this.second, (Composer)composer, updated2);
                 return Unit.INSTANCE;
             }

@@ -3,11 +3,11 @@ package app.settings.ui;
 import kotlin.Unit;
 import app.config.ConfigData;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 /**
  * Compose restart lambda for DashboardsSection. Every kind value makes the same call, so kind does
@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // composable.
                 SettingsScreens.DashboardsSection(
                         this.settings, this.permissions, this.changed, this.onChange, this.onDismiss,
-                        composer, ComposeUtils.updateChangedFlags(this.flags | 1)
+                        composer, RuntimeHelpers.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 ((Integer) object2).intValue();
                 SettingsScreens.DashboardsSection(
                         this.settings, this.permissions, this.changed, this.onChange, this.onDismiss,
-                        composer, ComposeUtils.updateChangedFlags(this.flags | 1)
+                        composer, RuntimeHelpers.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             }

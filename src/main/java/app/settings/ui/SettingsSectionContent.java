@@ -23,6 +23,9 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.Sentinel;
 import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+import runtime.ComposableLambdas;
+import runtime.ComposableLambda;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -233,7 +236,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 Function1 onEndpointChange = (Function1) rememberedEndpoint;
                 composer10.end(false);
-                P0_2.a(endpoint, onEndpointChange, fillMaxWidth, false, false, null, R.f_2.b(-1118045975, new SettingsScreenLambda(10, strings), composer10), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
+                P0_2.a(endpoint, onEndpointChange, fillMaxWidth, false, false, null, ComposableLambdas.rememberComposableLambda(-1118045975, new SettingsScreenLambda(10, strings), composer10), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
                 composer10.startReplaceGroup(-829133377);
                 boolean changedCallback7 = composer10.changed((Function1) payload) | composer10.changedInstance(settings);
                 Object rememberedValue7 = composer10.rememberedValue();
@@ -243,7 +246,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 Function1 lambda17 = (Function1) rememberedValue7;
                 composer10.end(false);
-                R.a_2 deviceIdLabel = R.f_2.b(-1322313120, new SettingsScreenLambda(11, strings), composer10);
+                ComposableLambda deviceIdLabel = ComposableLambdas.rememberComposableLambda(-1322313120, new SettingsScreenLambda(11, strings), composer10);
                 P0_2.a(settings.deviceId, lambda17, fillMaxWidth, false, false, null, deviceIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
                 // Preview line, shown as text only: the processed endpoint, then '/', then
                 // deviceId, then "/" and the ellipsis character U+2026. With an empty deviceId the
@@ -421,15 +424,15 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 } else {
                     composer22.useNode();
                 }
-                J.d_2.Q(composer, t0.i_2.e, measurePolicy);
-                J.d_2.Q(composer, t0.i_2.d, currentCompositionLocalMap);
+                RuntimeHelpers.set(composer, t0.i_2.e, measurePolicy);
+                RuntimeHelpers.set(composer, t0.i_2.d, currentCompositionLocalMap);
                 t0.h_2 updateBlock = t0.i_2.f;
                 // Compares the value read by rememberedValue() with the key hash captured before startReusableNode(), and calls
-                // C.m_2.p only when they differ or inserting is true.
+                // setCompositeKeyHash only when they differ or inserting is true.
                 if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                    C.m_2.p(currentCompoundKeyHash, composer22, currentCompoundKeyHash, updateBlock);
+                    RuntimeHelpers.setCompositeKeyHash(currentCompoundKeyHash, composer22, currentCompoundKeyHash, updateBlock);
                 }
-                J.d_2.Q(composer, t0.i_2.c, materialize);
+                RuntimeHelpers.set(composer, t0.i_2.c, materialize);
                 // Each option's selected state comes from comparing the stored language code with
                 // "en" or "de". WakeSettingAction 4 handles the click for the first option and 5 for
                 // the second. A third language needs its own comparison, its own WakeSettingAction
@@ -446,7 +449,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 Function0 callback = (Function0) rememberedValue14;
                 composer23.end(false);
-                G.M_2.c(areEqual, callback, R.f_2.b(-1264960434, new SettingsScreenLambda(19, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                G.M_2.c(areEqual, callback, ComposableLambdas.rememberComposableLambda(-1264960434, new SettingsScreenLambda(19, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 String str20 = settings3.language;
                 boolean areEqual2 = Intrinsics.areEqual(str20, "de");
                 ComposerImpl composer24 = (ComposerImpl) composer;
@@ -459,7 +462,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 Function0 callback2 = (Function0) rememberedValue15;
                 composer24.end(false);
-                G.M_2.c(areEqual2, callback2, R.f_2.b(485140613, new SettingsScreenLambda(20, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                G.M_2.c(areEqual2, callback2, ComposableLambdas.rememberComposableLambda(485140613, new SettingsScreenLambda(20, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 // Closes with end(true), the only such call in this file. Both language rows are
                 // emitted before it.
                 composer22.end(true);
@@ -535,7 +538,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                     }
                     Function1 onPinChange = (Function1) rememberedPin;
                     composer28.end(false);
-                    R.a_2 pinLabel = R.f_2.b(591014805, new SettingsScreenLambda(21, strings), composer28);
+                    ComposableLambda pinLabel = ComposableLambdas.rememberComposableLambda(591014805, new SettingsScreenLambda(21, strings), composer28);
                     P0_2.a(settings.pinCode, onPinChange, fillWidth, false, false, null, pinLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer28, 1573248, 12779520, 0, 8208312);
                 }
                 return unit;

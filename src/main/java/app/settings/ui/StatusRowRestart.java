@@ -3,6 +3,7 @@ package app.settings.ui;
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 /**
  * Recomposes {@link CommonKt#statusRow} with its captured arguments.
@@ -26,9 +27,9 @@ public final class StatusRowRestart implements Function2<Object, Object, Object>
         // its value is otherwise ignored.
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        // Sets the lowest bit before T(); for example, changed 6 becomes 7, and an odd value is
+        // Sets the lowest bit before updateChangedFlags; for example, changed 6 becomes 7, and an odd value is
         // unchanged.
-        int flags = J.d_2.T(changed | 1);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         int value = this.value;
         int defaults = this.defaults;
         CommonKt.statusRow(flag, value, composer, flags, defaults);

@@ -3,6 +3,7 @@ package app.settings.ui;
 import common.CommonKt;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 public final class TextContent implements Function2<Object, Object, Object> {
     public final String $text;
@@ -23,7 +24,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. The getClass call above throws if the
         // second argument is null.
-        int changedFlags = J.d_2.T(this.$flags | 1);
+        int changedFlags = RuntimeHelpers.updateChangedFlags(this.$flags | 1);
         V.o_2 modifier = this.$modifier;
         int style = this.$style;
         CommonKt.styledText(this.$text, modifier, composer, changedFlags, style);

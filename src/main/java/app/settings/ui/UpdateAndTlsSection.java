@@ -24,6 +24,9 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+import runtime.ComposableLambdas;
+import runtime.ComposableLambda;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -145,13 +148,13 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     } else {
                         composer4.useNode();
                     }
-                    J.d_2.Q(composer4, t0.i_2.e, measure);
-                    J.d_2.Q(composer4, t0.i_2.d, localMap);
+                    RuntimeHelpers.set(composer4, t0.i_2.e, measure);
+                    RuntimeHelpers.set(composer4, t0.i_2.d, localMap);
                     t0.h_2 updateBlock = t0.i_2.f;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
-                        C.m_2.p(compoundKeyHash, composer4, compoundKeyHash, updateBlock);
+                        RuntimeHelpers.setCompositeKeyHash(compoundKeyHash, composer4, compoundKeyHash, updateBlock);
                     }
-                    J.d_2.Q(composer4, t0.i_2.c, md);
+                    RuntimeHelpers.set(composer4, t0.i_2.c, md);
                     X0_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer4, 390);
                     u.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16));
                     T1_2.a(localizer.select("Checking for updates\u2026", "Suche nach Updates\u2026"), null, 0L, 0L, null,
@@ -313,7 +316,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 }
                 Function1 lambda1 = (Function1) remembered2;
                 composer11.end(false);
-                R.a_2 composableLambda = R.f_2.b(1206544128, new SettingsScreenLambda(6, localizer), composer11);
+                ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1206544128, new SettingsScreenLambda(6, localizer), composer11);
                 P0_2.a(str, lambda1, fillElement, false, false, null, composableLambda, null, null, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248, 12582912, 0,
                         8257464);
@@ -331,7 +334,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 Function1 lambda12 = (Function1) remembered3;
                 composer11.end(false);
                 P0_2.a(str2, lambda12, fillElement, false, false, null,
-                        R.f_2.b(-1573553609, new SettingsScreenLambda(7, localizer), composer11), null, null, null, null,
+                        ComposableLambdas.rememberComposableLambda(-1573553609, new SettingsScreenLambda(7, localizer), composer11), null, null, null, null,
                         null, null, false, null, options2, null, true, 0, 0, null, null, null, composer11, 1573248,
                         12779520, 0, 8224696);
                 String select3 = localizer.select("Use TLS/SSL", "TLS/SSL verwenden");
@@ -355,7 +358,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 }
                 Function1 lambda14 = (Function1) remembered5;
                 composer11.end(false);
-                R.a_2 composableLambda2 = R.f_2.b(-1324275208, new SettingsScreenLambda(8, localizer), composer11);
+                ComposableLambda composableLambda2 = ComposableLambdas.rememberComposableLambda(-1324275208, new SettingsScreenLambda(8, localizer), composer11);
                 P0_2.a(config.user, lambda14, fillElement, false, false, null, composableLambda2, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248,
                         12582912, 0, 8257464);
@@ -371,7 +374,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 }
                 Function1 lambda15 = (Function1) remembered6;
                 composer11.end(false);
-                R.a_2 composableLambda3 = R.f_2.b(-1074996807, new SettingsScreenLambda(9, localizer), composer11);
+                ComposableLambda composableLambda3 = ComposableLambdas.rememberComposableLambda(-1074996807, new SettingsScreenLambda(9, localizer), composer11);
                 P0_2.a(config.password, lambda15, fillElement, false, false, null, composableLambda3, null, null, null,
                         null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null,
                         composer11, 1573248, 12582912, 0, 8241080);

@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.web.WebViewComposables;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.RuntimeHelpers;
 
 public final class WebViewContent implements Function2<Object, Object, Object> {
     public final String $url;
@@ -31,7 +32,7 @@ public final class WebViewContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        WebViewComposables.DashboardWebView(this.$url, this.$state, this.$zoomEnabled, this.$textScaled, this.$refreshEnabled, this.$auth, this.$loadOnStart, this.$modifier, composer, J.d_2.T(this.$$changed | 1));
+        WebViewComposables.DashboardWebView(this.$url, this.$state, this.$zoomEnabled, this.$textScaled, this.$refreshEnabled, this.$auth, this.$loadOnStart, this.$modifier, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

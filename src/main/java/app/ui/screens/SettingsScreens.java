@@ -15,7 +15,6 @@ import selection.HandleDragObserver;
 import selection.HandleGestures;
 import selection.HandleOffsetProvider;
 import selection.HandleRestart;
-import selection.LayoutSupport;
 import selection.OffsetProvider;
 import selection.SelectionManager;
 
@@ -137,8 +136,6 @@ import arrange.SpacedBy;
 import textinput.DragObserver;
 import textinput.LayoutState;
 
-import lambdas.ComposableBlock;
-import lambdas.LambdaFactory;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -185,6 +182,8 @@ import kotlin.ranges.RangesKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import runtime.ComposableLambdas;
+import runtime.ComposableLambda;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -506,17 +505,17 @@ public abstract class SettingsScreens {
         if ((flags & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonKt.sectionCard(null, null, LambdaFactory.composable(852987610,
+            CommonKt.sectionCard(null, null, ComposableLambdas.rememberComposableLambda(852987610,
                     new SettingsSectionContent(strings, config, onChange, 0), composer), composer, 384, 3);
             // The mask 0x3fe passes on the change bits of all three parameters (bits 1 to 9)
             // unchanged. This works because MicrophoneSection takes config, strings and onChange
             // in the same order.
             MicrophoneSection(config, strings, onChange, composer, flags & 0x3fe);
-            CommonKt.sectionCard(null, null, LambdaFactory.composable(-1029192317,
+            CommonKt.sectionCard(null, null, ComposableLambdas.rememberComposableLambda(-1029192317,
                     new SettingsSectionContent(strings, config, onChange, 1), composer), composer, 384, 3);
             // The test section appears only when motion detection or the wake word is enabled.
             if (config.motionDetection || config.wakeWordEnabled) {
-                CommonKt.sectionCard(null, null, LambdaFactory.composable(1029104095,
+                CommonKt.sectionCard(null, null, ComposableLambdas.rememberComposableLambda(1029104095,
                         new ProjectAndTestSection(1, strings, config), composer), composer, 384, 3);
             }
         }
@@ -551,16 +550,16 @@ public abstract class SettingsScreens {
             // config.port does not reset the text being edited.
             Object value = composer.rememberedValue();
             if (value == Sentinel.EMPTY) {
-                value = RuntimeHelpers.mutableState(String.valueOf(config.port), Sentinel.STRUCTURAL);
+                value = RuntimeHelpers.mutableStateOf(String.valueOf(config.port), Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(value);
             }
             ObservableState portText = (ObservableState) value;
             composer.endGroup(false);
             CommonKt.sectionCard(strings.select("MQTT broker", "MQTT-Broker"), null,
-                    LambdaFactory.composable(-1596803354, new UpdateAndTlsSection(config, onChange, strings, portText), composer),
+                    ComposableLambdas.rememberComposableLambda(-1596803354, new UpdateAndTlsSection(config, onChange, strings, portText), composer),
                     composer, 384, 2);
             CommonKt.sectionCard(strings.select("Topics", "Topics"), null,
-                    LambdaFactory.composable(2104485711, new SettingsSectionContent(config, onChange, strings, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(2104485711, new SettingsSectionContent(config, onChange, strings, 2), composer),
                     composer, 384, 2);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -619,7 +618,7 @@ public abstract class SettingsScreens {
             Object enabledState = composer.rememberedValue();
             Sentinel empty = Sentinel.EMPTY;
             if (enabledState == empty) {
-                enabledState = RuntimeHelpers.mutableState(Boolean.FALSE, Sentinel.STRUCTURAL);
+                enabledState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(enabledState);
             }
             // The delete dialog starts closed on every first composition. The flag is not saved
@@ -650,7 +649,7 @@ public abstract class SettingsScreens {
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(-354289871);
@@ -679,11 +678,11 @@ public abstract class SettingsScreens {
                 }
                 Function0 onSelected = (Function0) value2;
                 composer.endGroup(false);
-                ComposableBlock label = LambdaFactory.composable(388174669, new EntryLambda(dashboard, position, 1), composer);
+                ComposableLambda label = ComposableLambdas.rememberComposableLambda(388174669, new EntryLambda(dashboard, position, 1), composer);
                 composer.startReplaceGroup(-354283385);
                 // Only the dashboard whose position equals startDashboard() gets a leading icon.
-                ComposableBlock leadingIcon = position == config.startDashboard()
-                        ? LambdaFactory.composable(-2031250453, new SettingsScreenLambda(13, strings), composer)
+                ComposableLambda leadingIcon = position == config.startDashboard()
+                        ? ComposableLambdas.rememberComposableLambda(-2031250453, new SettingsScreenLambda(13, strings), composer)
                         : null;
                 composer.endGroup(false);
                 ChipKit.filterChip(isSelected, onSelected, label, null, false, leadingIcon, null, null, null, null, null,
@@ -707,7 +706,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
                 composer.endGroup(false);
-                ChipKit.assistChip(onAdd, LambdaFactory.composable(-889081459, new SettingsScreenLambda(14, strings), composer),
+                ChipKit.assistChip(onAdd, ComposableLambdas.rememberComposableLambda(-889081459, new SettingsScreenLambda(14, strings), composer),
                         null, false, ComposableSingletons.lambda, null, null, null, null, null, null, composer, 24624, 0);
             }
             composer.endGroup(false);
@@ -719,13 +718,13 @@ public abstract class SettingsScreens {
                     "Bis zu 3 Dashboards. Dashboard 1 gibt es immer, weitere \u00fcber \u201e+\u201c hinzuf\u00fcgen."),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodySmall, composer, 0, 0, 65534);
-            CommonKt.sectionCard(entry.title(index), null, LambdaFactory.composable(1624624215,
+            CommonKt.sectionCard(entry.title(index), null, ComposableLambdas.rememberComposableLambda(1624624215,
                     new DashboardSettingsContent(entry, config, index, onChange, strings), composer), composer, 384, 2);
             CommonKt.sectionCard(strings.select("Dashboard login (optional)", "Dashboard-Login (optional)"), null,
-                    LambdaFactory.composable(1704825088,
+                    ComposableLambdas.rememberComposableLambda(1704825088,
                             new DashboardSettingsContent(strings, entry, config, index, onChange), composer),
                     composer, 384, 2);
-            CommonKt.sectionCard(null, null, LambdaFactory.composable(-988976161,
+            CommonKt.sectionCard(null, null, ComposableLambdas.rememberComposableLambda(-988976161,
                     new DashboardSettingsContent(index, config, strings, onChange, dialogOpen), composer), composer, 384, 3);
             // The dialog is composed only while the flag is true. Its dismiss action is built once
             // and kept.
@@ -739,13 +738,13 @@ public abstract class SettingsScreens {
                 Function0 onDismiss = (Function0) value3;
                 composer.endGroup(false);
                 DialogKit.alertDialog(onDismiss,
-                        LambdaFactory.composable(-1871989979,
+                        ComposableLambdas.rememberComposableLambda(-1871989979,
                                 new PermissionSectionContent(config, index, onChange, select, dialogOpen, strings), composer),
                         null,
-                        LambdaFactory.composable(-1486127577, new PermissionDialogContent(0, strings, dialogOpen), composer),
+                        ComposableLambdas.rememberComposableLambda(-1486127577, new PermissionDialogContent(0, strings, dialogOpen), composer),
                         null,
-                        LambdaFactory.composable(-1100265175, new EntryLambda(entry, index, 2), composer),
-                        LambdaFactory.composable(-907333974, new SettingsScreenLambda(12, strings), composer),
+                        ComposableLambdas.rememberComposableLambda(-1100265175, new EntryLambda(entry, index, 2), composer),
+                        ComposableLambdas.rememberComposableLambda(-907333974, new SettingsScreenLambda(12, strings), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
@@ -779,16 +778,16 @@ public abstract class SettingsScreens {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonKt.sectionCard(null, null, LambdaFactory.composable(1931376734,
+            CommonKt.sectionCard(null, null, ComposableLambdas.rememberComposableLambda(1931376734,
                     new SettingsSectionContent(strings, config, onChange, 3), composer), composer, 384, 3);
             CommonKt.sectionCard(strings.select("Screen dimming", "Bildschirm abdunkeln"), null,
-                    LambdaFactory.composable(-1870116715, new SettingsSectionContent(strings, config, onChange, 4), composer),
+                    ComposableLambdas.rememberComposableLambda(-1870116715, new SettingsSectionContent(strings, config, onChange, 4), composer),
                     composer, 384, 2);
             CommonKt.sectionCard(strings.select("Turn screen off", "Bildschirm ausschalten"), null,
-                    LambdaFactory.composable(-739330090, new SettingsSectionContent(strings, config, onChange, 5), composer),
+                    ComposableLambdas.rememberComposableLambda(-739330090, new SettingsSectionContent(strings, config, onChange, 5), composer),
                     composer, 384, 2);
             CommonKt.sectionCard(strings.select("Periodic reload", "Periodischer Reload"), null,
-                    LambdaFactory.composable(391456535, new SettingsSectionContent(strings, config, onChange, 6), composer),
+                    ComposableLambdas.rememberComposableLambda(391456535, new SettingsSectionContent(strings, config, onChange, 6), composer),
                     composer, 384, 2);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -828,7 +827,7 @@ public abstract class SettingsScreens {
                 // A checkSelfPermission result of 0 is PackageManager.PERMISSION_GRANTED. The
                 // state is read once, on first composition; after that, only the launcher result
                 // callback updates it.
-                value = RuntimeHelpers.mutableState(
+                value = RuntimeHelpers.mutableStateOf(
                         ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0,
                         Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(value);
@@ -847,7 +846,7 @@ public abstract class SettingsScreens {
             ResultLauncher launcher = Launchers.rememberLauncher(contract, onResult, composer, 48);
             // If webMicEnabled and wakeWordEnabled are both set, Web wins over Wake.
             KeepAwakeMode mode = config.webMicEnabled ? KeepAwakeMode.Web : config.wakeWordEnabled ? KeepAwakeMode.Wake : KeepAwakeMode.None;
-            CommonKt.sectionCard(strings.select("Microphone", "Mikrofon"), null, LambdaFactory.composable(-833069209,
+            CommonKt.sectionCard(strings.select("Microphone", "Mikrofon"), null, ComposableLambdas.rememberComposableLambda(-833069209,
                     new MicSettingsContent(strings, mode, onChange, config, launcher, micGranted), composer),
                     composer, 384, 2);
         }
@@ -870,7 +869,7 @@ public abstract class SettingsScreens {
             if (value == empty) {
                 // A missing DevicePolicyManager counts as "admin not active" instead of failing.
                 DevicePolicyManager policyManager = context.getSystemService(DevicePolicyManager.class);
-                value = RuntimeHelpers.mutableState(policyManager != null
+                value = RuntimeHelpers.mutableStateOf(policyManager != null
                         && policyManager.isAdminActive(new ComponentName(context, AdminReceiver.class)), policy);
                 composer.updateRememberedValue(value);
             }
@@ -879,7 +878,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(1715708493);
             Object writeValue = composer.rememberedValue();
             if (writeValue == empty) {
-                writeValue = RuntimeHelpers.mutableState(Settings.System.canWrite(context), policy);
+                writeValue = RuntimeHelpers.mutableStateOf(Settings.System.canWrite(context), policy);
                 composer.updateRememberedValue(writeValue);
             }
             ObservableState canWriteSettings = (ObservableState) writeValue;
@@ -887,7 +886,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(1715711430);
             Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
-                cameraValue = RuntimeHelpers.mutableState(
+                cameraValue = RuntimeHelpers.mutableStateOf(
                         ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy);
                 composer.updateRememberedValue(cameraValue);
             }
@@ -896,7 +895,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(1715714060);
             Object micValue = composer.rememberedValue();
             if (micValue == empty) {
-                micValue = RuntimeHelpers.mutableState(
+                micValue = RuntimeHelpers.mutableStateOf(
                         ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0, policy);
                 composer.updateRememberedValue(micValue);
             }
@@ -907,7 +906,7 @@ public abstract class SettingsScreens {
             if (batteryValue == empty) {
                 // A missing PowerManager counts as "battery optimisation still applies".
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
-                batteryValue = RuntimeHelpers.mutableState(powerManager != null
+                batteryValue = RuntimeHelpers.mutableStateOf(powerManager != null
                         && powerManager.isIgnoringBatteryOptimizations(context.getPackageName()), policy);
                 composer.updateRememberedValue(batteryValue);
             }
@@ -916,7 +915,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(1715720428);
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
-                overlayValue = RuntimeHelpers.mutableState(Settings.canDrawOverlays(context), policy);
+                overlayValue = RuntimeHelpers.mutableStateOf(Settings.canDrawOverlays(context), policy);
                 composer.updateRememberedValue(overlayValue);
             }
             ObservableState canDrawOverlays = (ObservableState) overlayValue;
@@ -975,7 +974,7 @@ public abstract class SettingsScreens {
                     activity = null;
                 }
                 CommonKt.sectionCard(strings.select("Permissions", "Berechtigungen"), null,
-                        LambdaFactory.composable(1765467393,
+                        ComposableLambdas.rememberComposableLambda(1765467393,
                                 new SectionsContent(activity, context, strings, cameraLauncher, micLauncher, adminActive,
                                         cameraGranted, micGranted, canWriteSettings, batteryUnrestricted, canDrawOverlays),
                                 composer),
@@ -1064,7 +1063,7 @@ public abstract class SettingsScreens {
             RuntimeHelpers.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(composer, setModifier, materialized);
@@ -1085,7 +1084,7 @@ public abstract class SettingsScreens {
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutSupport.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                RuntimeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
             LocalKey typography = TypographyLocals.localTypography;
@@ -1141,7 +1140,7 @@ public abstract class SettingsScreens {
                 // The config, the open section and the selected dashboard are remembered without
                 // keys. They start from initial and its start dashboard, and then live only in
                 // this composition.
-                value = RuntimeHelpers.mutableState(initial, policy);
+                value = RuntimeHelpers.mutableStateOf(initial, policy);
                 composer.updateRememberedValue(value);
             }
             ObservableState configState = (ObservableState) value;
@@ -1149,7 +1148,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(1936443590);
             Object sectionValue = composer.rememberedValue();
             if (sectionValue == empty) {
-                sectionValue = RuntimeHelpers.mutableState(SettingsSection.Home, policy);
+                sectionValue = RuntimeHelpers.mutableStateOf(SettingsSection.Home, policy);
                 composer.updateRememberedValue(sectionValue);
             }
             ObservableState currentSection = (ObservableState) sectionValue;
@@ -1157,7 +1156,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(1936445710);
             Object dashboardValue = composer.rememberedValue();
             if (dashboardValue == empty) {
-                dashboardValue = RuntimeHelpers.mutableState(initial.startDashboard(), policy);
+                dashboardValue = RuntimeHelpers.mutableStateOf(initial.startDashboard(), policy);
                 composer.updateRememberedValue(dashboardValue);
             }
             ObservableState selectedDashboard = (ObservableState) dashboardValue;
@@ -1206,7 +1205,7 @@ public abstract class SettingsScreens {
             }
             SurfaceKit.surface(androidx.compose.foundation.layout.c_2.c, null,
                     ((Palette) composer.consume(PaletteLocals.localPalette)).background, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.composable(-863288693, new AboutContent(title, onPersist, onExit,
+                    ComposableLambdas.rememberComposableLambda(-863288693, new AboutContent(title, onPersist, onExit,
                             currentSection, configState, strings, selectedDashboard), composer),
                     composer, 12582918, 122);
         }
@@ -1296,7 +1295,7 @@ public abstract class SettingsScreens {
             RuntimeHelpers.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(composer, setModifier, materialized);
@@ -1313,7 +1312,7 @@ public abstract class SettingsScreens {
             RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutSupport.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                RuntimeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, rowMaterialized);
             LocalKey typography = TypographyLocals.localTypography;
@@ -1399,7 +1398,7 @@ public abstract class SettingsScreens {
             }
             String soundsPath = (String) rememberedPath;
             composer.endGroup(false);
-            CommonKt.sectionCard(null, null, LambdaFactory.composable(-1066481460,
+            CommonKt.sectionCard(null, null, ComposableLambdas.rememberComposableLambda(-1066481460,
                     new FolderSection(strings, config, soundsPath, launcher, onChange), composer), composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1425,9 +1424,9 @@ public abstract class SettingsScreens {
         if ((flags & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonKt.sectionCard(strings.select("Language", "Sprache"), null, LambdaFactory.composable(1876453879,
+            CommonKt.sectionCard(strings.select("Language", "Sprache"), null, ComposableLambdas.rememberComposableLambda(1876453879,
                     new SettingsSectionContent(config, onChange, strings, 7), composer), composer, 384, 2);
-            CommonKt.sectionCard(null, null, LambdaFactory.composable(-462932256,
+            CommonKt.sectionCard(null, null, ComposableLambdas.rememberComposableLambda(-462932256,
                     new SettingsSectionContent(strings, config, onChange, 8), composer), composer, 384, 3);
             // The shift by 3 moves the strings bits (4 to 6) into slot 0 (bits 1 to 3), which is
             // PermissionsSection's only parameter.

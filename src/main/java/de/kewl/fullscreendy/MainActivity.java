@@ -45,6 +45,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.DisposableEffectScope;
+import runtime.RuntimeHelpers;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -168,20 +169,20 @@ public final class MainActivity extends Activity implements LifecycleOwner {
 
     // Restart lambda of KioskRoot.
     public static Object setContentRestart(MainActivity mainActivity, Object dashboardRepository, int changed, Composer composer, int flags) {
-        mainActivity.KioskRoot((app.dashboard.DashboardRepository) dashboardRepository, composer, J.d_2.T(changed | 1));
+        mainActivity.KioskRoot((app.dashboard.DashboardRepository) dashboardRepository, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
     // Restart lambda of KioskContent.
     public static Object kioskContentRestart(MainActivity mainActivity, Object dashboardRepository, Object configData, int changed, Composer composer, int flags) {
-        mainActivity.KioskContent((app.dashboard.DashboardRepository) dashboardRepository, (app.config.ConfigData) configData, composer, J.d_2.T(changed | 1));
+        mainActivity.KioskContent((app.dashboard.DashboardRepository) dashboardRepository, (app.config.ConfigData) configData, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
     /** Reads the stored settings as a state and shows the kiosk content once they are loaded. */
     public final void KioskRoot(app.dashboard.DashboardRepository repo, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        MutableState configState = J.d_2.u(repo.config, composer2);
+        MutableState configState = RuntimeHelpers.collectAsState(repo.config, composer2);
         app.config.ConfigData configData = (app.config.ConfigData) configState.getValue();
         composer2.startReplaceGroup(-1917342301);
         if (configData != null) {
@@ -264,26 +265,26 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         composer2.end(false);
 
         // Keep the screen on as configured
-        J.d_2.d(composer2, new KeepScreenOnCoroutine(this, configData.keepScreenOn, null), Boolean.valueOf(configData.keepScreenOn));
+        RuntimeHelpers.launchedEffect(composer2, new KeepScreenOnCoroutine(this, configData.keepScreenOn, null), Boolean.valueOf(configData.keepScreenOn));
         // Brightness 0 while the screen is off, else the stored brightness
-        J.d_2.d(composer2, new ScreenBrightnessCoroutine(this, screenOffState, brightnessState, null),
+        RuntimeHelpers.launchedEffect(composer2, new ScreenBrightnessCoroutine(this, screenOffState, brightnessState, null),
                 Arrays.asList(screenOffState.getValue(), brightnessState.getValue()));
         // First start: nothing configured yet, so the settings open
-        J.d_2.d(composer2, new SettingsSuspendFunction(configData, pageState, null), kotlin.Unit.INSTANCE);
+        RuntimeHelpers.launchedEffect(composer2, new SettingsSuspendFunction(configData, pageState, null), kotlin.Unit.INSTANCE);
         // The start dashboard is shown again whenever the screen comes back on
-        J.d_2.d(composer2, new ShowDashboardCoroutine(configData, screenOffState, titleState, indexState, null),
+        RuntimeHelpers.launchedEffect(composer2, new ShowDashboardCoroutine(configData, screenOffState, titleState, indexState, null),
                 Arrays.asList(screenOffState.getValue(), Integer.valueOf(configData.startDashboard())));
         // Publish the selected dashboard
         int selected = ((Integer) indexState.getValue()).intValue();
-        J.d_2.d(composer2, new IntEmitCoroutine(selected, null), Integer.valueOf(selected));
+        RuntimeHelpers.launchedEffect(composer2, new IntEmitCoroutine(selected, null), Integer.valueOf(selected));
         // Idle screen-off and device lock: restarted by every touch and on page or timing changes
-        J.d_2.d(composer2, new JobEffect(new LockNowJob(configData, this, pageState, screenOffState), 0),
+        RuntimeHelpers.launchedEffect(composer2, new JobEffect(new LockNowJob(configData, this, pageState, screenOffState), 0),
                 Arrays.asList(Integer.valueOf(configData.lockAfterSeconds), Integer.valueOf(configData.deviceLockSeconds),
                         pageState.getValue(), interactionState.getValue()));
         // Periodic reload
-        J.d_2.d(composer2, new JobEffect(new PeriodicReloadJob(configData, webViewState), 1), Integer.valueOf(configData.reloadMinutes));
+        RuntimeHelpers.launchedEffect(composer2, new JobEffect(new PeriodicReloadJob(configData, webViewState), 1), Integer.valueOf(configData.reloadMinutes));
         // The in-app event bus
-        J.d_2.d(composer2, new JobEffect(new DashboardWatchJob(webViewState, this, titleState, indexState, screenOffState, interactionState, brightnessState), 2), webViewState);
+        RuntimeHelpers.launchedEffect(composer2, new JobEffect(new DashboardWatchJob(webViewState, this, titleState, indexState, screenOffState, interactionState, brightnessState), 2), webViewState);
 
         DashboardLabels labels = DashboardLabels.of(configData, selected);
         app.i18n.LocalStrings strings = new app.i18n.LocalStrings(configData.language);
@@ -293,7 +294,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     private static Object newState(Object value) {
-        return lib.runtime.ComposeUtils.mutableStateOf(value, Sentinel.STRUCTURAL);
+        return RuntimeHelpers.mutableStateOf(value, Sentinel.STRUCTURAL);
     }
 
     /**

@@ -1,18 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda; invoking it composes its
-// block inside a group of its key. It is every ComposableLambda name the code uses (composables.ComposableContent,
-// composable.ComposableLambda, lambdas.ComposableBlock) and a kotlin Function2 / Function3.
-package R;
+// block inside a group of its key. It is a kotlin Function2 / Function3.
+package runtime;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        composables.ComposableContent, composable.ComposableLambda, lambdas.ComposableBlock {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SlotReader as the compiled code reads it (the joined-key lookup of
 // `key(a, b) { }`). This composer keys groups by their object key itself, so the reader holds no groups: the
 // lookup finds no cached key and the code makes a fresh Pair, which equals the last pass's.
-package lib.runtime;
+package runtime;
 
 public final class SlotReader {
     public int currentGroup;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.JoinedKey: a group object key made of two values (equal by value).
-package lib.runtime;
+package runtime;
 
 import java.util.Objects;
 

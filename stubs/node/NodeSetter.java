@@ -1,13 +1,12 @@
 // Stand-in for the ComposeUiNode setters (ComposeUiNode.Companion.SetMeasurePolicy, SetResolvedCompositionLocals,
 // SetCompositeKeyHash, SetModifier): a kotlin Function2 (node, value) that records on the standin.Node what a person
-// can see or use: the layout kind of the measure policy and the onClick of a clickable modifier. Its other names
-// (t0.h_2, node.KeyHashSetter, lib.node.KeyHashSetter) are interfaces it implements.
+// can see or use: the layout kind of the measure policy and the onClick of a clickable modifier.
 package node;
 
 import kotlin.jvm.functions.Function2;
 import standin.Node;
 
-public final class NodeSetter implements Function2<Object, Object, Object>, t0.h_2, KeyHashSetter, lib.node.KeyHashSetter {
+public final class NodeSetter implements Function2<Object, Object, Object> {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCAL_MAP = new NodeSetter(1);
     public static final NodeSetter KEY_HASH = new NodeSetter(2);

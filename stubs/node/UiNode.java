@@ -3,5 +3,4 @@ package node;
 
 public interface UiNode {
     UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
-    UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
 }

@@ -42,9 +42,6 @@ import lib.material.DrawerState;
 import lib.material.DrawerValue;
 import lib.material.ScaffoldKt;
 
-import lib.node.KeyHashSetter;
-import lib.node.NodeFactory;
-import lib.node.NodeSetters;
 
 import runtime.CompositionLocalMap;
 
@@ -61,6 +58,9 @@ import runtime.RuntimeHelpers;
 import runtime.ComposableLambdas;
 import runtime.Pair;
 import runtime.SlotReader;
+import node.UiNodeCompanion;
+import node.NodeSetter;
+import node.NodeFactory;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.
@@ -140,7 +140,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifierD = Modifiers.materialize(composer, modifierA);
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                 // Box node that holds the kiosk content
                 composer.startReusableNode();
                 // The first composition creates a new node. Recomposition reuses the existing
@@ -150,15 +150,15 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                RuntimeHelpers.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-                KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                RuntimeHelpers.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                RuntimeHelpers.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                NodeSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the stored hash differs.
                 // This avoids a redundant write on each recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                RuntimeHelpers.set(composer, NodeSetters.setModifier, modifierD);
+                RuntimeHelpers.set(composer, UiNodeCompanion.SET_MODIFIER, modifierD);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 final ConfigData configData = this.$uiState;
                 Boolean bShowRefresh = configData.dashboardPinchZoom;

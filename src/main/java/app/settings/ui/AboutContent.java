@@ -27,6 +27,10 @@ import runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.RuntimeHelpers;
 import runtime.ComposableLambdas;
+import node.UiNodeCompanion;
+import node.UiNode;
+import node.NodeSetter;
+import node.NodeFactory;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -93,8 +97,8 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fillElement);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory = t0.i_2.b;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     // inserting chooses between createNode(factory) and useNode(). The setters below run on either path.
                     if (composerImpl.inserting) {
@@ -102,17 +106,17 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     } else {
                         composerImpl.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                     RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    t0.h_2 setLocalMap = t0.i_2.d;
+                    NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
                     RuntimeHelpers.set(composer, setLocalMap, localMap);
-                    t0.h_2 setKeyHash = t0.i_2.f;
+                    NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written again only when M is set or the stored value differs
                     // from keyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         RuntimeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
+                    NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                     RuntimeHelpers.set(composer, setModifier, materialized);
                     LocalStrings localStrings = this.strings;
                     // Each label is given as an English and a German string for select.
@@ -176,23 +180,23 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fillElement);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory = t0.i_2.b;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                     RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    t0.h_2 setLocalMap = t0.i_2.d;
+                    NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
                     RuntimeHelpers.set(composer, setLocalMap, localMap);
-                    t0.h_2 setKeyHash = t0.i_2.f;
+                    NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         RuntimeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
+                    NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                     RuntimeHelpers.set(composer, setModifier, materialized);
                     // This group wraps the remembered back action. The end(false) after it closes
                     // the group.

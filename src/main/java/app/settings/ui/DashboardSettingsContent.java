@@ -30,7 +30,6 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;
 import modifiers.ModifierTools;
-import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -52,6 +51,7 @@ import runtime.LocalKey;
 import runtime.RuntimeHelpers;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
+import node.NodeFactory;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
@@ -242,7 +242,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         CompositionLocalMap localMap = defaultImpl.currentLocalMap();
                         ModifierChain modifier = ModifierTools.materialize(defaultImpl, element);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                         defaultImpl.startNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and only its setters run.

@@ -21,6 +21,10 @@ import runtime.LocalKey;
 import runtime.RuntimeHelpers;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
+import node.UiNodeCompanion;
+import node.UiNode;
+import node.NodeSetter;
+import node.NodeFactory;
 
 public final class MessagePanel implements Function2<Object, Object, Object> {
     public final Function0 onClick;
@@ -52,21 +56,21 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
             int compositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             V.o_2 materializedModifier = V.a_2.d(composer, rowModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            RuntimeHelpers.set(composer, t0.i_2.e, measurePolicy);
-            RuntimeHelpers.set(composer, t0.i_2.d, localMap);
-            t0.h_2 setKeyHash = t0.i_2.f;
+            RuntimeHelpers.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            RuntimeHelpers.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 RuntimeHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, t0.i_2.c, materializedModifier);
+            RuntimeHelpers.set(composer, UiNodeCompanion.SET_MODIFIER, materializedModifier);
             u.N_2 rowScope = u.N_2.a;
             ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
             c1_2.e(onClick, null, false, null, null, iconContent, composer, 196608);

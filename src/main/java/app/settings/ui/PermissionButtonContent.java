@@ -16,15 +16,15 @@ import modifier.Alignments;
 import modifier.BaseModifier;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
-import node.KeyHashSetter;
 import node.NodeFactory;
-import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.ComposableLambda;
+import node.UiNodeCompanion;
+import node.NodeSetter;
 
 // Indices 0-5 render a localized button label; the default renders the card content in a padded column.
 public final class PermissionButtonContent implements Function3<Object, Object, Object, Object> {
@@ -167,8 +167,8 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer13, padded);
-                UiNode.companion.getClass();
-                NodeFactory factory = NodeSetters.factory;
+                UiNode.Companion.getClass();
+                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                 // startNode opens a node group that end(true) below must close. On first
                 // composition (inserting) the node is created; on recomposition the existing one
                 // is reused.
@@ -178,15 +178,15 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                 } else {
                     composer2.useNode();
                 }
-                RuntimeHelpers.set(composer13, NodeSetters.setMeasurePolicy, measurePolicy);
-                RuntimeHelpers.set(composer13, NodeSetters.setLocalMap, localMap);
-                KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                RuntimeHelpers.set(composer13, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                RuntimeHelpers.set(composer13, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                NodeSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // Writes the key hash only on first composition or when it differs from the
                 // remembered one, so an unchanged hash causes no extra write.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     RuntimeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                RuntimeHelpers.set(composer13, NodeSetters.setModifier, materialized);
+                RuntimeHelpers.set(composer13, UiNodeCompanion.SET_MODIFIER, materialized);
                 ColumnScope scope = ColumnScope.INSTANCE;
                 // The content lambda is called with ColumnScope.INSTANCE and flags 6.
                 Integer num = 6;

@@ -26,6 +26,10 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
+import node.UiNodeCompanion;
+import node.UiNode;
+import node.NodeSetter;
+import node.NodeFactory;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -416,23 +420,23 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 int currentCompoundKeyHash = composer22.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer22.currentCompositionLocalMap();
                 V.o_2 materialize = V.a_2.d(composer, modifierCompanion);
-                t0.j_2.c.getClass();
-                t0.n_2 nodeFactory = t0.i_2.b;
+                UiNode.Companion.getClass();
+                NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                 composer22.startReusableNode();
                 if (composer22.inserting) {
                     composer22.createNode(nodeFactory);
                 } else {
                     composer22.useNode();
                 }
-                RuntimeHelpers.set(composer, t0.i_2.e, measurePolicy);
-                RuntimeHelpers.set(composer, t0.i_2.d, currentCompositionLocalMap);
-                t0.h_2 updateBlock = t0.i_2.f;
+                RuntimeHelpers.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                RuntimeHelpers.set(composer, UiNodeCompanion.SET_LOCAL_MAP, currentCompositionLocalMap);
+                NodeSetter updateBlock = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // Compares the value read by rememberedValue() with the key hash captured before startReusableNode(), and calls
                 // setCompositeKeyHash only when they differ or inserting is true.
                 if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                     RuntimeHelpers.setCompositeKeyHash(currentCompoundKeyHash, composer22, currentCompoundKeyHash, updateBlock);
                 }
-                RuntimeHelpers.set(composer, t0.i_2.c, materialize);
+                RuntimeHelpers.set(composer, UiNodeCompanion.SET_MODIFIER, materialize);
                 // Each option's selected state comes from comparing the stored language code with
                 // "en" or "de". WakeSettingAction 4 handles the click for the first option and 5 for
                 // the second. A third language needs its own comparison, its own WakeSettingAction

@@ -27,6 +27,10 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
+import node.UiNodeCompanion;
+import node.UiNode;
+import node.NodeSetter;
+import node.NodeFactory;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -140,21 +144,21 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     int compoundKeyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     V.o_2 md = V.a_2.d(composer4, modifierCompanion);
-                    t0.j_2.c.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    RuntimeHelpers.set(composer4, t0.i_2.e, measure);
-                    RuntimeHelpers.set(composer4, t0.i_2.d, localMap);
-                    t0.h_2 updateBlock = t0.i_2.f;
+                    RuntimeHelpers.set(composer4, UiNodeCompanion.SET_MEASURE_POLICY, measure);
+                    RuntimeHelpers.set(composer4, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                    NodeSetter updateBlock = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
                         RuntimeHelpers.setCompositeKeyHash(compoundKeyHash, composer4, compoundKeyHash, updateBlock);
                     }
-                    RuntimeHelpers.set(composer4, t0.i_2.c, md);
+                    RuntimeHelpers.set(composer4, UiNodeCompanion.SET_MODIFIER, md);
                     X0_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer4, 390);
                     u.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16));
                     T1_2.a(localizer.select("Checking for updates\u2026", "Suche nach Updates\u2026"), null, 0L, 0L, null,

@@ -139,7 +139,6 @@ import textinput.LayoutState;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -184,6 +183,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
+import node.UiNodeCompanion;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -636,22 +636,22 @@ public abstract class SettingsScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+            RuntimeHelpers.set(composer, UiNodeCompanion.SET_LOCAL_MAP, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            RuntimeHelpers.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-354289871);
             Iterator iterator = entries.iterator();
             int position = 0;
@@ -1050,22 +1050,22 @@ public abstract class SettingsScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = UiNodeCompanion.SET_LOCAL_MAP;
             RuntimeHelpers.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, materialized);
             // The shift by 6 moves selected (bits 7 to 9) and onClick (bits 10 to 12) down to bits
             // 1 to 6. These are the first two parameter slots of radioButton.
@@ -1282,22 +1282,22 @@ public abstract class SettingsScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, fillWidth);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = UiNodeCompanion.SET_LOCAL_MAP;
             RuntimeHelpers.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, materialized);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;

@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode.Constructor's type (renamed); implemented by node.NodeFactory.
-package lib.node;
-
-public interface NodeFactory {
-}

@@ -8,6 +8,23 @@ import standin.Node;
 import standin.Nodes;
 
 public final class ButtonKt {
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Object composer, int changed) {
+        Button("IconButton", onClick, content, false, composer);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                      Object elevation, Object border, Object contentPadding, Object interactionSource,
+                                      Object content, Object composer, int changed) {
+        Button("OutlinedButton", onClick, content, true, composer);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object elevation, Object border, Object contentPadding, Object interactionSource,
+                                  Object content, Object composer, int changed) {
+        Button("TextButton", onClick, content, true, composer);
+    }
+
     /** kind names the button; content is `RowScope.() -> Unit` (rowContent) or `() -> Unit` (IconButton). */
     public static void Button(String kind, Object onClick, Object content, boolean rowContent, Object composer) {
         Node node = Nodes.begin(composer, kind);

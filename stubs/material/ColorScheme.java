@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme (the colours the code reads), as packed colour longs. The same
-// object is read under the other names the code casts it to (Palette, ThemeColors, G.N_2), which extend it; the
-// theme makes a G.N_2.
+// Stand-in for androidx.compose.material3.ColorScheme (the colours the code reads), as packed colour longs.
+// lightColorScheme() gives the Material3 baseline light colours.
 package material;
 
 public class ColorScheme {
@@ -14,5 +13,10 @@ public class ColorScheme {
         this.onSurface = onSurface;
         this.background = background;
         this.error = error;
+    }
+
+    public static ColorScheme lightColorScheme() {
+        return new ColorScheme(graphics.Colors.fromArgb(0xFF6750A4), graphics.Colors.fromArgb(0xFF1D1B20),
+                graphics.Colors.fromArgb(0xFFFEF7FF), graphics.Colors.fromArgb(0xFFB3261E));
     }
 }

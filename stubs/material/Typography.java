@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography: the styles the code reads (see text.TextStyle). The same object
-// is read under the other names the code casts it to (TypeScale, TextStyles, G.Z1_2), which extend it.
+// Stand-in for androidx.compose.material3.Typography: the styles the code reads (see text.TextStyle).
 package material;
 
 import text.TextStyle;
@@ -9,5 +8,4 @@ public class Typography {
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle titleMedium = new TextStyle();
-    public final TextStyle smallText = bodySmall;
 }

@@ -3,6 +3,7 @@
 // records its label, selected state and onClick.
 package lib.material;
 
+import material.DrawerState;
 import material.Slots;
 import standin.Node;
 import standin.Nodes;

@@ -1,6 +1,5 @@
 package app.effects;
 
-import G.e0_2;
 
 
 import app.config.ConfigData;
@@ -16,6 +15,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import material.DrawerState;
 
 /**
  * Builds the drawer callbacks and caches each one in the composer. The same instance is reused
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final ConfigData state;
     public final int position;
     public final CoroutineScope activity;
-    public final e0_2 drawerState;
+    public final DrawerState drawerState;
     public final WebViewState profile;
     public final MainActivity mainActivity;
     public final MutableState navState;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final MutableState aboutState;
     public final MutableState sessionState;
 
-    public ContentLambda(ConfigData configData, int i, CoroutineScope activity, e0_2 drawerState, WebViewState webViewState, MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ContentLambda(ConfigData configData, int i, CoroutineScope activity, DrawerState drawerState, WebViewState webViewState, MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.state = configData;
         this.position = i;
         this.activity = activity;

@@ -1,12 +1,12 @@
 package app.effects
 
-import G.e0_2
+import material.DrawerState
 
 class DelayedTaskJob(
-    private val task: e0_2,
+    private val task: DrawerState,
 ) {
     /**
-     * Calls b on the task once, in the calling coroutine.
+     * Closes the drawer (task) once, in the calling coroutine.
      */
-    suspend fun run() { task.b() }
+    suspend fun run() { task.close() }
 }

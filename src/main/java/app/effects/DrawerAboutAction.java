@@ -1,22 +1,22 @@
 package app.effects;
 
-import G.e0_2;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import material.DrawerState;
 
 public final class DrawerAboutAction implements Function0<Object> {
     public final int kind;
     public final CoroutineScope activity;
-    public final e0_2 drawerState;
+    public final DrawerState drawerState;
     public final MutableState target;
 
     /**
      * For kind 0, target holds a boolean state; for other kinds it holds the page state.
      */
-    public DrawerAboutAction(CoroutineScope activity, e0_2 drawerState, MutableState mutableState, int i) {
+    public DrawerAboutAction(CoroutineScope activity, DrawerState drawerState, MutableState mutableState, int i) {
         this.kind = i;
         this.activity = activity;
         this.drawerState = drawerState;

@@ -1,6 +1,5 @@
 package app.effects;
 
-import G.e0_2;
 
 import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import material.DrawerState;
 
 /**
  * Kinds 0 and 1 treat target as a WebViewState. Any other kind treats target as a ConfigData and
@@ -38,7 +38,7 @@ public final class DrawerAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MainActivity.KioskContent$closeDrawer((CoroutineScope) this.activity, (e0_2) this.drawerState);
+                MainActivity.KioskContent$closeDrawer((CoroutineScope) this.activity, (DrawerState) this.drawerState);
                 WebViewState webViewState = (WebViewState) this.target;
                 View view = webViewState.webView;
                 // Without a web view the drawer still closes but nothing is posted. The posted
@@ -48,7 +48,7 @@ public final class DrawerAction implements Function0<Object> {
                 }
                 break;
             case 1:
-                MainActivity.KioskContent$closeDrawer((CoroutineScope) this.activity, (e0_2) this.drawerState);
+                MainActivity.KioskContent$closeDrawer((CoroutineScope) this.activity, (DrawerState) this.drawerState);
                 WebViewState webViewState2 = (WebViewState) this.target;
                 View view2 = webViewState2.webView;
                 if (view2 != null) {

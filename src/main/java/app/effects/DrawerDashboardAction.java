@@ -1,20 +1,20 @@
 package app.effects;
 
-import G.e0_2;
 
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import material.DrawerState;
 
 public final class DrawerDashboardAction implements Function1<Object, Object> {
     public final CoroutineScope activity;
-    public final e0_2 drawerState;
+    public final DrawerState drawerState;
     public final MutableState navState;
     public final MutableState settingsState;
     public final MutableState aboutState;
 
-    public DrawerDashboardAction(CoroutineScope activity, e0_2 drawerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DrawerDashboardAction(CoroutineScope activity, DrawerState drawerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.activity = activity;
         this.drawerState = drawerState;
         this.navState = mutableState;

@@ -1,19 +1,19 @@
 package app.effects;
 
-import G.e0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import material.DrawerState;
 
 /**
  * Opens the drawer once the edge swipe has gone far enough. ScrollOffsetLambda launches it on the
  * kiosk scope; g builds a fresh instance bound to the given continuation and runs k on it.
  */
 public final class DrawerGestureJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final e0_2 $drawerState;
+    public final DrawerState $drawerState;
     public int label;
 
-    public DrawerGestureJob(e0_2 drawerState, Continuation continuation) {
+    public DrawerGestureJob(DrawerState drawerState, Continuation continuation) {
         super(2, continuation);
         this.$drawerState = drawerState;
     }

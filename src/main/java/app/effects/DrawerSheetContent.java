@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
+import material.TextKt;
 
 /**
  * The drawer sheet's pieces, picked by kind. Kind 0 is the item column: one item per dashboard
@@ -62,7 +63,7 @@ public final class DrawerSheetContent implements Function3<Object, Object, Objec
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 2:
-                G.T1_2.a((String) this.$first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj, 0, 0, 131070);
+                TextKt.Text((String) this.$first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj, 0, 0, 131070);
                 break;
             default:
                 lib.material.NavigationDrawer.item(new DrawerSheetContent(this.$first, 0, null, null, null, 2), false, this.$callback, null, obj);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.kiosk.KioskState
 import kotlin.coroutines.Continuation
+import material.DrawerState
 
 /**
  * Pointer-input block of the 28-dp strip at the left edge. Every horizontal move of a pressed
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation
 class DrawerToggleCoroutine(
     private val offset: MutableState<Any?>,
     private val kioskState: KioskState,
-    private val drawerState: lib.material.DrawerState,
+    private val drawerState: DrawerState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
 
@@ -24,7 +25,7 @@ class DrawerToggleCoroutine(
     }
 
     suspend fun run(scope: PointerInputScope) {
-        val onDrag = ScrollOffsetLambda(kioskState, offset, drawerState as G.e0_2)
+        val onDrag = ScrollOffsetLambda(kioskState, offset, drawerState as DrawerState)
         scope.awaitPointerEventScope {
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue

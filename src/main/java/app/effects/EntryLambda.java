@@ -2,8 +2,8 @@ package app.effects;
 
 import app.dashboard.DashboardEntry;
 import kotlin.jvm.functions.Function2;
-import material.TextKit;
 import runtime.ComposerImpl;
+import material.TextKt;
 
 /**
  * Composable text of one dashboard: kind 1 is the label of its chip, kind 2 the title of its
@@ -28,7 +28,7 @@ public final class EntryLambda implements Function2<Object, Object, Object> {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKit.text(this.$entry.title(this.$position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(this.$entry.title(this.$position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

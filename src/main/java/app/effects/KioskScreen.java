@@ -38,7 +38,6 @@ import kotlin.Unit;
 
 import lib.layout.MeasurePolicy;
 
-import lib.material.DrawerState;
 import lib.material.DrawerValue;
 import lib.material.ScaffoldKt;
 
@@ -61,6 +60,7 @@ import runtime.SlotReader;
 import node.UiNodeCompanion;
 import node.NodeSetter;
 import node.NodeFactory;
+import material.DrawerState;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.

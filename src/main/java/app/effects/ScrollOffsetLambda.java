@@ -6,13 +6,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import material.DrawerState;
 
 public final class ScrollOffsetLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope activity;
     public final MutableState offset;
-    public final G.e0_2 state;
+    public final DrawerState state;
 
-    public ScrollOffsetLambda(CoroutineScope activity, MutableState mutableState, G.e0_2 drawerState) {
+    public ScrollOffsetLambda(CoroutineScope activity, MutableState mutableState, DrawerState drawerState) {
         this.activity = activity;
         this.offset = mutableState;
         this.state = drawerState;

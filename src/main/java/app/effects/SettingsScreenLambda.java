@@ -2,8 +2,6 @@ package app.effects;
 
 import app.dashboard.DashboardRepository;
 
-import G.T1_2;
-import G.l0_2;
 
 import J.X0_2;
 
@@ -14,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import material.IconComponent;
+import material.TextKt;
 
 // Composable lambdas for the settings screens and the kiosk root, picked by caseIndex.
 public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
@@ -58,7 +58,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // 131070 is 2^17 - 2, so bits 1 through 16 are set and bit 0 is clear. The same
                 // value and the same run of null and zero arguments repeat in every text case.
                 // Changing one case alone makes it differ from the rest.
-                T1_2.a(localStrings.a("Reload", "Neu laden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Reload", "Neu laden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Clear cache", "Cache leeren"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Clear cache", "Cache leeren"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Screen off", "Bildschirm aus"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Screen off", "Bildschirm aus"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Settings", "Einstellungen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Settings", "Einstellungen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -110,7 +110,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("About", "\u00dcber"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("About", "\u00dcber"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Exit app", "App beenden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Exit app", "App beenden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -138,7 +138,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 final LocalStrings localStrings = (LocalStrings) captured;
                 // Both language strings are the same, so this label does not change when the
                 // language does.
-                T1_2.a(localStrings.a("Host / IP", "Host / IP"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Host / IP", "Host / IP"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -152,7 +152,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
                 // As with Host / IP, the two strings match and the language has no visible effect.
-                T1_2.a(localStrings.a("Port", "Port"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Port", "Port"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 8: {
@@ -165,7 +165,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("User (optional)", "Benutzer (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("User (optional)", "Benutzer (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 9: {
@@ -178,7 +178,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Password (optional)", "Passwort (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Password (optional)", "Passwort (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 10: {
@@ -191,7 +191,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Base topic", "Basis-Topic"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Base topic", "Basis-Topic"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 11: {
@@ -204,7 +204,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Device ID", "Ger\u00e4te-ID"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Device ID", "Ger\u00e4te-ID"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 12: {
@@ -217,7 +217,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Remove this dashboard including URL and login?", "Dieses Dashboard samt URL und Login entfernen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Remove this dashboard including URL and login?", "Dieses Dashboard samt URL und Login entfernen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 13: {
@@ -236,7 +236,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // This call passes a built third argument and the trailing values 384 and 8, while
                 // case 23 passes null with 0 and 12. Keep each case's trailing numbers with the
                 // arguments it supplies.
-                l0_2.a(starIcon, localStrings.a("Default", "Standard"), androidx.compose.foundation.layout.c_2.g(V.l.a, (float) 16), 0L, composer, 384, 8);
+                IconComponent.render(starIcon, localStrings.a("Default", "Standard"), androidx.compose.foundation.layout.c_2.g(V.l.a, (float) 16), 0L, composer, 384, 8);
                 return unit;
             }
             case 14: {
@@ -249,7 +249,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Add", "Hinzuf\u00fcgen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Add", "Hinzuf\u00fcgen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 15: {
@@ -262,7 +262,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Display name (menu)", "Anzeigename (Men\u00fc)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Display name (menu)", "Anzeigename (Men\u00fc)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 16: {
@@ -275,7 +275,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Dashboard URL (http/https)", "Dashboard-URL (http/https)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Dashboard URL (http/https)", "Dashboard-URL (http/https)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 17: {
@@ -288,7 +288,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Login user", "Login-Benutzer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Login user", "Login-Benutzer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 18: {
@@ -301,7 +301,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Login password", "Login-Passwort"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Login password", "Login-Passwort"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 19: {
@@ -314,7 +314,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("English", "Englisch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("English", "Englisch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 20: {
@@ -327,7 +327,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("German", "Deutsch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("German", "Deutsch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 21: {
@@ -340,7 +340,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Admin PIN (access to settings)", "Admin-PIN (Zugang zu Einstellungen)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Admin PIN (access to settings)", "Admin-PIN (Zugang zu Einstellungen)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 22: {
@@ -353,7 +353,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                T1_2.a(localStrings.a("Admin PIN", "Admin-PIN"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.a("Admin PIN", "Admin-PIN"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 23: {
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 }
                 // The icon label goes through LocalStrings like every other case, so it follows
                 // the same language choice as the screen text.
-                l0_2.a(arrowBackIcon, localStrings.a("Back", "Zur\u00fcck"), null, 0L, composer, 0, 12);
+                IconComponent.render(arrowBackIcon, localStrings.a("Back", "Zur\u00fcck"), null, 0L, composer, 0, 12);
                 return unit;
             }
             // Every index outside 0 to 23 lands here, including negative ones. Adding a new case

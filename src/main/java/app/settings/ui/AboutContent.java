@@ -1,8 +1,5 @@
 package app.settings.ui;
 
-import G.T1_2;
-import G.Z1_2;
-import G.a2_2;
 
 
 import android.content.Context;
@@ -31,6 +28,11 @@ import node.UiNodeCompanion;
 import node.UiNode;
 import node.NodeSetter;
 import node.NodeFactory;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -151,13 +153,13 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     CommonKt.sectionCard(localStrings.select("Project", "Projekt"), null,
                             ComposableLambdas.rememberComposableLambda(-173467248, new ProjectAndTestSection(0, localStrings, context), composer), composer, 384, 2);
                     String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");
-                    LocalKey typographyLocal = a2_2.a;
+                    LocalKey typographyLocal = TypographyLocal.LOCAL;
                     ComposerImpl composer3 = (ComposerImpl) composer;
-                    C0.L_2 textStyle = ((Z1_2) composer3.consume(typographyLocal)).l;
+                    C0.L_2 textStyle = ((Typography) composer3.consume(typographyLocal)).bodySmall;
                     // The footer colour is q from the theme local with alpha 0.5, so it is drawn
                     // at half opacity in the l text style.
-                    long textColor = c0.t_2.b(0.5F, ((G.N_2) composer3.consume(G.P_2.a)).q);
-                    T1_2.a(str, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 16, 1), textColor, 0L, null, null, null,
+                    long textColor = c0.t_2.b(0.5F, ((ColorScheme) composer3.consume(LocalColorScheme.LOCAL)).onSurface);
+                    TextKt.Text(str, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 16, 1), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     // Closes the inner column, then the outer one, in reverse order of opening.
                     composerImpl.end(true);

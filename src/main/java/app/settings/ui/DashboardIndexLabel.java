@@ -2,10 +2,10 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextComponent;
 import text.TextFormat;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import material.TextKt;
 
 /**
  * Composable placeholder text for the title field of one dashboard.
@@ -26,7 +26,7 @@ public final class DashboardIndexLabel implements Function2<Object, Object, Obje
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).skipping()) {
             // The shown number is one-based, so index 0 is formatted with 1 after the "Dashboard "
             // prefix.
-            TextComponent.render(TextFormat.format(this.$dashboardIndex + 1, "Dashboard "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(TextFormat.format(this.$dashboardIndex + 1, "Dashboard "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -19,10 +19,6 @@ import layout.RowLayout;
 import layout.SpacerComponent;
 import material.IconComponent;
 import material.LocalColorScheme;
-import material.SwitchComponent;
-import material.TextComponent;
-import material.TextStyles;
-import material.ThemeColors;
 import material.TypographyLocal;
 import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
@@ -52,6 +48,10 @@ import runtime.RuntimeHelpers;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
 import node.NodeFactory;
+import material.ColorScheme;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
+import material.Typography;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
@@ -143,7 +143,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     ComposableLambda titlePlaceholder = ComposableLambdas.rememberComposableLambda(-748680240, new DashboardIndexLabel(i), fieldsImpl);
                     // The field shows the stored title, and every edit goes through the kind 0
                     // handler.
-                    SwitchComponent.render(dashboardItem.title, onTitleChange, fillElement, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsImpl, 14156160, 12582912, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(dashboardItem.title, onTitleChange, fillElement, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsImpl, 14156160, 12582912, 0, 8257336);
                     fieldsImpl.startReplaceableGroup(-354243943);
                     boolean urlChanged = fieldsImpl.changed(configData) | fieldsImpl.changed(i) | fieldsImpl.changedInstance(onUpdate);
                     Object urlAction = fieldsImpl.rememberedValue();
@@ -155,13 +155,13 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     Function1 onUrlChange = (Function1) urlAction;
                     fieldsImpl.endReplaceableGroup(false);
-                    SwitchComponent.render(dashboardItem.url, onUrlChange, fillElement, false, false, null, ComposableLambdas.rememberComposableLambda(-552342040, new SettingsScreenLambda(16, localStrings), fieldsImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsImpl, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(dashboardItem.url, onUrlChange, fillElement, false, false, null, ComposableLambdas.rememberComposableLambda(-552342040, new SettingsScreenLambda(16, localStrings), fieldsImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsImpl, 1573248, 12582912, 0, 8257464);
                     // localized takes an English and a German text. This notice sits right under
                     // the URL field because the URL is published, which is why credentials belong
                     // in the login fields.
                     String urlNotice = localStrings.localized("The current URL is published as a retained MQTT reading. Do not put credentials in it \u2013 use the login fields below.", "Die aktuelle URL wird als MQTT-Reading ver\u00f6ffentlicht. Keine Zugangsdaten hineinschreiben \u2013 daf\u00fcr sind die Login-Felder unten da.");
                     LocalKey fieldsTypography = TypographyLocal.LOCAL;
-                    TextComponent.render(urlNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) fieldsImpl.consume(fieldsTypography)).hintStyle, fieldsImpl, 0, 0, 65534);
+                    TextKt.Text(urlNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) fieldsImpl.consume(fieldsTypography)).bodySmall, fieldsImpl, 0, 0, 65534);
                 } else {
                     ((ComposerImpl) fieldsComposer).skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     LocalKey loginTypography = TypographyLocal.LOCAL;
                     ComposerImpl loginImpl = (ComposerImpl) loginComposer;
                     // The hint comes before the fields, so it reads as an introduction to them.
-                    TextComponent.render(loginHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loginImpl.consume(loginTypography)).hintStyle, loginComposer, 0, 0, 65534);
+                    TextKt.Text(loginHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) loginImpl.consume(loginTypography)).bodySmall, loginComposer, 0, 0, 65534);
                     DashboardEntry loginItem = (DashboardEntry) target;
                     FillElement loginFill = androidx.compose.foundation.layout.c_2.a;
                     loginImpl.startReplaceableGroup(-354229222);
@@ -190,7 +190,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     Function1 onUsernameChange = (Function1) usernameAction;
                     loginImpl.endReplaceableGroup(false);
-                    SwitchComponent.render(loginItem.username, onUsernameChange, loginFill, false, false, null, ComposableLambdas.rememberComposableLambda(-124400358, new SettingsScreenLambda(17, localStrings), loginImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(loginItem.username, onUsernameChange, loginFill, false, false, null, ComposableLambdas.rememberComposableLambda(-124400358, new SettingsScreenLambda(17, localStrings), loginImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8257464);
                     // This builder goes only to the password field. The username field passes null
                     // in that slot.
                     ContentBuilder passwordMask = new ContentBuilder();
@@ -204,7 +204,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     Function1 onPasswordChange = (Function1) passwordAction;
                     loginImpl.endReplaceableGroup(false);
-                    SwitchComponent.render(loginItem.password, onPasswordChange, loginFill, false, false, null, ComposableLambdas.rememberComposableLambda(1289327185, new SettingsScreenLambda(18, localStrings), loginImpl), null, null, null, null, null, null, false, passwordMask, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8241080);
+                    OutlinedTextFieldKt.OutlinedTextField(loginItem.password, onPasswordChange, loginFill, false, false, null, ComposableLambdas.rememberComposableLambda(1289327185, new SettingsScreenLambda(18, localStrings), loginImpl), null, null, null, null, null, null, false, passwordMask, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8241080);
                     String selfSignedLabel = localStrings.localized("Allow self-signed certificates", "Selbst-signierte Zertifikate erlauben");
                     String selfSignedHint = localStrings.localized("Enable for a local HTTPS dashboard with a self-signed/invalid certificate (e.g. FHEM). Insecure over untrusted networks \u2013 only use on your own LAN.", "F\u00fcr ein lokales HTTPS-Dashboard mit selbst-signiertem/ung\u00fcltigem Zertifikat aktivieren (z. B. FHEM). In fremden Netzen unsicher \u2013 nur im eigenen LAN nutzen.");
                     loginImpl.startReplaceableGroup(-354209925);
@@ -261,9 +261,9 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                             RuntimeHelpers.setCompositeKeyHash(keyHash, defaultImpl, keyHash, keyHashSetter);
                         }
                         RuntimeHelpers.set(defaultImpl, UiNodeCompanion.SET_MODIFIER, modifier);
-                        IconComponent.render(SettingsScreens.getStarIcon(), null, null, ((ThemeColors) defaultImpl.consume(LocalColorScheme.LOCAL)).accent, defaultImpl, 48, 4);
+                        IconComponent.render(SettingsScreens.getStarIcon(), null, null, ((ColorScheme) defaultImpl.consume(LocalColorScheme.LOCAL)).primary, defaultImpl, 48, 4);
                         SpacerComponent.render(defaultImpl, androidx.compose.foundation.layout.c_2.j(element, 16));
-                        TextComponent.render(localStrings.localized("This is the default dashboard", "Dies ist das Standard-Dashboard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) defaultImpl.consume(TypographyLocal.LOCAL)).statusStyle, defaultImpl, 0, 0, 65534);
+                        TextKt.Text(localStrings.localized("This is the default dashboard", "Dies ist das Standard-Dashboard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) defaultImpl.consume(TypographyLocal.LOCAL)).bodyMedium, defaultImpl, 0, 0, 65534);
                         // Two ends are needed here: one for the node started by startNode and one
                         // for the group opened above.
                         defaultImpl.endReplaceableGroup(true);
@@ -324,14 +324,14 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     // This hint is shown in both branches, whether or not this dashboard is the
                     // default.
-                    TextComponent.render(localStrings.localized("The default dashboard is always shown again when the screen wakes up.", "Das Standard-Dashboard wird beim Aufwecken des Bildschirms immer wieder angezeigt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) defaultImpl.consume(TypographyLocal.LOCAL)).hintStyle, defaultComposer, 0, 0, 65534);
+                    TextKt.Text(localStrings.localized("The default dashboard is always shown again when the screen wakes up.", "Das Standard-Dashboard wird beim Aufwecken des Bildschirms immer wieder angezeigt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) defaultImpl.consume(TypographyLocal.LOCAL)).bodySmall, defaultComposer, 0, 0, 65534);
                     // Removal is offered only while more than one dashboard exists, so the last
                     // one cannot be removed from here.
                     if (configData.dashboards.size() > 1) {
                         CommonKt.separator(0, defaultComposer);
                         VectorImage deleteIcon = CommonKt.deleteIcon();
                         String removeLabel = localStrings.localized("Remove this dashboard", "Dieses Dashboard entfernen");
-                        long dangerColor = ((ThemeColors) defaultImpl.consume(LocalColorScheme.LOCAL)).danger;
+                        long dangerColor = ((ColorScheme) defaultImpl.consume(LocalColorScheme.LOCAL)).error;
                         defaultImpl.startReplaceableGroup(-354178193);
                         Object removeAction = defaultImpl.rememberedValue();
                         // This callback keys on no inputs, so it is built once and keeps the

@@ -1,9 +1,5 @@
 package app.settings.ui;
 
-import G.T1_2;
-import G.Z1_2;
-import G.a2_2;
-import G.c1_2;
 
 
 import android.net.Uri;
@@ -21,6 +17,12 @@ import runtime.Composer;
 import runtime.Sentinel;
 import runtime.LocalKey;
 import runtime.ComposableLambdas;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -59,10 +61,10 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
         } else {
             String intro = strings.select("Choose a folder with your sound files – the app is granted exactly that folder and needs no storage permission. Play via MQTT, e.g. cmd/mediaplay = ding.mp3 (subfolders with \"/\").",
                     "Wähle einen Ordner mit deinen Tondateien – die App bekommt genau diesen Ordner und braucht keine Speicher-Berechtigung. Abgespielt wird per MQTT, z. B. cmd/mediaplay = ding.mp3 (Unterordner mit \"/\").");
-            LocalKey localTypography = a2_2.a;
+            LocalKey localTypography = TypographyLocal.LOCAL;
             ComposerImpl impl = (ComposerImpl) composer;
-            T1_2.a(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Z1_2) impl.consume(localTypography)).k, composer, 0, 0, 65534);
+            TextKt.Text(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) impl.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
             // folderUri holds the value tested here and again before the clear button, so both
             // checks agree within one pass.
             boolean noFolder = StringsKt.isBlank(config.soundFolder);
@@ -97,13 +99,13 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-945871793);
-                T1_2.a(strings.select("Without a selection the app uses its own folder:",
+                TextKt.Text(strings.select("Without a selection the app uses its own folder:",
                         "Ohne Auswahl nutzt die App ihren eigenen Ordner:"), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((Z1_2) impl.consume(localTypography)).l, impl, 0, 0, 65534);
+                        null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(localTypography)).bodySmall, impl, 0, 0, 65534);
                 String folder = defaultFolder;
                 Intrinsics.checkNotNull(folder);
-                T1_2.a(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Z1_2) impl.consume(localTypography)).l, impl, 0, 0, 65534);
+                TextKt.Text(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) impl.consume(localTypography)).bodySmall, impl, 0, 0, 65534);
                 impl.end(false);
             }
             impl.startReplaceGroup(385136537);
@@ -119,14 +121,14 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
             }
             Function0 pickFolder = (Function0) cached;
             impl.end(false);
-            c1_2.f(pickFolder, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(pickFolder, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1131624642, new PermissionButtonContent(3, strings), impl), impl, 805306416);
             // The clear button appears only when a folder is stored. WakeSettingAction mode 3
             // receives the current config and onConfigChange.
             if (!StringsKt.isBlank(folderUri)) {
                 i0.e_2 icon = CommonKt.clearIcon();
                 String clearLabel = strings.select("Clear folder selection", "Ordnerauswahl aufheben");
-                long color = ((G.N_2) impl.consume(G.P_2.a)).w;
+                long color = ((ColorScheme) impl.consume(LocalColorScheme.LOCAL)).error;
                 impl.startReplaceGroup(385148190);
                 boolean clearInvalid = impl.changed(onConfigChange) | impl.changedInstance(config);
                 Object clearCached = impl.rememberedValue();

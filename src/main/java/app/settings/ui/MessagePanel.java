@@ -1,9 +1,5 @@
 package app.settings.ui;
 
-import G.T1_2;
-import G.Z1_2;
-import G.a2_2;
-import G.c1_2;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -25,6 +21,10 @@ import node.UiNodeCompanion;
 import node.UiNode;
 import node.NodeSetter;
 import node.NodeFactory;
+import material.ButtonKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
 
 public final class MessagePanel implements Function2<Object, Object, Object> {
     public final Function0 onClick;
@@ -73,12 +73,12 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
             RuntimeHelpers.set(composer, UiNodeCompanion.SET_MODIFIER, materializedModifier);
             u.N_2 rowScope = u.N_2.a;
             ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
-            c1_2.e(onClick, null, false, null, null, iconContent, composer, 196608);
-            LocalKey typographyLocal = a2_2.a;
-            C0.L_2 textStyle = ((Z1_2) ((ComposerImpl) composer).consume(typographyLocal)).g;
+            ButtonKt.IconButton(onClick, null, false, null, null, iconContent, composer, 196608);
+            LocalKey typographyLocal = TypographyLocal.LOCAL;
+            C0.L_2 textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleMedium;
             H0.k_2 fontWeight = H0.k_2.h;
             V.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(u.N_2.a(), padding, 0.0F, 0.0F, 0.0F, 14);
-            T1_2.a(title, textModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+            TextKt.Text(title, textModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
             Integer num = 6;
             actions.invoke(rowScope, composer, num);
             composer2.end(true);

@@ -10,10 +10,7 @@ import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnScope;
-import material.AlertDialog;
 import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.TextComponent;
 import material.Typography;
 import material.TypographyLocal;
 import result.ResultLauncher;
@@ -25,6 +22,9 @@ import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
+import material.ButtonKt;
+import material.LocalColorScheme;
+import material.TextKt;
 
 /**
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
@@ -59,7 +59,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
         if ((intValue & 17) != 16 || !(composer2 = (ComposerImpl) composer).isSkipping()) {
             LocalStrings localStrings = this.resources;
             String string = localStrings.text("The microphone can only serve one purpose at a time.", "Das Mikrofon kann immer nur eine Aufgabe gleichzeitig erf\u00fcllen.");
-        TextComponent.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((ComposerImpl)composer).consume(TypographyLocal.local)).smallText, (Composer)composer, 0, 0, 65534);
+        TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((ComposerImpl)composer).consume(TypographyLocal.LOCAL)).bodySmall, (Composer)composer, 0, 0, 65534);
             string = localStrings.text("Nothing", "Nichts");
             KeepAwakeMode keepAwakeMode2 = KeepAwakeMode.None;
             KeepAwakeMode keepAwakeMode3 = this.mode;
@@ -138,8 +138,8 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             if (keepAwakeMode3 != KeepAwakeMode.None && !(Boolean)micGranted.getValue()) {
             CommonKt.VerticalGap(0, (Composer)composer2);
             title = localStrings.text("Microphone permission missing", "Mikrofon-Berechtigung fehlt");
-        TextStyle textStyle = ((Typography)composer2.consume(TypographyLocal.local)).smallText;
-        TextComponent.Text(title, null, ((ColorScheme)composer2.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)composer2, 0, 0, 65530);
+        TextStyle textStyle = ((Typography)composer2.consume(TypographyLocal.LOCAL)).bodySmall;
+        TextKt.Text(title, null, ((ColorScheme)composer2.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)composer2, 0, 0, 65530);
             composer2.startGroup(873136255);
             ResultLauncher launcher = this.requester;
             // A different launcher instance rebuilds the request callback.
@@ -153,7 +153,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             Function0 callback8 = (Function0) object;
             composer2.end(false);
         ComposableLambda buttonLabel = ComposableLambdas.rememberComposableLambda(785268899, new PermissionButtonContent(2, localStrings), composer2);
-            AlertDialog.OutlinedButton(callback8, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, buttonLabel, (Composer)composer2, 805306416);
+            ButtonKt.OutlinedButton(callback8, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, buttonLabel, (Composer)composer2, 805306416);
             }
             composer2.end(false);
             // Pages served over plain http:// get no microphone access.
@@ -164,8 +164,8 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
         if (StringsKt.startsWith(configData.dashboard(configData.defaultDashboardIndex()).url, "http://", true)) {
             CommonKt.VerticalGap(0, (Composer)composer2);
             title = localStrings.text("The default dashboard uses http:// \u2013 without HTTPS the page gets no microphone at all.", "Das Standard-Dashboard l\u00e4uft \u00fcber http:// \u2013 ohne HTTPS bekommt die Seite gar kein Mikrofon.");
-            TextStyle textStyle2 = ((Typography)composer2.consume(TypographyLocal.local)).smallText;
-            TextComponent.Text(title, null, ((ColorScheme)composer2.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer)composer2, 0, 0, 65530);
+            TextStyle textStyle2 = ((Typography)composer2.consume(TypographyLocal.LOCAL)).bodySmall;
+            TextKt.Text(title, null, ((ColorScheme)composer2.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer)composer2, 0, 0, 65530);
             }
             }
         } else {

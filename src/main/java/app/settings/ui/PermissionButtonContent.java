@@ -11,7 +11,6 @@ import layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import material.TextComponent;
 import modifier.Alignments;
 import modifier.BaseModifier;
 import modifier.ComposedModifiers;
@@ -25,6 +24,7 @@ import runtime.RuntimeHelpers;
 import runtime.ComposableLambda;
 import node.UiNodeCompanion;
 import node.NodeSetter;
+import material.TextKt;
 
 // Indices 0-5 render a localized button label; the default renders the card content in a padded column.
 public final class PermissionButtonContent implements Function3<Object, Object, Object, Object> {
@@ -65,7 +65,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             }
                 // 131070 is 0x1FFFE: bits 1 to 16 are set and only bit 0 is clear. That lines up
                 // with the text being the only argument given a real value.
-                TextComponent.Text(((LocalStrings) obj).text("Remove", "Entfernen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).text("Remove", "Entfernen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             }
                 // Same label as case 5. Both indices are in use: 1 from the dialog's first branch,
                 // 5 from its default branch.
-                TextComponent.Text(((LocalStrings) obj).text("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).text("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                     return unit;
                 }
             }
-                TextComponent.Text(((LocalStrings) obj).text("Grant microphone permission", "Mikrofon-Berechtigung erteilen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).text("Grant microphone permission", "Mikrofon-Berechtigung erteilen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -114,7 +114,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                     return unit;
                 }
             }
-                TextComponent.Text(((LocalStrings) obj).text("Choose sound folder", "Sound-Ordner w\u00e4hlen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).text("Choose sound folder", "Sound-Ordner w\u00e4hlen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -129,7 +129,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                     return unit;
                 }
             }
-                TextComponent.Text(((LocalStrings) obj).text("OK", "OK"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).text("OK", "OK"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -144,7 +144,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                     return unit;
                 }
             }
-                TextComponent.Text(((LocalStrings) obj).text("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).text("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 return unit;
             }
             default: {

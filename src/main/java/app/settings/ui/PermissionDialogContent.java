@@ -4,8 +4,6 @@ import app.effects.StateSetterAction;
 import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
 import kotlin.Unit;
-import material.AlertDialog;
-import material.TextComponent;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
@@ -13,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
+import material.ButtonKt;
+import material.TextKt;
 
 /**
  * Index 0 is a Cancel button that updates a state. Index 1 is the PIN title. Any other index is a
@@ -63,7 +63,7 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
             composer3.end(false);
             LocalStrings localStrings2 = this.resources;
             ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1538285276, new PermissionButtonContent(1, localStrings2), composer3);
-            AlertDialog.TextButton(callback, null, false, null, null, null, null, null, null, label, (Composer)composer3, 805306374);
+            ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, label, (Composer)composer3, 805306374);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -76,7 +76,7 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
                 // True selects the "Wrong PIN" title, false the "Enter PIN" prompt.
                 boolean wrongPin = (Boolean) ((MutableState) this.state).getValue();
                 String title = wrongPin ? this.resources.text("Wrong PIN", "Falsche PIN") : this.resources.text("Enter PIN", "PIN eingeben");
-                TextComponent.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
             } else {
                 composer5.skipToGroupEnd();
             }
@@ -88,7 +88,7 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
         if ((((Number) flags).intValue() & 3) != 2 || !(composer7 = (ComposerImpl) composer6).isSkipping()) {
             // No remembered value is needed here, so this branch opens no group of its own.
             ComposableLambda label2 = ComposableLambdas.rememberComposableLambda(507470474, new PermissionButtonContent(5, this.resources), composer6);
-            AlertDialog.TextButton((Function0)this.state, null, false, null, null, null, null, null, null, label2, (Composer)composer6, 805306368);
+            ButtonKt.TextButton((Function0)this.state, null, false, null, null, null, null, null, null, label2, (Composer)composer6, 805306368);
         } else {
             composer7.skipToGroupEnd();
         }

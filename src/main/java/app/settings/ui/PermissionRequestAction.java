@@ -9,13 +9,13 @@ import activityresult.PermissionLauncher;
 import app.config.ConfigData;
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.Unit;
-import material.DrawerState;
 import app.effects.KioskPage;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import material.DrawerState;
 
 /**
  * Three click actions in one class, picked by variant: 0 asks for the camera, 1 asks for the

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.i18n.LocalStrings;
 import kotlin.Unit;
-import material.AlertDialog;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
@@ -13,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
+import material.ButtonKt;
 
 /**
  * Renders the "Remove" text button. Its callback is remembered and rebuilt only when settings,
@@ -67,7 +67,7 @@ public final class PermissionSectionContent implements Function2<Object, Object,
         // Index 0 of PermissionButtonContent renders the "Remove" label. The key must stay the
         // same across compositions so the lambda is reused.
         ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1924147678, new PermissionButtonContent(0, localStrings), composer3);
-            AlertDialog.TextButton(callback, null, false, null, null, null, null, null, null, label, (Composer)composer3, 805306368);
+            ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, label, (Composer)composer3, 805306368);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

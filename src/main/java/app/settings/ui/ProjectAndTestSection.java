@@ -1,8 +1,5 @@
 package app.settings.ui;
 
-import G.T1_2;
-import G.Z1_2;
-import G.a2_2;
 
 import J.X0_2;
 
@@ -24,6 +21,11 @@ import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.LocalKey;
 import runtime.RuntimeHelpers;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -147,7 +149,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                         favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon = iconBuilder.b();
                     }
                     String supportLabel = localizer.select("Support the project", "Projekt unterst\u00fctzen");
-                    long supportColor = ((G.N_2) composer3.consume(G.P_2.a)).w;
+                    long supportColor = ((ColorScheme) composer3.consume(LocalColorScheme.LOCAL)).error;
                     composer3.startReplaceGroup(-262593084);
                     boolean changed3 = composer3.changedInstance(context);
                     Object remembered3 = composer3.rememberedValue();
@@ -177,10 +179,10 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                     }
                     String hint = localizer.select("Save first, then wave at the camera / make a noise \u2013 the dot lights up and the device vibrates on detection.",
                             "Erst speichern, dann vor der Kamera winken / Ger\u00e4usch machen \u2013 der Punkt leuchtet und das Ger\u00e4t vibriert bei Erkennung.");
-                    LocalKey typographyLocal = a2_2.a;
+                    LocalKey typographyLocal = TypographyLocal.LOCAL;
                     ComposerImpl composer3 = (ComposerImpl) composer;
-                    T1_2.a(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Z1_2) composer3.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                    TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer3.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                     // The Context comes from the composition here, because in this mode target
                     // holds the ConfigData.
                     Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import G.c1_2;
 
 import app.i18n.LocalStrings;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.ComposableLambdas;
+import material.ButtonKt;
 
 public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final String $testButton;
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             }
             Function0 callback2 = (Function0) objRememberedValue;
             composer22.end(false);
-            c1_2.g(callback2, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1546055048, new PermissionButtonContent(4, this.$tint), composer22), composer22,
+            ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1546055048, new PermissionButtonContent(4, this.$tint), composer22), composer22,
                     805306368);
         }
         return kotlin.Unit.INSTANCE;

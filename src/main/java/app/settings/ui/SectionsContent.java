@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import G.c1_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,6 +15,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.ComposableLambdas;
+import material.ButtonKt;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
@@ -80,7 +80,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             impl.end(false);
             // All six buttons share one width modifier.
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            c1_2.f(firstAction, fillMaxWidth, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(firstAction, fillMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-575230897, new SettingsCardContent(strings, firstButtonStatus, 2), impl), impl, 805306416);
             impl.startReplaceGroup(375850826);
             // The launcher is checked as well because PermissionRequestAction captures it.
@@ -95,7 +95,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             }
             Function0 secondAction = (Function0) cached2;
             impl.end(false);
-            c1_2.f(secondAction, fillMaxWidth, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(secondAction, fillMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1242159800, new SettingsCardContent(strings, secondButtonStatus, 3), impl), impl, 805306416);
             impl.startReplaceGroup(375864298);
             boolean invalid3 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings) | impl.changedInstance(thirdButtonLauncher);
@@ -107,7 +107,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             }
             Function0 thirdAction = (Function0) cached3;
             impl.end(false);
-            c1_2.f(thirdAction, fillMaxWidth, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(thirdAction, fillMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1175538601, new SettingsCardContent(strings, thirdButtonStatus, 4), impl), impl, 805306416);
             impl.startReplaceGroup(375874396);
             boolean invalid4 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
@@ -118,7 +118,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             }
             Function0 fourthAction = (Function0) cached4;
             impl.end(false);
-            c1_2.f(fourthAction, fillMaxWidth, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(fourthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(701730294, new SettingsCardContent(strings, fourthButtonStatus, 5), impl), impl, 805306416);
             impl.startReplaceGroup(375881753);
             boolean invalid5 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
@@ -129,7 +129,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             }
             Function0 fifthAction = (Function0) cached5;
             impl.end(false);
-            c1_2.f(fifthAction, fillMaxWidth, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(fifthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1715968107, new SettingsCardContent(strings, fifthButtonStatus, 0), impl), impl, 805306416);
             impl.startReplaceGroup(375888926);
             boolean invalid6 = impl.changedInstance(activity) | impl.changedInstance(context) | impl.changed(strings);
@@ -140,7 +140,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             }
             Function0 sixthAction = (Function0) cached6;
             impl.end(false);
-            c1_2.f(sixthAction, fillMaxWidth, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(sixthAction, fillMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(161300788, new SettingsCardContent(strings, sixthButtonStatus, 1), impl), impl, 805306416);
         }
         return kotlin.Unit.INSTANCE;

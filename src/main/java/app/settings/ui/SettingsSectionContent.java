@@ -1,9 +1,5 @@
 package app.settings.ui;
 
-import G.P0_2;
-import G.T1_2;
-import G.Z1_2;
-import G.a2_2;
 
 import common.CommonKt;
 import app.config.ConfigData;
@@ -30,6 +26,11 @@ import node.UiNodeCompanion;
 import node.UiNode;
 import node.NodeSetter;
 import node.NodeFactory;
+import material.ChipKit;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -240,7 +241,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 Function1 onEndpointChange = (Function1) rememberedEndpoint;
                 composer10.end(false);
-                P0_2.a(endpoint, onEndpointChange, fillMaxWidth, false, false, null, ComposableLambdas.rememberComposableLambda(-1118045975, new SettingsScreenLambda(10, strings), composer10), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(endpoint, onEndpointChange, fillMaxWidth, false, false, null, ComposableLambdas.rememberComposableLambda(-1118045975, new SettingsScreenLambda(10, strings), composer10), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
                 composer10.startReplaceGroup(-829133377);
                 boolean changedCallback7 = composer10.changed((Function1) payload) | composer10.changedInstance(settings);
                 Object rememberedValue7 = composer10.rememberedValue();
@@ -251,7 +252,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 Function1 lambda17 = (Function1) rememberedValue7;
                 composer10.end(false);
                 ComposableLambda deviceIdLabel = ComposableLambdas.rememberComposableLambda(-1322313120, new SettingsScreenLambda(11, strings), composer10);
-                P0_2.a(settings.deviceId, lambda17, fillMaxWidth, false, false, null, deviceIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(settings.deviceId, lambda17, fillMaxWidth, false, false, null, deviceIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer10, 1573248, 12582912, 0, 8257464);
                 // Preview line, shown as text only: the processed endpoint, then '/', then
                 // deviceId, then "/" and the ellipsis character U+2026. With an empty deviceId the
                 // line ends in "//…".
@@ -260,7 +261,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 sb.append('/');
                 sb.append(settings.deviceId);
                 sb.append("/\u2026");
-                T1_2.a(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer10.consume(a2_2.a)).l, composer10, 0, 0, 65534);
+                TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyLocal.LOCAL)).bodySmall, composer10, 0, 0, 65534);
                 return unit;
             case 3:
                 final LocalStrings strings2 = strings;
@@ -326,7 +327,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 // Static explanation shown above the dim row. Wording about staying on and waking
                 // by motion should stay consistent with the off-after text in kind 5.
-                T1_2.a(strings.pick("Dims to black after inactivity (screen stays on so motion/sound wake reliably). Touch/motion wakes it.", "Dunkelt nach Inaktivit\u00e4t schwarz ab (Bildschirm bleibt an, damit Bewegung/Ton zuverl\u00e4ssig wecken). Ber\u00fchrung/Bewegung weckt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((ComposerImpl) composer).consume(a2_2.a)).l, composer, 0, 0, 65534);
+                TextKt.Text(strings.pick("Dims to black after inactivity (screen stays on so motion/sound wake reliably). Touch/motion wakes it.", "Dunkelt nach Inaktivit\u00e4t schwarz ab (Bildschirm bleibt an, damit Bewegung/Ton zuverl\u00e4ssig wecken). Ber\u00fchrung/Bewegung weckt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
                 String str12 = strings.pick("Dim after", "Abdunkeln nach");
                 int i2 = settings.dimAfterSeconds;
                 String str13 = strings.pick("off", "aus");
@@ -353,7 +354,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                T1_2.a(strings.pick("After even longer inactivity, turn the screen fully off (needs device admin). Then only touch/power/cmd wakes it \u2013 motion cannot.", "Nach noch l\u00e4ngerer Inaktivit\u00e4t den Bildschirm ganz ausschalten (ben\u00f6tigt Ger\u00e4teadmin). Dann weckt nur Ber\u00fchrung/Power/Befehl \u2013 Bewegung nicht."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((ComposerImpl) composer).consume(a2_2.a)).l, composer, 0, 0, 65534);
+                TextKt.Text(strings.pick("After even longer inactivity, turn the screen fully off (needs device admin). Then only touch/power/cmd wakes it \u2013 motion cannot.", "Nach noch l\u00e4ngerer Inaktivit\u00e4t den Bildschirm ganz ausschalten (ben\u00f6tigt Ger\u00e4teadmin). Dann weckt nur Ber\u00fchrung/Power/Befehl \u2013 Bewegung nicht."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
                 String str14 = strings.pick("Off after", "Aus nach");
                 int i3 = settings.offAfterSeconds;
                 String str15 = strings.pick("off", "aus");
@@ -378,7 +379,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                T1_2.a(strings.pick("Reloads the dashboard regularly to free up memory (prevents the app being killed after days). Off = never.", "L\u00e4dt das Dashboard regelm\u00e4\u00dfig neu, um Speicher freizugeben (verhindert, dass die App nach Tagen beendet wird). Aus = nie."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) ((ComposerImpl) composer).consume(a2_2.a)).l, composer, 0, 0, 65534);
+                TextKt.Text(strings.pick("Reloads the dashboard regularly to free up memory (prevents the app being killed after days). Off = never.", "L\u00e4dt das Dashboard regelm\u00e4\u00dfig neu, um Speicher freizugeben (verhindert, dass die App nach Tagen beendet wird). Aus = nie."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
                 String str16 = strings.pick("Reload every", "Neu laden alle");
                 // The stored value is in minutes, but the row works in whole hours through integer
                 // division. For example, 150 minutes shows 2, and anything from 0 to 59 shows 0.
@@ -440,7 +441,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // Each option's selected state comes from comparing the stored language code with
                 // "en" or "de". WakeSettingAction 4 handles the click for the first option and 5 for
                 // the second. A third language needs its own comparison, its own WakeSettingAction
-                // index and its own G.M_2.c row.
+                // index and its own ChipKit.filterChip row.
                 String str19 = settings3.language;
                 boolean areEqual = Intrinsics.areEqual(str19, "en");
                 ComposerImpl composer23 = (ComposerImpl) composer;
@@ -453,7 +454,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 Function0 callback = (Function0) rememberedValue14;
                 composer23.end(false);
-                G.M_2.c(areEqual, callback, ComposableLambdas.rememberComposableLambda(-1264960434, new SettingsScreenLambda(19, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKit.filterChip(areEqual, callback, ComposableLambdas.rememberComposableLambda(-1264960434, new SettingsScreenLambda(19, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 String str20 = settings3.language;
                 boolean areEqual2 = Intrinsics.areEqual(str20, "de");
                 ComposerImpl composer24 = (ComposerImpl) composer;
@@ -466,7 +467,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 Function0 callback2 = (Function0) rememberedValue15;
                 composer24.end(false);
-                G.M_2.c(areEqual2, callback2, ComposableLambdas.rememberComposableLambda(485140613, new SettingsScreenLambda(20, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKit.filterChip(areEqual2, callback2, ComposableLambdas.rememberComposableLambda(485140613, new SettingsScreenLambda(20, strings3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 // Closes with end(true), the only such call in this file. Both language rows are
                 // emitted before it.
                 composer22.end(true);
@@ -543,7 +544,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                     Function1 onPinChange = (Function1) rememberedPin;
                     composer28.end(false);
                     ComposableLambda pinLabel = ComposableLambdas.rememberComposableLambda(591014805, new SettingsScreenLambda(21, strings), composer28);
-                    P0_2.a(settings.pinCode, onPinChange, fillWidth, false, false, null, pinLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer28, 1573248, 12779520, 0, 8208312);
+                    OutlinedTextFieldKt.OutlinedTextField(settings.pinCode, onPinChange, fillWidth, false, false, null, pinLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer28, 1573248, 12779520, 0, 8208312);
                 }
                 return unit;
             // Reached by kind 9 and by any kind outside 0 to 8. Only kind 9 instances carry a

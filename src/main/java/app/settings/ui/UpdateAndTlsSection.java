@@ -1,10 +1,5 @@
 package app.settings.ui;
 
-import G.P0_2;
-import G.T1_2;
-import G.X0_2;
-import G.Z1_2;
-import G.a2_2;
 
 import android.content.Context;
 
@@ -31,6 +26,13 @@ import node.UiNodeCompanion;
 import node.UiNode;
 import node.NodeSetter;
 import node.NodeFactory;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.OutlinedTextFieldKt;
+import material.ProgressKit;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -110,8 +112,8 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 if (Intrinsics.areEqual(value, IdleState.instance)) {
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     composer3.startReplaceGroup(446357540);
-                    T1_2.a(localizer.select("Contacts api.github.com.", "Kontaktiert api.github.com."), null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer3.consume(a2_2.a)).l,
+                    TextKt.Text(localizer.select("Contacts api.github.com.", "Kontaktiert api.github.com."), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyLocal.LOCAL)).bodySmall,
                             composer3, 0, 0, 65534);
                     i0.e_2 updateIcon = a.a_2.K();
                     String checkLabel = localizer.select("Check for updates", "Nach Updates suchen");
@@ -159,10 +161,10 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                         RuntimeHelpers.setCompositeKeyHash(compoundKeyHash, composer4, compoundKeyHash, updateBlock);
                     }
                     RuntimeHelpers.set(composer4, UiNodeCompanion.SET_MODIFIER, md);
-                    X0_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer4, 390);
+                    ProgressKit.circularProgressIndicator(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer4, 390);
                     u.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16));
-                    T1_2.a(localizer.select("Checking for updates\u2026", "Suche nach Updates\u2026"), null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2) composer4.consume(a2_2.a)).j,
+                    TextKt.Text(localizer.select("Checking for updates\u2026", "Suche nach Updates\u2026"), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocal.LOCAL)).bodyLarge,
                             composer4, 0, 0, 65534);
                     // Two closing calls are needed here, one more than in the other states,
                     // because this state also called startReusableNode().
@@ -175,9 +177,9 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     composer5.startReplaceGroup(447100734);
                     // The suffix is a fixed literal, giving for example "You have the latest
                     // version (0.4.12)"; it is not taken from the checker.
-                    T1_2.a(localizer.select("You have the latest version", "Du hast die neueste Version").concat(" (0.4.12)"),
+                    TextKt.Text(localizer.select("You have the latest version", "Du hast die neueste Version").concat(" (0.4.12)"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Z1_2) composer5.consume(a2_2.a)).j, composer5, 0, 0, 65534);
+                            ((Typography) composer5.consume(TypographyLocal.LOCAL)).bodyLarge, composer5, 0, 0, 65534);
                     CommonKt.VerticalGap(0, composer5);
                     i0.e_2 againIcon = a.a_2.K();
                     String againLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
@@ -198,8 +200,8 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     ComposerImpl composer6 = (ComposerImpl) composer;
                     composer6.startReplaceGroup(447619736);
                     String select = localizer.select("Update check failed", "Update-Pr\u00fcfung fehlgeschlagen");
-                    C0.L_2 typography = ((Z1_2) composer6.consume(a2_2.a)).j;
-                    T1_2.a(select, null, ((G.N_2) composer6.consume(G.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    C0.L_2 typography = ((Typography) composer6.consume(TypographyLocal.LOCAL)).bodyLarge;
+                    TextKt.Text(select, null, ((ColorScheme) composer6.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typography, composer6, 0, 0, 65530);
                     CommonKt.VerticalGap(0, composer6);
                     i0.e_2 retryIcon = a.a_2.K();
@@ -231,8 +233,8 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 // available: " followed by that version.
                 String available = localizer.select("Update available:", "Update verf\u00fcgbar:") + " "
                         + ((AvailableState) value).info.version;
-                C0.L_2 availableStyle = ((Z1_2) composer8.consume(a2_2.a)).j;
-                T1_2.a(available, null, ((G.N_2) composer8.consume(G.P_2.a)).a, 0L, null, H0.k_2.h, null, 0L, null, null, 0L,
+                C0.L_2 availableStyle = ((Typography) composer8.consume(TypographyLocal.LOCAL)).bodyLarge;
+                TextKt.Text(available, null, ((ColorScheme) composer8.consume(LocalColorScheme.LOCAL)).primary, 0L, null, H0.k_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, availableStyle, composer8, 196608, 0, 65498);
                 CommonKt.VerticalGap(0, composer8);
                 i0.e_2 openInNewIcon = a.a_2.e;
@@ -321,7 +323,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 Function1 lambda1 = (Function1) remembered2;
                 composer11.end(false);
                 ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1206544128, new SettingsScreenLambda(6, localizer), composer11);
-                P0_2.a(str, lambda1, fillElement, false, false, null, composableLambda, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(str, lambda1, fillElement, false, false, null, composableLambda, null, null, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248, 12582912, 0,
                         8257464);
                 // This field shows statusState rather than a ConfigData field, and its handler is
@@ -337,7 +339,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 }
                 Function1 lambda12 = (Function1) remembered3;
                 composer11.end(false);
-                P0_2.a(str2, lambda12, fillElement, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(str2, lambda12, fillElement, false, false, null,
                         ComposableLambdas.rememberComposableLambda(-1573553609, new SettingsScreenLambda(7, localizer), composer11), null, null, null, null,
                         null, null, false, null, options2, null, true, 0, 0, null, null, null, composer11, 1573248,
                         12779520, 0, 8224696);
@@ -363,7 +365,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 Function1 lambda14 = (Function1) remembered5;
                 composer11.end(false);
                 ComposableLambda composableLambda2 = ComposableLambdas.rememberComposableLambda(-1324275208, new SettingsScreenLambda(8, localizer), composer11);
-                P0_2.a(config.user, lambda14, fillElement, false, false, null, composableLambda2, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(config.user, lambda14, fillElement, false, false, null, composableLambda2, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1573248,
                         12582912, 0, 8257464);
                 // A new transformation is created on each pass and applied only to the password
@@ -379,7 +381,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 Function1 lambda15 = (Function1) remembered6;
                 composer11.end(false);
                 ComposableLambda composableLambda3 = ComposableLambdas.rememberComposableLambda(-1074996807, new SettingsScreenLambda(9, localizer), composer11);
-                P0_2.a(config.password, lambda15, fillElement, false, false, null, composableLambda3, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(config.password, lambda15, fillElement, false, false, null, composableLambda3, null, null, null,
                         null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null,
                         composer11, 1573248, 12582912, 0, 8241080);
                 return unit;

@@ -26,14 +26,9 @@ import text.TextStyleSpec;
 
 import material.ChipKit;
 import material.DialogKit;
-import material.Palette;
-import material.PaletteLocals;
 import material.RadioKit;
 import material.SliderKit;
 import material.SurfaceKit;
-import material.TextKit;
-import material.TypeScale;
-import material.TypographyLocals;
 
 import fonts.FontLoader;
 
@@ -184,6 +179,11 @@ import runtime.CompositionLocalMap;
 import runtime.ComposableLambdas;
 import runtime.ComposableLambda;
 import node.UiNodeCompanion;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -713,11 +713,11 @@ public abstract class SettingsScreens {
             // endGroup(true) closes the row node opened by startReusableNode above. The chips
             // before it are its children.
             composer.endGroup(true);
-            TextKit.text(strings.select(
+            TextKt.Text(strings.select(
                     "Up to 3 dashboards. Dashboard 1 always exists, more can be added with \u201c+\u201d.",
                     "Bis zu 3 Dashboards. Dashboard 1 gibt es immer, weitere \u00fcber \u201e+\u201c hinzuf\u00fcgen."),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodySmall, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
             CommonKt.sectionCard(entry.title(index), null, ComposableLambdas.rememberComposableLambda(1624624215,
                     new DashboardSettingsContent(entry, config, index, onChange, strings), composer), composer, 384, 2);
             CommonKt.sectionCard(strings.select("Dashboard login (optional)", "Dashboard-Login (optional)"), null,
@@ -1087,17 +1087,17 @@ public abstract class SettingsScreens {
                 RuntimeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
-            LocalKey typography = TypographyLocals.localTypography;
-            TextKit.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(typography)).bodyLarge, composer, flags & 0xe, 0, 65534);
+            LocalKey typography = TypographyLocal.LOCAL;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).bodyLarge, composer, flags & 0xe, 0, 65534);
             // The replace group keeps the slot layout stable whether or not a subtitle is shown,
             // so toggling it between null and text does not shift later slots.
             composer.startReplaceGroup(-572496223);
             if (subtitle != null) {
-                TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typography)).bodySmall;
+                TextStyleSpec subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
                 // The subtitle uses onSurface at 60 % alpha, a lighter tone than the title.
-                long subtitleColor = Colors.withAlpha(0.6F, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurface);
-                TextKit.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long subtitleColor = Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurface);
+                TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, flags >> 3 & 0xe, 0, 65530);
             }
             composer.endGroup(false);
@@ -1204,7 +1204,7 @@ public abstract class SettingsScreens {
                     throw new NoWhenBranchMatchedException();
             }
             SurfaceKit.surface(androidx.compose.foundation.layout.c_2.c, null,
-                    ((Palette) composer.consume(PaletteLocals.localPalette)).background, 0L, 0.0F, 0.0F, null,
+                    ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-863288693, new AboutContent(title, onPersist, onExit,
                             currentSection, configState, strings, selectedDashboard), composer),
                     composer, 12582918, 122);
@@ -1315,14 +1315,14 @@ public abstract class SettingsScreens {
                 RuntimeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, rowMaterialized);
-            LocalKey typography = TypographyLocals.localTypography;
-            TextKit.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(typography)).bodyLarge, composer, dirty & 0xe, 0, 65534);
+            LocalKey typography = TypographyLocal.LOCAL;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).bodyLarge, composer, dirty & 0xe, 0, 65534);
             // Shows zeroText only when value is 0 and a zero label was given; otherwise the number
             // is followed by the suffix. For example, 15 with suffix "%" reads "15%", and 0 with
             // zero label "Off" reads "Off".
-            TextKit.text(value == 0 && zeroText != null ? zeroText : value + suffixText, null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typography)).bodyLarge,
+            TextKt.Text(value == 0 && zeroText != null ? zeroText : value + suffixText, null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyLarge,
                     composer, 0, 0, 65534);
             // This closes the inner row holding the two texts. The slider that follows is a child
             // of the outer column, which is closed at the final endGroup(true).

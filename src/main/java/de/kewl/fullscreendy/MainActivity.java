@@ -46,6 +46,11 @@ import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.DisposableEffectScope;
 import runtime.RuntimeHelpers;
+import material.ColorScheme;
+import material.DrawerState;
+import material.LocalColorScheme;
+import material.Typography;
+import material.TypographyLocal;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -162,7 +167,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         standin.Locals.provide(composer2, new Object[]{
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), mainActivity,
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), mainActivity,
-                G.a2_2.a, new G.Z1_2(), G.P_2.a, G.N_2.lightColorScheme()},
+                TypographyLocal.LOCAL, new Typography(), LocalColorScheme.LOCAL, ColorScheme.lightColorScheme()},
                 new SettingsScreenLambda(-1, mainActivity));
         return kotlin.Unit.INSTANCE;
     }
@@ -251,10 +256,10 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         WebViewState webViewState = (WebViewState) webViewValue;
         Object drawerValue = composer2.rememberedValue();
         if (drawerValue == empty) {
-            drawerValue = lib.material.DrawerState.create(lib.material.DrawerValue.Closed);
+            drawerValue = DrawerState.create(lib.material.DrawerValue.Closed);
             composer2.updateRememberedValue(drawerValue);
         }
-        G.e0_2 drawerState = (G.e0_2) drawerValue;
+        DrawerState drawerState = (DrawerState) drawerValue;
         Object scopeValue = composer2.rememberedValue();
         if (scopeValue == empty) {
             scopeValue = new KioskState(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
@@ -307,7 +312,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         public final app.config.ConfigData $config;
         public final DashboardLabels $labels;
         public final WebViewState $webViewState;
-        public final G.e0_2 $drawerState;
+        public final DrawerState $drawerState;
         public final KioskState $kioskState;
         public final MutableState $pageState;
         public final MutableState $screenOffState;
@@ -317,7 +322,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         public final MutableState $pinDialogState;
         public final app.i18n.LocalStrings $strings;
 
-        public DrawerFrame(MainActivity activity, app.dashboard.DashboardRepository repo, app.config.ConfigData configData, DashboardLabels labels, WebViewState webViewState, G.e0_2 drawerState, KioskState kioskState, MutableState pageState, MutableState screenOffState, MutableState interactionState, MutableState titleState, MutableState indexState, MutableState pinDialogState, app.i18n.LocalStrings strings) {
+        public DrawerFrame(MainActivity activity, app.dashboard.DashboardRepository repo, app.config.ConfigData configData, DashboardLabels labels, WebViewState webViewState, DrawerState drawerState, KioskState kioskState, MutableState pageState, MutableState screenOffState, MutableState interactionState, MutableState titleState, MutableState indexState, MutableState pinDialogState, app.i18n.LocalStrings strings) {
             this.$activity = activity;
             this.$repo = repo;
             this.$config = configData;
@@ -356,7 +361,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
 
     // Closes the drawer on the kiosk scope.
     public static void KioskContent$closeDrawer(CoroutineScope scope, Object drawerState) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobEffect(new DelayedTaskJob((G.e0_2) drawerState), 3));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobEffect(new DelayedTaskJob((DrawerState) drawerState), 3));
     }
 
     // Shows dashboard index: its own address again (no title override) and the new selection.

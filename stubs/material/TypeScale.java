@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.Typography (another name); see material.Typography.
-package material;
-
-public class TypeScale extends Typography {
-}

@@ -2,7 +2,7 @@
 // spacedBy); no layout here.
 package arrange;
 
-public class Arrangements implements HorizontalArrangement, layout.VerticalArrangement, u.b_2, u.g_2 {
+public class Arrangements {
     public static final Arrangements start = new Arrangements();
     public static final Arrangements top = new Arrangements();
     public static final Arrangements spaceBetween = new Arrangements();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the one column scope, under all its names.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the one column scope.
 package layout;
 
-public final class ColumnScopeInstance implements ColumnContext {
+public final class ColumnScopeInstance implements ColumnScope {
 }

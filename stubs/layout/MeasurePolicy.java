@@ -2,8 +2,7 @@
 // the kind of layout node it is set on (the node setter can copy `kind` into the node's type).
 package layout;
 
-public class MeasurePolicy implements LayoutMeasure, lib.layout.MeasurePolicy, arrange.RowPolicy, arrange.ColumnPolicy,
-        u.M_2, u.s_2 {
+public class MeasurePolicy {
     public static final MeasurePolicy ROW = new MeasurePolicy("Row");
     public static final MeasurePolicy COLUMN = new MeasurePolicy("Column");
     public static final MeasurePolicy BOX = new MeasurePolicy("Box");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope; implemented by u.N_2 (RowScopeInstance).
+// Stand-in for androidx.compose.foundation.layout.RowScope; implemented by RowScopeInstance.
 package layout;
 
 public interface RowScope {

@@ -6,6 +6,7 @@ package material;
 
 import standin.Node;
 import standin.Nodes;
+import layout.RowScopeInstance;
 
 public final class ButtonKt {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
@@ -31,7 +32,7 @@ public final class ButtonKt {
         node.onClick = onClick;
         node.enabled = Boolean.TRUE;
         if (rowContent) {
-            Slots.compose(content, u.N_2.a, composer);
+            Slots.compose(content, RowScopeInstance.INSTANCE, composer);
         } else {
             Slots.compose(content, composer);
         }

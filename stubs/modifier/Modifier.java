@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (name used by the settings code); implemented by modifier.ModifierChain.
+// Stand-in for androidx.compose.ui.Modifier; implemented by modifier.ModifierChain.
 package modifier;
 
 public interface Modifier {

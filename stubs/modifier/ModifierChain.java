@@ -2,11 +2,11 @@
 // only what a person can use on the node it is set on: a clickable's onClick and a pointerInput block.
 package modifier;
 
-public class ModifierChain implements Modifier, modifiers.ModifierChain, lib.ui.Modifier, V.o_2 {
+public class ModifierChain implements Modifier {
     public Object onClick;
     public Object pointerInput;
 
-    public ModifierChain then(lib.ui.Modifier other) {
+    public ModifierChain then(Modifier other) {
         ModifierChain next = (ModifierChain) other;
         ModifierChain result = new ModifierChain();
         result.onClick = next.onClick != null ? next.onClick : onClick;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (and its Horizontal/Vertical forms): an alignment (no layout here).
 package lib.ui;
 
-public class Alignment implements V.e_2, V.f_2, modifier.VerticalAlignment {
+public class Alignment {
     public static final Alignment TopStart = new Alignment();
     public static final Alignment Top = new Alignment();
     public static final Alignment CenterVertically = new Alignment();

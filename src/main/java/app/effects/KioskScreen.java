@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import lib.layout.MeasurePolicy;
 
 import lib.material.DrawerValue;
 import lib.material.ScaffoldKt;
@@ -46,9 +45,6 @@ import runtime.CompositionLocalMap;
 
 
 import lib.ui.Alignment;
-import lib.ui.ColorKt;
-import lib.ui.Modifier;
-import lib.ui.Modifiers;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -61,6 +57,13 @@ import node.UiNodeCompanion;
 import node.NodeSetter;
 import node.NodeFactory;
 import material.DrawerState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.MeasurePolicy;
+import modifier.Modifier;
+import modifier.Modifiers;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.
@@ -117,7 +120,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                         return unit;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 ComposerImpl composer = (ComposerImpl) m;
                 // Every start of a group here must be matched by an end in the same branch, or the
                 // composer's group stack goes out of step.
@@ -135,7 +138,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 Function2 lambda2 = (Function2) obj;
                 composer.end(false);
                 Modifier modifierA = PointerInput.pointerInput(fillMaxSize, unit, lambda2);
-                Alignment alignment = ColorKt.topStart;
+                Alignment alignment = Alignment.TopStart;
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -159,7 +162,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                     RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 RuntimeHelpers.set(composer, UiNodeCompanion.SET_MODIFIER, modifierD);
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 final ConfigData configData = this.$uiState;
                 Boolean bShowRefresh = configData.dashboardPinchZoom;
                 Boolean bShowTitle = configData.fontIgnoresSystemZoom;
@@ -186,7 +189,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 // While settings are shown, a full-size black box covers the content. Clicking it
                 // runs StateSetterAction with mode 1 on the settings state.
                 if (MainActivity.KioskContent$lambda$13(showSettingsState)) {
-                    Modifier modifierA2 = androidx.compose.foundation.a_2.a(fillMaxSize, Colors.black, Shapes.rectangle);
+                    Modifier modifierA2 = BackgroundKt.background(fillMaxSize, Colors.black, Shapes.rectangle);
                     composer.startReplaceGroup(-1408985865);
                     Object overlayAction = composer.rememberedValue();
                     if (overlayAction == empty) {
@@ -195,7 +198,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                     }
                     Function0 callback = (Function0) overlayAction;
                     composer.end(false);
-                    Boxes.box(androidx.compose.foundation.a_2.d(modifierA2, false, null, callback, 7), composer, 0);
+                    Boxes.box(ClickableKt.clickable(modifierA2, false, null, callback, 7), composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1408974886);
@@ -218,8 +221,8 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                         }
                         MutableState mutableState3 = (MutableState) offsetValue;
                         composer.end(false);
-                        Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(boxScope.a(alignment)
-                                .then(androidx.compose.foundation.layout.c_2.b), 28);
+                        Modifier modifierJ = SizeKt.width(boxScope.align(alignment)
+                                .then(SizeKt.FillWholeMaxHeight), 28);
                         composer.startReplaceGroup(-1408961728);
                         // The non-short-circuit | makes both change checks run and record their
                         // slots. The coroutine is rebuilt whenever either instance changes.
@@ -302,7 +305,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) m).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     long black = Colors.black;
                     KioskState kioskState = this.$kioskState;
                     DashboardLabels labels = this.$contentState;

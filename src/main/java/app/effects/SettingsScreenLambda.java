@@ -14,6 +14,8 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import material.IconComponent;
 import material.TextKt;
+import androidx.compose.foundation.layout.SizeKt;
+import modifier.EmptyModifier;
 
 // Composable lambdas for the settings screens and the kiosk root, picked by caseIndex.
 public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
@@ -236,7 +238,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // This call passes a built third argument and the trailing values 384 and 8, while
                 // case 23 passes null with 0 and 12. Keep each case's trailing numbers with the
                 // arguments it supplies.
-                IconComponent.render(starIcon, localStrings.a("Default", "Standard"), androidx.compose.foundation.layout.c_2.g(V.l.a, (float) 16), 0L, composer, 384, 8);
+                IconComponent.render(starIcon, localStrings.a("Default", "Standard"), SizeKt.size(EmptyModifier.INSTANCE, (float) 16), 0L, composer, 384, 8);
                 return unit;
             }
             case 14: {

@@ -33,6 +33,18 @@ import material.LocalColorScheme;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import arrange.Arrangements;
+import arrange.SpacedBy;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.SpacerComponent;
+import lib.ui.Alignment;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.Modifiers;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -90,15 +102,15 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    V.l companion = V.l.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // The outer column fills the space and the padded inner column sits inside it.
                     // The two startReusableNode() calls must stay matched by the two end(true) calls at the end.
-                    u.s_2 columnPolicy = u.r_2.a(u.j_2.c, V.b_2.o, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, fillElement);
+                    Modifier materialized = Modifiers.materialize(composer, fillElement);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -125,11 +137,11 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     CommonKt.headerRow(localStrings.select("About", "Über"), this.onAbout, null, composer, 0);
                     // Padding of 20 and 12 goes around the inner column, and its children are
                     // spaced 14 apart.
-                    V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
-                    u.s_2 columnPolicy2 = u.r_2.a(new u.f_2(14), V.b_2.p, composer, 54);
+                    Modifier modifierPaddingXY = PaddingKt.padding(ScrollKt.verticalScroll(fillElement, ScrollKt.rememberScrollState(composer)), 20, 12);
+                    MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedBy(14), Alignment.CenterHorizontally, composer, 54);
                     int keyHash2 = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                    V.o_2 materialized2 = V.a_2.d(composer, modifierPaddingXY);
+                    Modifier materialized2 = Modifiers.materialize(composer, modifierPaddingXY);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -159,7 +171,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     // The footer colour is q from the theme local with alpha 0.5, so it is drawn
                     // at half opacity in the l text style.
                     long textColor = c0.t_2.b(0.5F, ((ColorScheme) composer3.consume(LocalColorScheme.LOCAL)).onSurface);
-                    TextKt.Text(str, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 16, 1), textColor, 0L, null, null, null,
+                    TextKt.Text(str, PaddingKt.padding(companion, 0.0F, 16, 1), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     // Closes the inner column, then the outer one, in reverse order of opening.
                     composerImpl.end(true);
@@ -173,15 +185,15 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    V.l companion = V.l.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    u.g_2 top = u.j_2.c;
-                    V.e_2 start = V.b_2.o;
-                    u.s_2 columnPolicy = u.r_2.a(top, start, composer, 0);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Arrangements top = Arrangements.top;
+                    Alignment start = Alignment.Start;
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, fillElement);
+                    Modifier materialized = Modifiers.materialize(composer, fillElement);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -220,11 +232,11 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     Function0 backAction = (Function0) objRememberedValue;
                     composerImpl.end(false);
                     CommonKt.headerRow(this.text, backAction, null, composer, 0);
-                    V.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(Q0.a_2.C(fillElement, Q0.a_2.y(composer)), 20, 12);
-                    u.s_2 columnPolicy2 = u.r_2.a(new u.f_2(14), start, composer, 6);
+                    Modifier modifierPaddingXY = PaddingKt.padding(ScrollKt.verticalScroll(fillElement, ScrollKt.rememberScrollState(composer)), 20, 12);
+                    MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedBy(14), start, composer, 6);
                     int keyHash2 = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                    V.o_2 materialized2 = V.a_2.d(composer, modifierPaddingXY);
+                    Modifier materialized2 = Modifiers.materialize(composer, modifierPaddingXY);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -361,7 +373,7 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                             throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A spacer of 24 follows every section, before both columns close.
-                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 24));
+                    SpacerComponent.render(composer, SizeKt.height(companion, 24));
                     composerImpl.end(true);
                     composerImpl.end(true);
                 }

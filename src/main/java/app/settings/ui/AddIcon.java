@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import material.IconComponent;
+import androidx.compose.foundation.layout.SizeKt;
+import modifier.EmptyModifier;
 
 public final class AddIcon implements Function2<Object, Object, Object> {
     public static final AddIcon INSTANCE = new AddIcon();
@@ -43,7 +45,7 @@ public final class AddIcon implements Function2<Object, Object, Object> {
                 a.a_2.f = icon;
             }
             // The icon is drawn at size 18 with no content description.
-            IconComponent.render(icon, null, androidx.compose.foundation.layout.c_2.g(V.l.a, 18), 0L, composer, 432, 8);
+            IconComponent.render(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 18), 0L, composer, 432, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

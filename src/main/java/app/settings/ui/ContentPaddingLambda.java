@@ -4,13 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.Composer;
+import layout.RowScopeInstance;
 
 public final class ContentPaddingLambda implements Function3<Object, Object, Object, Object> {
     public static final ContentPaddingLambda INSTANCE = new ContentPaddingLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.N_2 rowScope = (u.N_2) obj;
+        RowScopeInstance rowScope = (RowScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "<this>");

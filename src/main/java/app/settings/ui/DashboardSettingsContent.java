@@ -12,9 +12,6 @@ import graphics.ColorValue;
 import graphics.SolidPaint;
 import icons.IconCache;
 import input.ContentBuilder;
-import layout.Arrangements;
-import layout.ColumnContext;
-import layout.LayoutMeasure;
 import layout.RowLayout;
 import layout.SpacerComponent;
 import material.IconComponent;
@@ -22,10 +19,6 @@ import material.LocalColorScheme;
 import material.TypographyLocal;
 import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
-import modifiers.ModifierTools;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -52,6 +45,14 @@ import material.ColorScheme;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import arrange.Arrangements;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import lib.ui.Alignment;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.Modifiers;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
@@ -117,7 +118,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
         ConfigData configData = this.$settings;
         switch (this.kind) {
             case 0:
-                ColumnContext fieldsColumn = (ColumnContext) obj;
+                ColumnScope fieldsColumn = (ColumnScope) obj;
                 Composer fieldsComposer = (Composer) obj2;
                 int fieldsFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(fieldsColumn, "$this$SectionCard");
@@ -125,7 +126,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                 // skipping. Otherwise all fields are emitted again.
                 if ((fieldsFlags & 17) != 16 || !((ComposerImpl) fieldsComposer).skipping()) {
                     DashboardEntry dashboardItem = (DashboardEntry) target;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     ComposerImpl fieldsImpl = (ComposerImpl) fieldsComposer;
                     fieldsImpl.startReplaceableGroup(-354254310);
                     // The title handler is rebuilt when settings, index or onUpdate change.
@@ -167,7 +168,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                 }
                 return unit;
             case 1:
-                ColumnContext loginColumn = (ColumnContext) obj;
+                ColumnScope loginColumn = (ColumnScope) obj;
                 Composer loginComposer = (Composer) obj2;
                 int loginFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(loginColumn, "$this$SectionCard");
@@ -178,7 +179,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     // The hint comes before the fields, so it reads as an introduction to them.
                     TextKt.Text(loginHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) loginImpl.consume(loginTypography)).bodySmall, loginComposer, 0, 0, 65534);
                     DashboardEntry loginItem = (DashboardEntry) target;
-                    FillElement loginFill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement loginFill = SizeKt.FillWholeMaxWidth;
                     loginImpl.startReplaceableGroup(-354229222);
                     boolean usernameChanged = loginImpl.changed(configData) | loginImpl.changed(i) | loginImpl.changedInstance(onUpdate);
                     Object usernameAction = loginImpl.rememberedValue();
@@ -224,7 +225,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                 }
                 return unit;
             default:
-                ColumnContext defaultColumn = (ColumnContext) obj;
+                ColumnScope defaultColumn = (ColumnScope) obj;
                 Composer defaultComposer = (Composer) obj2;
                 int defaultFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(defaultColumn, "$this$SectionCard");
@@ -237,10 +238,10 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         EmptyModifier element = EmptyModifier.INSTANCE;
                         // The marker is a row with start arrangement and centered vertical
                         // alignment.
-                        LayoutMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTERED, defaultImpl, 48);
+                        MeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.start, Alignment.CenterVertically, defaultImpl, 48);
                         int keyHash = defaultImpl.compoundKeyHash;
                         CompositionLocalMap localMap = defaultImpl.currentLocalMap();
-                        ModifierChain modifier = ModifierTools.materialize(defaultImpl, element);
+                        Modifier modifier = Modifiers.materialize(defaultImpl, element);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                         defaultImpl.startNode();
@@ -262,7 +263,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         }
                         RuntimeHelpers.set(defaultImpl, UiNodeCompanion.SET_MODIFIER, modifier);
                         IconComponent.render(SettingsScreens.getStarIcon(), null, null, ((ColorScheme) defaultImpl.consume(LocalColorScheme.LOCAL)).primary, defaultImpl, 48, 4);
-                        SpacerComponent.render(defaultImpl, androidx.compose.foundation.layout.c_2.j(element, 16));
+                        SpacerComponent.render(defaultImpl, SizeKt.width(element, 16));
                         TextKt.Text(localStrings.localized("This is the default dashboard", "Dies ist das Standard-Dashboard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) defaultImpl.consume(TypographyLocal.LOCAL)).bodyMedium, defaultImpl, 0, 0, 65534);
                         // Two ends are needed here: one for the node started by startNode and one
                         // for the group opened above.

@@ -23,6 +23,8 @@ import material.LocalColorScheme;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.ColumnScope;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -46,7 +48,7 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.t_2 scope = (u.t_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
@@ -121,7 +123,7 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
             }
             Function0 pickFolder = (Function0) cached;
             impl.end(false);
-            ButtonKt.OutlinedButton(pickFolder, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(pickFolder, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1131624642, new PermissionButtonContent(3, strings), impl), impl, 805306416);
             // The clear button appears only when a folder is stored. WakeSettingAction mode 3
             // receives the current config and onConfigChange.

@@ -25,6 +25,15 @@ import material.ButtonKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import arrange.Arrangements;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import layout.RowScopeInstance;
+import lib.ui.Alignment;
+import modifier.Modifier;
+import modifier.Modifiers;
 
 public final class MessagePanel implements Function2<Object, Object, Object> {
     public final Function0 onClick;
@@ -47,15 +56,15 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float padding = 4;
-            V.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, padding, 6);
-            V.f_2 verticalAlignment = V.b_2.n;
-            u.M_2 measurePolicy = u.L_2.a(u.j_2.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(fillElement, padding, 6);
+            Alignment verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             int compositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            V.o_2 materializedModifier = V.a_2.d(composer, rowModifier);
+            Modifier materializedModifier = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -71,13 +80,13 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
                 RuntimeHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, UiNodeCompanion.SET_MODIFIER, materializedModifier);
-            u.N_2 rowScope = u.N_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
             ButtonKt.IconButton(onClick, null, false, null, null, iconContent, composer, 196608);
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             C0.L_2 textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleMedium;
             H0.k_2 fontWeight = H0.k_2.h;
-            V.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(u.N_2.a(), padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = PaddingKt.padding(RowScopeInstance.weight(), padding, 0.0F, 0.0F, 0.0F, 14);
             TextKt.Text(title, textModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
             Integer num = 6;
             actions.invoke(rowScope, composer, num);

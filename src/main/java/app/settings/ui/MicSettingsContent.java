@@ -25,6 +25,7 @@ import runtime.ComposableLambda;
 import material.ButtonKt;
 import material.LocalColorScheme;
 import material.TextKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
@@ -153,7 +154,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             Function0 callback8 = (Function0) object;
             composer2.end(false);
         ComposableLambda buttonLabel = ComposableLambdas.rememberComposableLambda(785268899, new PermissionButtonContent(2, localStrings), composer2);
-            ButtonKt.OutlinedButton(callback8, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, buttonLabel, (Composer)composer2, 805306416);
+            ButtonKt.OutlinedButton(callback8, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, buttonLabel, (Composer)composer2, 805306416);
             }
             composer2.end(false);
             // Pages served over plain http:// get no microphone access.

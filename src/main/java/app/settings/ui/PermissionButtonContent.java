@@ -4,16 +4,10 @@ import kotlin.jvm.functions.Function3;
 import app.i18n.LocalStrings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.RowScope;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import modifier.Alignments;
-import modifier.BaseModifier;
-import modifier.ComposedModifiers;
 import modifier.Modifier;
 import node.NodeFactory;
 import node.UiNode;
@@ -25,6 +19,12 @@ import runtime.ComposableLambda;
 import node.UiNodeCompanion;
 import node.NodeSetter;
 import material.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import arrange.Arrangements;
+import arrange.SpacedBy;
+import lib.ui.Alignment;
+import modifier.EmptyModifier;
+import modifier.Modifiers;
 
 // Indices 0-5 render a localized button label; the default renders the card content in a padded column.
 public final class PermissionButtonContent implements Function3<Object, Object, Object, Object> {
@@ -159,14 +159,14 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                         return unit;
                     }
                 }
-                Modifier padded = androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, 16, 12);
-                VerticalArrangement arrangement = Arrangements.top;
+                Modifier padded = PaddingKt.padding(EmptyModifier.INSTANCE, 16, 12);
+                Arrangements arrangement = Arrangements.top;
                 // Children are spaced 10 apart and aligned to the start edge.
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10), Alignments.start, composer13, 6);
+                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedBy(10), Alignment.Start, composer13, 6);
                 ComposerImpl composer2 = (ComposerImpl) composer13;
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer13, padded);
+                Modifier materialized = Modifiers.materialize(composer13, padded);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                 // startNode opens a node group that end(true) below must close. On first

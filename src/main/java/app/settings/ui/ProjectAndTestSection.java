@@ -26,6 +26,7 @@ import material.LocalColorScheme;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
+import layout.ColumnScope;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -57,7 +58,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
         switch (mode) {
             case 0:
                 {
-                    u.t_2 SectionCard = (u.t_2) obj;
+                    ColumnScope SectionCard = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
@@ -166,7 +167,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                 }
             default:
                 {
-                    u.t_2 SectionCard = (u.t_2) obj;
+                    ColumnScope SectionCard = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");

@@ -5,18 +5,19 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import runtime.ComposableLambda;
+import modifier.Modifier;
 
 /**
  * Recomposes {@link CommonKt#sectionCard} with its captured arguments.
  */
 public final class SectionCardRestart implements Function2<Object, Object, Object> {
     public final String title;
-    public final V.o_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SectionCardRestart(String title, V.o_2 modifier, ComposableLambda content, int changed, int defaults) {
+    public SectionCardRestart(String title, Modifier modifier, ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;

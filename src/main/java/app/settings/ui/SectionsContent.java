@@ -16,6 +16,8 @@ import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.ComposableLambdas;
 import material.ButtonKt;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.ColumnScope;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
@@ -53,7 +55,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.t_2 scope = (u.t_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
@@ -79,7 +81,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
             // together when moving or removing a button.
             impl.end(false);
             // All six buttons share one width modifier.
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             ButtonKt.OutlinedButton(firstAction, fillMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-575230897, new SettingsCardContent(strings, firstButtonStatus, 2), impl), impl, 805306416);
             impl.startReplaceGroup(375850826);

@@ -31,6 +31,16 @@ import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
+import androidx.compose.foundation.layout.SizeKt;
+import arrange.Arrangements;
+import arrange.SpacedBy;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import lib.ui.Alignment;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.Modifiers;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -89,7 +99,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        u.t_2 sectionCardScope = (u.t_2) receiver;
+        ColumnScope sectionCardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Sentinel statePolicy = Sentinel.EMPTY;
@@ -230,7 +240,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // The endpoint field writes through updater 10 and the device ID field through
                 // updater 11. Both take the full width from the same FillElement.
                 String endpoint = settings.endpoint;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 ComposerImpl composer10 = (ComposerImpl) composer;
                 composer10.startReplaceGroup(-829141824);
                 boolean changedEndpoint = composer10.changed((Function1) payload) | composer10.changedInstance(settings);
@@ -413,14 +423,14 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                u.b_2 defaultArrangement = u.j_2.a;
-                u.f_2 spacing = new u.f_2(8);
-                V.l modifierCompanion = V.l.a;
-                u.M_2 measurePolicy = u.L_2.a(spacing, V.b_2.m, composer, 6);
+                Arrangements defaultArrangement = Arrangements.start;
+                SpacedBy spacing = new SpacedBy(8);
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, Alignment.Top, composer, 6);
                 ComposerImpl composer22 = (ComposerImpl) composer;
                 int currentCompoundKeyHash = composer22.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer22.currentCompositionLocalMap();
-                V.o_2 materialize = V.a_2.d(composer, modifierCompanion);
+                Modifier materialize = Modifiers.materialize(composer, modifierCompanion);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                 composer22.startReusableNode();
@@ -533,7 +543,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 if (settings.pinProtected) {
                     y.P_2 keyboardOptions = new y.P_2(8, 123);
                     I0.u_2 visualTransformation = new I0.u_2();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer28.startReplaceGroup(741010348);
                     boolean changedPin = composer28.changed((Function1) payload) | composer28.changedInstance(settings);
                     Object rememberedPin = composer28.rememberedValue();

@@ -4,14 +4,15 @@ import common.CommonKt;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
+import modifier.Modifier;
 
 public final class TextContent implements Function2<Object, Object, Object> {
     public final String $text;
-    public final V.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $flags;
     public final int $style;
 
-    public TextContent(String str, V.o_2 modifier, int flags, int style) {
+    public TextContent(String str, Modifier modifier, int flags, int style) {
         this.$text = str;
         this.$modifier = modifier;
         this.$flags = flags;
@@ -25,7 +26,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
         // The low bit of $flags is forced on before T. The getClass call above throws if the
         // second argument is null.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.$flags | 1);
-        V.o_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int style = this.$style;
         CommonKt.styledText(this.$text, modifier, composer, changedFlags, style);
         return kotlin.Unit.INSTANCE;

@@ -33,6 +33,16 @@ import material.ProgressKit;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
+import androidx.compose.foundation.layout.SizeKt;
+import arrange.Arrangements;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import layout.SpacerComponent;
+import lib.ui.Alignment;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.Modifiers;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -91,7 +101,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
         Object settings = this.settings;
         switch (i) {
             case 0:
-                u.t_2 SectionCard = (u.t_2) obj;
+                ColumnScope SectionCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
@@ -140,12 +150,12 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 if (Intrinsics.areEqual(value, CheckingState.instance)) {
                     ComposerImpl composer4 = (ComposerImpl) composer;
                     composer4.startReplaceGroup(-262684550);
-                    V.f_2 center = V.b_2.n;
-                    V.l modifierCompanion = V.l.a;
-                    u.M_2 measure = u.L_2.a(u.j_2.a, center, composer4, 48);
+                    Alignment center = Alignment.CenterVertically;
+                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                    MeasurePolicy measure = RowLayout.measurePolicy(Arrangements.start, center, composer4, 48);
                     int compoundKeyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    V.o_2 md = V.a_2.d(composer4, modifierCompanion);
+                    Modifier md = Modifiers.materialize(composer4, modifierCompanion);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -161,8 +171,8 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                         RuntimeHelpers.setCompositeKeyHash(compoundKeyHash, composer4, compoundKeyHash, updateBlock);
                     }
                     RuntimeHelpers.set(composer4, UiNodeCompanion.SET_MODIFIER, md);
-                    ProgressKit.circularProgressIndicator(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer4, 390);
-                    u.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16));
+                    ProgressKit.circularProgressIndicator(SizeKt.size(modifierCompanion, 18), 0L, 2, 0L, 0, composer4, 390);
+                    SpacerComponent.render(composer4, SizeKt.width(modifierCompanion, 16));
                     TextKt.Text(localizer.select("Checking for updates\u2026", "Suche nach Updates\u2026"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocal.LOCAL)).bodyLarge,
                             composer4, 0, 0, 65534);
@@ -293,7 +303,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 composer8.end(false);
                 return unit;
             default:
-                u.t_2 SectionCard2 = (u.t_2) obj;
+                ColumnScope SectionCard2 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
@@ -306,7 +316,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 }
                 ConfigData config = (ConfigData) settings;
                 String str = config.host;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 ComposerImpl composer11 = (ComposerImpl) composer9;
                 composer11.startReplaceGroup(-829186945);
                 Function1 onChange = (Function1) host;

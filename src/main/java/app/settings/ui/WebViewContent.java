@@ -4,6 +4,7 @@ import app.web.WebViewComposables;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
+import modifier.Modifier;
 
 public final class WebViewContent implements Function2<Object, Object, Object> {
     public final String $url;
@@ -13,10 +14,10 @@ public final class WebViewContent implements Function2<Object, Object, Object> {
     public final boolean $refreshEnabled;
     public final DashboardAuth $auth;
     public final boolean $loadOnStart;
-    public final V.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public WebViewContent(String url, WebViewState webViewState, boolean zoomEnabled, boolean textScaled, boolean refreshEnabled, DashboardAuth dashboardAuth, boolean loadOnStart, V.o_2 modifier, int changed) {
+    public WebViewContent(String url, WebViewState webViewState, boolean zoomEnabled, boolean textScaled, boolean refreshEnabled, DashboardAuth dashboardAuth, boolean loadOnStart, Modifier modifier, int changed) {
         this.$url = url;
         this.$state = webViewState;
         this.$zoomEnabled = zoomEnabled;

@@ -70,11 +70,9 @@ import kotlin.NoWhenBranchMatchedException;
 import util.SharedKt;
 import common.CommonKt;
 
-import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
 import modifier.Modifiers;
-import modifier.VerticalAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,18 +112,11 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import scroll.ScrollPosition;
 
-import scrolling.ScrollStates;
 
 import coords.Coordinates;
 
 import arrange.Arrangements;
-import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
-import arrange.HorizontalArrangement;
-import arrange.RowPolicies;
-import arrange.RowPolicy;
 import arrange.SpacedBy;
 
 import textinput.DragObserver;
@@ -184,6 +175,16 @@ import material.LocalColorScheme;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import lib.ui.Alignment;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -627,12 +628,12 @@ public abstract class SettingsScreens {
             composer.endGroup(false);
 
             // Dashboard selection: always visible, horizontally scrollable
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ScrollPosition scrollPosition = ScrollStates.remember(composer);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(composer);
             ModifierChain rowModifier = Modifiers.then(fillWidth,
-                    new androidx.compose.foundation.e_2(scrollPosition, false, null, true, false));
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8), Alignments.centerVertically, composer, 54);
+                    new ScrollingLayoutElement(scrollPosition, false, null, true, false));
+            Arrangements startArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8), Alignment.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, rowModifier);
@@ -1043,10 +1044,10 @@ public abstract class SettingsScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The whole row is clickable with the same onClick as the radio button, so tapping the
             // text also selects the option.
-            ModifierChain rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
+            ModifierChain rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false,
                     null, onClick, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, rowModifier);
@@ -1070,8 +1071,8 @@ public abstract class SettingsScreens {
             // The shift by 6 moves selected (bits 7 to 9) and onClick (bits 10 to 12) down to bits
             // 1 to 6. These are the first two parameter slots of radioButton.
             RadioKit.radioButton(selected, onClick, null, false, null, null, composer, flags >> 6 & 0x7e);
-            ModifierChain columnModifier = androidx.compose.foundation.layout.b_2.k(base, 4, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ModifierChain columnModifier = PaddingKt.padding(base, 4, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -1203,7 +1204,7 @@ public abstract class SettingsScreens {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            SurfaceKit.surface(androidx.compose.foundation.layout.c_2.c, null,
+            SurfaceKit.surface(SizeKt.FillWholeMaxSize, null,
                     ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-863288693, new AboutContent(title, onPersist, onExit,
                             currentSection, configState, strings, selectedDashboard), composer),
@@ -1277,8 +1278,8 @@ public abstract class SettingsScreens {
             if (zeroDefault != 0) {
                 zeroText = null;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, fillWidth);
@@ -1299,7 +1300,7 @@ public abstract class SettingsScreens {
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, materialized);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             ModifierChain rowMaterialized = Modifiers.materialize(composer, fillWidth);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollState; nothing scrolls here, so it holds no position.
-package scroll;
+package androidx.compose.foundation;
 
-public class ScrollPosition {
+public class ScrollState {
 }

@@ -1,5 +1,0 @@
-// Stand-in for Arrangement.Horizontal (obfuscated name); implemented by arrange.Arrangements.
-package u;
-
-public interface b_2 {
-}

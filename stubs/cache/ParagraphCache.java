@@ -2,15 +2,17 @@
 // density, font loader).
 package cache;
 
+import text.TextStyle;
+
 public class ParagraphCache {
     public static ParagraphCache last;
 
     public final unit.LayoutDir layoutDirection;
-    public final text.TextStyleSpec style;
+    public final TextStyle style;
     public final unit.DensityValues densityValues;
     public final Object fontLoader;
 
-    public ParagraphCache(unit.LayoutDir layoutDirection, text.TextStyleSpec style, unit.DensityValues densityValues,
+    public ParagraphCache(unit.LayoutDir layoutDirection, TextStyle style, unit.DensityValues densityValues,
                           Object fontLoader) {
         this.layoutDirection = layoutDirection;
         this.style = style;

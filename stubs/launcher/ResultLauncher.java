@@ -12,6 +12,7 @@ import java.util.Map;
 
 import contract.ActivityContract;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultCallback;
 
 public class ResultLauncher implements c.e_2 {
     private static final Map<Integer, ResultLauncher> registry = new HashMap<>();
@@ -19,7 +20,7 @@ public class ResultLauncher implements c.e_2 {
 
     public Activity activity;
     public final ActivityContract contract;
-    /** An e.c_2 (ActivityResultCallback) or a kotlin Function1; the latest one registered wins. */
+    /** An ActivityResultCallback or a kotlin Function1; the latest one registered wins. */
     public Object callback;
     public final int requestCode;
 
@@ -38,8 +39,8 @@ public class ResultLauncher implements c.e_2 {
 
     public void deliver(Object result) {
         Object cb = callback;
-        if (cb instanceof e.c_2) {
-            ((e.c_2) cb).c(result);
+        if (cb instanceof ActivityResultCallback) {
+            ((ActivityResultCallback) cb).onActivityResult(result);
         } else if (cb != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) cb).invoke(result);
         }

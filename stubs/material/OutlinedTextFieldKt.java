@@ -7,6 +7,7 @@ package material;
 
 import standin.Node;
 import standin.Nodes;
+import input.PasswordVisualTransformation;
 
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
@@ -17,8 +18,8 @@ public final class OutlinedTextFieldKt {
                                          int maxLines, int minLines, Object interactionSource, Object shape,
                                          Object colors, Object composer, int changed, int changed1, int changed2,
                                          int defaults) {
-        Node node = Nodes.begin(composer, visualTransformation instanceof I0.u_2 ? "PasswordField" : "TextField");
-        node.value = visualTransformation instanceof I0.u_2 ? ((I0.u_2) visualTransformation).filter(value) : value;
+        Node node = Nodes.begin(composer, visualTransformation instanceof PasswordVisualTransformation ? "PasswordField" : "TextField");
+        node.value = visualTransformation instanceof PasswordVisualTransformation ? ((PasswordVisualTransformation) visualTransformation).filter(value) : value;
         node.onValueChange = onValueChange;
         node.enabled = enabled || (defaults & 8) != 0;
         Slots.compose(label, composer);

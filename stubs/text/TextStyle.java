@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: no text is laid out or styled here, so a style carries nothing.
 package text;
 
-public class TextStyle implements TextStyleSpec, C0.L_2 {
+public class TextStyle {
 }

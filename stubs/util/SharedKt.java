@@ -3,12 +3,14 @@
 // file held is common.CommonKt.sectionCard.)
 package util;
 
+import text.TextStyle;
+
 public final class SharedKt {
     private SharedKt() {
     }
 
     /** The stand-in styles carry no unset attributes, so the style is already resolved. */
-    public static text.TextStyleSpec resolveDefaults(text.TextStyleSpec style, unit.LayoutDir direction) {
+    public static TextStyle resolveDefaults(TextStyle style, unit.LayoutDir direction) {
         return style;
     }
 

@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public class ImageVector implements VectorIcon, VectorImage, i0.e_2 {
+public class ImageVector {
     public final String name;
     public final boolean autoMirror;
     /** Each entry is one path's commands; `fills` holds its fill brush at the same index. */

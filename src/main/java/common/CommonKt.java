@@ -3,11 +3,8 @@ package common;
 import java.util.List;
 
 import graphics.Colors;
-import graphics.SolidFill;
-import runtime.PathCommands;
 import standin.Node;
 import standin.Nodes;
-import vector.IconBuilder;
 import vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +13,9 @@ import kotlin.coroutines.Continuation;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import graphics.SolidColor;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 /**
  * The app's shared settings composables: section cards, switch rows, info rows, the header row,
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CommonKt {
     // Lazily built vector icons
-    public static i0.e_2 codeIcon;
+    public static ImageVector codeIcon;
     public static ImageVector tuneIcon;
     public static ImageVector systemIcon;
     public static ImageVector clearIcon;
@@ -244,8 +244,8 @@ public final class CommonKt {
     /** "Filled.Settings" (the System category), built once and cached. */
     public static final ImageVector getSystemIcon() {
         if (systemIcon != null) return systemIcon;
-        IconBuilder builder = new IconBuilder("Filled.Settings", false);
-        PathCommands path = new PathCommands(1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
+        PathBuilder path = new PathBuilder(1);
         path.moveTo(19.14F, 12.94F);
         path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
         path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -280,15 +280,15 @@ public final class CommonKt {
         path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
         path.reflectiveCurveToRelative(-1.62F, 3.6F, -3.6F, 3.6F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, new SolidFill(Colors.BLACK));
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.BLACK));
         return systemIcon = builder.build();
     }
 
     /** "Filled.Clear" (a cross), built once and cached. */
     public static final ImageVector clearIcon() {
         if (clearIcon != null) return clearIcon;
-        IconBuilder builder = new IconBuilder("Filled.Clear", false);
-        PathCommands path = new PathCommands(1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", false);
+        PathBuilder path = new PathBuilder(1);
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);
         path.lineTo(12.0F, 10.59F);
@@ -302,15 +302,15 @@ public final class CommonKt {
         path.lineTo(19.0F, 17.59F);
         path.lineTo(13.41F, 12.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, new SolidFill(Colors.BLACK));
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.BLACK));
         return clearIcon = builder.build();
     }
 
     /** "Filled.Delete" (a bin), built once and cached. */
     public static final ImageVector deleteIcon() {
         if (deleteIcon != null) return deleteIcon;
-        IconBuilder builder = new IconBuilder("Filled.Delete", false);
-        PathCommands path = new PathCommands(1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
+        PathBuilder path = new PathBuilder(1);
         path.moveTo(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.horizontalLineToRelative(8.0F);
@@ -329,7 +329,7 @@ public final class CommonKt {
         path.horizontalLineToRelative(14.0F);
         path.verticalLineTo(4.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, new SolidFill(Colors.BLACK));
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.BLACK));
         return deleteIcon = builder.build();
     }
 }

@@ -13,12 +13,19 @@ import de.kewl.fullscreendy.MainActivity;
 
 import java.util.List;
 import java.util.Map;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.arch.core.util.Function;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import textinput.TextInputServiceAndroid;
+import textinput.TextInputServiceFactory;
+import textinput.TextInputView;
 
 /**
- * Each instance serves several one-method interfaces. kind picks the branch only in a, apply_2 and
- * d; b, c, onImageAvailable and onSurfaceRequested ignore it.
+ * Each instance serves several one-method interfaces. kind picks the branch only in transform, apply
+ * and invoke; create, onActivityResult, onImageAvailable and onSurfaceRequested ignore it.
  */
-public final class DispatchFunction implements e.c_2, I0.J_2, j.a_2, ImageReaderProxy.OnImageAvailableListener, Preview.SurfaceProvider, d0.i_2, p.z_2 {
+public final class DispatchFunction implements ActivityResultCallback, TextInputServiceFactory, Function, ImageReaderProxy.OnImageAvailableListener, Preview.SurfaceProvider, DoubleFunction, Easing {
     public final int kind;
 
     public DispatchFunction(int i) {
@@ -26,7 +33,7 @@ public final class DispatchFunction implements e.c_2, I0.J_2, j.a_2, ImageReader
     }
 
     @Override
-    public float a(float f) {
+    public float transform(float f) {
         switch (this.kind) {
             default:
                 return f;
@@ -34,7 +41,7 @@ public final class DispatchFunction implements e.c_2, I0.J_2, j.a_2, ImageReader
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         switch (this.kind) {
             case 10:
                 return ImageCapture.a((List) obj);
@@ -49,17 +56,17 @@ public final class DispatchFunction implements e.c_2, I0.J_2, j.a_2, ImageReader
     }
 
     @Override
-    public I0.H_2 b(C0.g_2 g) {
-        return new I0.H_2(g, I0.s_2.a);
+    public TextInputServiceAndroid create(TextInputView g) {
+        return new TextInputServiceAndroid(g, TextInputServiceAndroid.DEFAULT_EXECUTOR);
     }
 
     @Override
-    public void c(Object obj) {
+    public void onActivityResult(Object obj) {
         MainActivity.onPermissionsResult((Map) obj);
     }
 
     @Override
-    public double d(double d) {
+    public double invoke(double d) {
         switch (this.kind) {
             // Kind 13 applies the sRGB encoding curve to the magnitude: 12.92·x below 0.0031308,
             // else 1.055·x^(1/2.4) − 0.055. copySign then restores the sign, so negative input

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lib.graphics.Colors;
 import lib.graphics.Shapes;
 
 import lib.input.PointerInput;
@@ -64,6 +63,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import layout.MeasurePolicy;
 import modifier.Modifier;
 import modifier.Modifiers;
+import graphics.Colors;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.
@@ -189,7 +189,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 // While settings are shown, a full-size black box covers the content. Clicking it
                 // runs StateSetterAction with mode 1 on the settings state.
                 if (MainActivity.KioskContent$lambda$13(showSettingsState)) {
-                    Modifier modifierA2 = BackgroundKt.background(fillMaxSize, Colors.black, Shapes.rectangle);
+                    Modifier modifierA2 = BackgroundKt.background(fillMaxSize, Colors.BLACK, Shapes.rectangle);
                     composer.startReplaceGroup(-1408985865);
                     Object overlayAction = composer.rememberedValue();
                     if (overlayAction == empty) {
@@ -306,7 +306,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                    long black = Colors.black;
+                    long black = Colors.BLACK;
                     KioskState kioskState = this.$kioskState;
                     DashboardLabels labels = this.$contentState;
                     DrawerState drawerState = this.$drawerState;

@@ -5,6 +5,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import material.OutlinedTextFieldKt;
+import input.PasswordVisualTransformation;
 
 /**
  * Text slot of the PIN dialog: the PIN field. Typing keeps only digits and clears the wrong-PIN
@@ -32,7 +33,7 @@ public final class PinFieldContent implements Function2<Object, Object, Object> 
         }
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField((String) this.$enteredState.getValue(), onChange, null, false, false, null, new SettingsScreenLambda(22, this.$strings), null, null, null, null, null, null,
-                false, new I0.u_2(), null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+                false, new PasswordVisualTransformation(), null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
         return kotlin.Unit.INSTANCE;
     }
 }

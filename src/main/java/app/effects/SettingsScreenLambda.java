@@ -3,7 +3,7 @@ package app.effects;
 import app.dashboard.DashboardRepository;
 
 
-import J.X0_2;
+import vector.PathBuilder;
 
 import app.i18n.LocalStrings;
 
@@ -16,6 +16,12 @@ import material.IconComponent;
 import material.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 import modifier.EmptyModifier;
+import graphics.Colors;
+import graphics.SolidColor;
+import icons.IconCache;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
 // Composable lambdas for the settings screens and the kiosk root, picked by caseIndex.
 public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
@@ -232,9 +238,9 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                // Unlike the text cases, this one hands an icon and the localized label to l0_2.a
-                // instead of to T1_2.a.
-                i0.e_2 starIcon = app.ui.screens.SettingsScreens.getStarIcon();
+                // Unlike the text cases, this one hands an icon and the localized label to IconComponent.render
+                // instead of to TextKt.Text.
+                ImageVector starIcon = app.ui.screens.SettingsScreens.getStarIcon();
                 // This call passes a built third argument and the trailing values 384 and 8, while
                 // case 23 passes null with 0 and 12. Keep each case's trailing numbers with the
                 // arguments it supplies.
@@ -369,39 +375,39 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
                 // The back arrow icon is built once and cached
-                i0.e_2 arrowBackIcon = a.a_2.d;
+                ImageVector arrowBackIcon = IconCache.arrowBack;
                 if (arrowBackIcon == null) {
                     // The name string and the true flag are passed to the builder as they stand.
                     // The name is a label only and does not select a stored icon.
-                    final i0.d_2 imageVectorBuilder = new i0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                    final int defaultTint = i0.y_2.a;
-                    final c0.O_2 vectorGroup = new c0.O_2(c0.t_2.b);
+                    final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                    final int defaultTint = VectorDefaults.DEFAULT_FILL_TYPE;
+                    final SolidColor vectorGroup = new SolidColor(Colors.BLACK);
                     final int fillAlpha = 0x1;
                     // The drawing is described only by the coordinate calls below. Their order
                     // matters, because each call continues from where the previous one ended.
-                    final X0_2 pathBuilder = new X0_2(fillAlpha);
-                    pathBuilder.h(20.0f, 11.0f);
-                    pathBuilder.d(7.83f);
-                    pathBuilder.g(5.59f, -5.59f);
-                    pathBuilder.f(12.0f, 4.0f);
-                    pathBuilder.g(-8.0f, 8.0f);
-                    pathBuilder.g(8.0f, 8.0f);
-                    pathBuilder.g(1.41f, -1.41f);
-                    pathBuilder.f(7.83f, 13.0f);
-                    pathBuilder.d(20.0f);
-                    pathBuilder.k(-2.0f);
+                    final PathBuilder pathBuilder = new PathBuilder(fillAlpha);
+                    pathBuilder.moveTo(20.0f, 11.0f);
+                    pathBuilder.horizontalLineTo(7.83f);
+                    pathBuilder.lineToRelative(5.59f, -5.59f);
+                    pathBuilder.lineTo(12.0f, 4.0f);
+                    pathBuilder.lineToRelative(-8.0f, 8.0f);
+                    pathBuilder.lineToRelative(8.0f, 8.0f);
+                    pathBuilder.lineToRelative(1.41f, -1.41f);
+                    pathBuilder.lineTo(7.83f, 13.0f);
+                    pathBuilder.horizontalLineTo(20.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
                     // a() ends the path before it is handed to the builder. The path list is read
                     // from pathBuilder.d only after this call.
-                    pathBuilder.a();
+                    pathBuilder.close();
                     // The path is added to the image builder together with vectorGroup, created
-                    // above from c0.t_2.b.
-                    i0.d_2.a(imageVectorBuilder, pathBuilder.d, vectorGroup);
+                    // above from Colors.BLACK.
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, vectorGroup);
                     // b() produces the finished vector from everything added so far. It runs only
                     // after the single path has been attached.
-                    arrowBackIcon = imageVectorBuilder.b();
+                    arrowBackIcon = imageVectorBuilder.build();
                     // The field is assigned only after the vector is complete, so a later
                     // composition that finds it non-null gets the finished value.
-                    a.a_2.d = arrowBackIcon;
+                    IconCache.arrowBack = arrowBackIcon;
                 }
                 // The icon label goes through LocalStrings like every other case, so it follows
                 // the same language choice as the screen text.

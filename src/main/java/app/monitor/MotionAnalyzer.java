@@ -10,7 +10,6 @@ import concurrent.FutureCompleter;
 
 import effects.EffectRegistry;
 
-import events.EventSink;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * kind picks the role. Kind 0 analyzes frames for a MotionDetector target. Kind 1 reloads its
@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
  * other kind attaches them to a LiveDataObservable.
  * unregister always treats target as a Function.
  */
-public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscription, CompleterResolver, EventSink, x1.m_2.OnRefreshListener {
+public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscription, CompleterResolver, ActivityResultCallback, x1.m_2.OnRefreshListener {
     public final int kind;
     public final Object target;
 
@@ -153,7 +153,7 @@ public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscriptio
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void onActivityResult(Object obj) {
         ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
     }
 }

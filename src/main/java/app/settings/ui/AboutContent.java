@@ -45,6 +45,8 @@ import lib.ui.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.Modifiers;
+import graphics.Colors;
+import text.TextStyle;
 
 /**
  * Draws one of two screens, chosen by mode: mode 0 comes from the first constructor and mode 1
@@ -167,10 +169,10 @@ public final class AboutContent implements Function2<Object, Object, Object> {
                     String str = localStrings.select("MIT license", "MIT-Lizenz").concat(" · © Example-Dev");
                     LocalKey typographyLocal = TypographyLocal.LOCAL;
                     ComposerImpl composer3 = (ComposerImpl) composer;
-                    C0.L_2 textStyle = ((Typography) composer3.consume(typographyLocal)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer3.consume(typographyLocal)).bodySmall;
                     // The footer colour is q from the theme local with alpha 0.5, so it is drawn
                     // at half opacity in the l text style.
-                    long textColor = c0.t_2.b(0.5F, ((ColorScheme) composer3.consume(LocalColorScheme.LOCAL)).onSurface);
+                    long textColor = Colors.withAlpha(0.5F, ((ColorScheme) composer3.consume(LocalColorScheme.LOCAL)).onSurface);
                     TextKt.Text(str, PaddingKt.padding(companion, 0.0F, 16, 1), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     // Closes the inner column, then the outer one, in reverse order of opening.

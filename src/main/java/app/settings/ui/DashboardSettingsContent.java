@@ -4,14 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import common.CommonKt;
-import compose.PathCommands;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValue;
-import graphics.SolidPaint;
 import icons.IconCache;
-import input.ContentBuilder;
 import layout.RowLayout;
 import layout.SpacerComponent;
 import material.IconComponent;
@@ -28,8 +24,6 @@ import app.i18n.LocalStrings;
 import text.TextFormat;
 import app.ui.screens.SettingsScreens;
 import vector.ImageVectorBuilder;
-import vector.VectorConfig;
-import vector.VectorImage;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.Composer;
@@ -53,6 +47,12 @@ import lib.ui.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.Modifiers;
+import graphics.Colors;
+import graphics.SolidColor;
+import input.PasswordVisualTransformation;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
 
 /**
  * Section body for one dashboard, in three kinds: 0 title and URL, 1 login and certificate
@@ -194,7 +194,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     OutlinedTextFieldKt.OutlinedTextField(loginItem.username, onUsernameChange, loginFill, false, false, null, ComposableLambdas.rememberComposableLambda(-124400358, new SettingsScreenLambda(17, localStrings), loginImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8257464);
                     // This builder goes only to the password field. The username field passes null
                     // in that slot.
-                    ContentBuilder passwordMask = new ContentBuilder();
+                    PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
                     loginImpl.startReplaceableGroup(-354220806);
                     boolean passwordChanged = loginImpl.changed(configData) | loginImpl.changed(i) | loginImpl.changedInstance(onUpdate);
                     Object passwordAction = loginImpl.rememberedValue();
@@ -271,13 +271,13 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         defaultImpl.endReplaceableGroup(false);
                     } else {
                         defaultImpl.startReplaceableGroup(1904867647);
-                        VectorImage imageVector = IconCache.starIcon;
+                        ImageVector imageVector = IconCache.starIcon;
                         // The outlined star is built once and cached
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.StarBorder", false);
-                            int vectorDefault = VectorConfig.DEFAULT;
-                            SolidPaint fill = new SolidPaint(ColorValue.DEFAULT_COLOR);
-                            PathCommands pathBuilder = new PathCommands(1);
+                            int vectorDefault = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(22.0f, 9.24f);
                             pathBuilder.lineToRelative(-7.19f, -0.62f);
                             pathBuilder.lineTo(12.0f, 2.0f);
@@ -330,7 +330,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     // one cannot be removed from here.
                     if (configData.dashboards.size() > 1) {
                         CommonKt.separator(0, defaultComposer);
-                        VectorImage deleteIcon = CommonKt.deleteIcon();
+                        ImageVector deleteIcon = CommonKt.deleteIcon();
                         String removeLabel = localStrings.localized("Remove this dashboard", "Dieses Dashboard entfernen");
                         long dangerColor = ((ColorScheme) defaultImpl.consume(LocalColorScheme.LOCAL)).error;
                         defaultImpl.startReplaceableGroup(-354178193);

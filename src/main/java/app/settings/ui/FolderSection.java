@@ -25,6 +25,7 @@ import material.Typography;
 import material.TypographyLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import layout.ColumnScope;
+import vector.ImageVector;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -128,7 +129,7 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
             // The clear button appears only when a folder is stored. WakeSettingAction mode 3
             // receives the current config and onConfigChange.
             if (!StringsKt.isBlank(folderUri)) {
-                i0.e_2 icon = CommonKt.clearIcon();
+                ImageVector icon = CommonKt.clearIcon();
                 String clearLabel = strings.select("Clear folder selection", "Ordnerauswahl aufheben");
                 long color = ((ColorScheme) impl.consume(LocalColorScheme.LOCAL)).error;
                 impl.startReplaceGroup(385148190);

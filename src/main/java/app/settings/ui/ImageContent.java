@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
+import vector.ImageVector;
 
 public final class ImageContent implements Function2<Object, Object, Object> {
-    public final i0.e_2 $imageVector;
+    public final ImageVector $imageVector;
     public final String $label;
     public final String $contentDescription;
     public final long $shape;
@@ -20,7 +21,7 @@ public final class ImageContent implements Function2<Object, Object, Object> {
      * Arguments are kept in order. $style holds the callback, $shape the long, and $shape$1 the
      * int that actionButton receives last.
      */
-    public ImageContent(i0.e_2 imageVector, String str, String str2, long j, boolean enabled, Function0 callback, int i, int i2) {
+    public ImageContent(ImageVector imageVector, String str, String str2, long j, boolean enabled, Function0 callback, int i, int i2) {
         this.$imageVector = imageVector;
         this.$label = str;
         this.$contentDescription = str2;
@@ -37,7 +38,7 @@ public final class ImageContent implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // The low bit of $flags is forced on before T. A null second argument throws at getClass.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.$flags | 1);
-        i0.e_2 imageVector = this.$imageVector;
+        ImageVector imageVector = this.$imageVector;
         Function0 callback = this.$style;
         int defaults = this.$shape$1;
         CommonKt.actionButton(imageVector, this.$label, this.$contentDescription, this.$shape, this.$enabled, callback, composer, changedFlags, defaults);

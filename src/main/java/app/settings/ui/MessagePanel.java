@@ -34,6 +34,8 @@ import layout.RowScopeInstance;
 import lib.ui.Alignment;
 import modifier.Modifier;
 import modifier.Modifiers;
+import text.FontWeight;
+import text.TextStyle;
 
 public final class MessagePanel implements Function2<Object, Object, Object> {
     public final Function0 onClick;
@@ -84,8 +86,8 @@ public final class MessagePanel implements Function2<Object, Object, Object> {
             ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-1310178889, new SettingsScreenLambda(23, this.strings), composer);
             ButtonKt.IconButton(onClick, null, false, null, null, iconContent, composer, 196608);
             LocalKey typographyLocal = TypographyLocal.LOCAL;
-            C0.L_2 textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleMedium;
-            H0.k_2 fontWeight = H0.k_2.h;
+            TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleMedium;
+            FontWeight fontWeight = FontWeight.SemiBold;
             Modifier textModifier = PaddingKt.padding(RowScopeInstance.weight(), padding, 0.0F, 0.0F, 0.0F, 14);
             TextKt.Text(title, textModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
             Integer num = 6;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 
-import J.X0_2;
+import vector.PathBuilder;
 
 import android.content.Context;
 
@@ -27,6 +27,11 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 import layout.ColumnScope;
+import graphics.Colors;
+import graphics.SolidColor;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
 /**
  * Section card content: mode 0 shows the project links, mode 1 the detection tests.
@@ -71,7 +76,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                             return unit;
                         }
                     }
-                    i0.e_2 starIcon = app.ui.screens.SettingsScreens.getStarIcon();
+                    ImageVector starIcon = app.ui.screens.SettingsScreens.getStarIcon();
                     String starLabel = localizer.select("Star on GitHub", "Stern auf GitHub geben");
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     composer3.startReplaceGroup(-262605188);
@@ -88,33 +93,33 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                     composer3.end(false);
                     CommonKt.actionButton(starIcon, starLabel, null, 0L, false, onStar, composer3, 0, 28);
                     CommonKt.VerticalGap(0, composer3);
-                    i0.e_2 codeIcon = CommonKt.codeIcon;
+                    ImageVector codeIcon = CommonKt.codeIcon;
                     // Built on first use and stored in CommonKt.codeIcon; later passes reuse that
                     // object.
                     if (codeIcon == null) {
                         // Builds and caches the "code" vector icon
-                        i0.d_2 iconBuilder = new i0.d_2("Filled.Code", false);
-                        int defaultFillType = i0.y_2.a;
-                        c0.O_2 fill = new c0.O_2(c0.t_2.b);
-                        X0_2 path = new X0_2(1);
-                        path.h(9.4F, 16.6F);
-                        path.f(4.8F, 12.0F);
-                        path.g(4.6F, -4.6F);
-                        path.f(8.0F, 6.0F);
-                        path.g(-6.0F, 6.0F);
-                        path.g(6.0F, 6.0F);
-                        path.g(1.4F, -1.4F);
-                        path.a();
-                        path.h(14.6F, 16.6F);
-                        path.g(4.6F, -4.6F);
-                        path.g(-4.6F, -4.6F);
-                        path.f(16.0F, 6.0F);
-                        path.g(6.0F, 6.0F);
-                        path.g(-6.0F, 6.0F);
-                        path.g(-1.4F, -1.4F);
-                        path.a();
-                        i0.d_2.a(iconBuilder, path.d, fill);
-                        codeIcon = CommonKt.codeIcon = iconBuilder.b();
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Code", false);
+                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(9.4F, 16.6F);
+                        path.lineTo(4.8F, 12.0F);
+                        path.lineToRelative(4.6F, -4.6F);
+                        path.lineTo(8.0F, 6.0F);
+                        path.lineToRelative(-6.0F, 6.0F);
+                        path.lineToRelative(6.0F, 6.0F);
+                        path.lineToRelative(1.4F, -1.4F);
+                        path.close();
+                        path.moveTo(14.6F, 16.6F);
+                        path.lineToRelative(4.6F, -4.6F);
+                        path.lineToRelative(-4.6F, -4.6F);
+                        path.lineTo(16.0F, 6.0F);
+                        path.lineToRelative(6.0F, 6.0F);
+                        path.lineToRelative(-6.0F, 6.0F);
+                        path.lineToRelative(-1.4F, -1.4F);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        codeIcon = CommonKt.codeIcon = iconBuilder.build();
                     }
                     String sourceLabel = localizer.select("View source code", "Quellcode ansehen");
                     composer3.startReplaceGroup(-262601412);
@@ -128,26 +133,26 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                     composer3.end(false);
                     CommonKt.actionButton(codeIcon, sourceLabel, null, 0L, false, onSource, composer3, 0, 28);
                     CommonKt.VerticalGap(0, composer3);
-                    i0.e_2 favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon;
+                    ImageVector favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon;
                     // Built on first use and stored in SettingsScreens.favoriteIcon; later passes reuse that object.
                     if (favoriteIcon == null) {
                         // Builds and caches the "favorite" vector icon
-                        i0.d_2 iconBuilder = new i0.d_2("Filled.Favorite", false);
-                        int defaultFillType = i0.y_2.a;
-                        c0.O_2 fill = new c0.O_2(c0.t_2.b);
-                        X0_2 path = new X0_2(1);
-                        path.h(12.0F, 21.35F);
-                        path.g(-1.45F, -1.32F);
-                        path.b(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
-                        path.b(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
-                        path.c(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
-                        path.b(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
-                        path.b(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
-                        path.c(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
-                        path.f(12.0F, 21.35F);
-                        path.a();
-                        i0.d_2.a(iconBuilder, path.d, fill);
-                        favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon = iconBuilder.b();
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Favorite", false);
+                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0F, 21.35F);
+                        path.lineToRelative(-1.45F, -1.32F);
+                        path.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                        path.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                        path.curveToRelative(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                        path.curveTo(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                        path.curveTo(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                        path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                        path.lineTo(12.0F, 21.35F);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        favoriteIcon = app.ui.screens.SettingsScreens.favoriteIcon = iconBuilder.build();
                     }
                     String supportLabel = localizer.select("Support the project", "Projekt unterst\u00fctzen");
                     long supportColor = ((ColorScheme) composer3.consume(LocalColorScheme.LOCAL)).error;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.TextKt;
 import app.effects.StateSetterAction;
-import runtime.PathBuilder;
 import app.ui.screens.SettingsScreens;
 import app.i18n.LocalStrings;
 import vector.ImageVector;
@@ -18,6 +17,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
+import vector.PathBuilder;
 
 /**
  * Composable content for the settings screen. Variants 0-5 each render one permission card's

@@ -41,6 +41,8 @@ import lib.ui.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.Modifiers;
+import input.KeyboardOptions;
+import input.PasswordVisualTransformation;
 
 /**
  * Body of one settings section card, chosen by kind: 0 motion, 1 reload, speech and sound, 2
@@ -541,8 +543,8 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // through updater 22. Turning protection off hides the field, but this branch
                 // leaves pinCode unchanged.
                 if (settings.pinProtected) {
-                    y.P_2 keyboardOptions = new y.P_2(8, 123);
-                    I0.u_2 visualTransformation = new I0.u_2();
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
+                    PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer28.startReplaceGroup(741010348);
                     boolean changedPin = composer28.changed((Function1) payload) | composer28.changedInstance(settings);

@@ -43,6 +43,17 @@ import lib.ui.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.Modifiers;
+import graphics.Colors;
+import graphics.SolidColor;
+import icons.IconCache;
+import input.KeyboardOptions;
+import input.PasswordVisualTransformation;
+import text.FontWeight;
+import text.TextStyle;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
 
 /**
  * Section card content: mode 0 shows the update check, mode 1 the connection settings.
@@ -125,7 +136,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     TextKt.Text(localizer.select("Contacts api.github.com.", "Kontaktiert api.github.com."), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyLocal.LOCAL)).bodySmall,
                             composer3, 0, 0, 65534);
-                    i0.e_2 updateIcon = a.a_2.K();
+                    ImageVector updateIcon = IconCache.refresh();
                     String checkLabel = localizer.select("Check for updates", "Nach Updates suchen");
                     composer3.startReplaceGroup(-262689953);
                     boolean checkerChanged = composer3.changedInstance(checker);
@@ -191,7 +202,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer5.consume(TypographyLocal.LOCAL)).bodyLarge, composer5, 0, 0, 65534);
                     CommonKt.VerticalGap(0, composer5);
-                    i0.e_2 againIcon = a.a_2.K();
+                    ImageVector againIcon = IconCache.refresh();
                     String againLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
                     composer5.startReplaceGroup(-262660833);
                     boolean checkerChanged = composer5.changedInstance(checker);
@@ -210,11 +221,11 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     ComposerImpl composer6 = (ComposerImpl) composer;
                     composer6.startReplaceGroup(447619736);
                     String select = localizer.select("Update check failed", "Update-Pr\u00fcfung fehlgeschlagen");
-                    C0.L_2 typography = ((Typography) composer6.consume(TypographyLocal.LOCAL)).bodyLarge;
+                    TextStyle typography = ((Typography) composer6.consume(TypographyLocal.LOCAL)).bodyLarge;
                     TextKt.Text(select, null, ((ColorScheme) composer6.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typography, composer6, 0, 0, 65530);
                     CommonKt.VerticalGap(0, composer6);
-                    i0.e_2 retryIcon = a.a_2.K();
+                    ImageVector retryIcon = IconCache.refresh();
                     String retryLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
                     composer6.startReplaceGroup(-262642913);
                     boolean checkerChanged = composer6.changedInstance(checker);
@@ -243,48 +254,48 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 // available: " followed by that version.
                 String available = localizer.select("Update available:", "Update verf\u00fcgbar:") + " "
                         + ((AvailableState) value).info.version;
-                C0.L_2 availableStyle = ((Typography) composer8.consume(TypographyLocal.LOCAL)).bodyLarge;
-                TextKt.Text(available, null, ((ColorScheme) composer8.consume(LocalColorScheme.LOCAL)).primary, 0L, null, H0.k_2.h, null, 0L, null, null, 0L,
+                TextStyle availableStyle = ((Typography) composer8.consume(TypographyLocal.LOCAL)).bodyLarge;
+                TextKt.Text(available, null, ((ColorScheme) composer8.consume(LocalColorScheme.LOCAL)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, availableStyle, composer8, 196608, 0, 65498);
                 CommonKt.VerticalGap(0, composer8);
-                i0.e_2 openInNewIcon = a.a_2.e;
-                // Built on first use and stored in a.a_2.e, so later passes and other instances
+                ImageVector openInNewIcon = IconCache.openInNew;
+                // Built on first use and stored in IconCache.openInNew, so later passes and other instances
                 // reuse the same icon object.
                 if (openInNewIcon == null) {
                     // Builds and caches the "open in new" vector icon
-                    i0.d_2 iconBuilder = new i0.d_2("AutoMirrored.Filled.OpenInNew", true);
-                    int defaultFillType = i0.y_2.a;
-                    c0.O_2 fill = new c0.O_2(c0.t_2.b);
-                    J.X0_2 path = new J.X0_2(1);
-                    path.h(19.0F, 19.0F);
-                    path.d(5.0F);
-                    path.j(5.0F);
-                    path.e(7.0F);
-                    path.j(3.0F);
-                    path.d(5.0F);
-                    path.c(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.k(14.0F);
-                    path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                    path.e(14.0F);
-                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.k(-7.0F);
-                    path.e(-2.0F);
-                    path.k(7.0F);
-                    path.a();
-                    path.h(14.0F, 3.0F);
-                    path.k(2.0F);
-                    path.e(3.59F);
-                    path.g(-9.83F, 9.83F);
-                    path.g(1.41F, 1.41F);
-                    path.f(19.0F, 6.41F);
-                    path.j(10.0F);
-                    path.e(2.0F);
-                    path.j(3.0F);
-                    path.e(-7.0F);
-                    path.a();
-                    i0.d_2.a(iconBuilder, path.d, fill);
-                    openInNewIcon = iconBuilder.b();
-                    a.a_2.e = openInNewIcon;
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", true);
+                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidColor(Colors.BLACK);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(19.0F, 19.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.verticalLineTo(3.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-7.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(7.0F);
+                    path.close();
+                    path.moveTo(14.0F, 3.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(3.59F);
+                    path.lineToRelative(-9.83F, 9.83F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.lineTo(19.0F, 6.41F);
+                    path.verticalLineTo(10.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(3.0F);
+                    path.horizontalLineToRelative(-7.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                    openInNewIcon = iconBuilder.build();
+                    IconCache.openInNew = openInNewIcon;
                 }
                 String select2 = localizer.select("Open release page", "Zur Release-Seite");
                 composer8.startReplaceGroup(-262613850);
@@ -339,7 +350,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 // This field shows statusState rather than a ConfigData field, and its handler is
                 // also given statusState.
                 String str2 = (String) statusState.getValue();
-                y.P_2 options2 = new y.P_2(3, 123);
+                KeyboardOptions options2 = new KeyboardOptions(3, 123);
                 composer11.startReplaceGroup(-829178773);
                 boolean changed3 = composer11.changed(onChange) | composer11.changedInstance(config);
                 Object remembered3 = composer11.rememberedValue();
@@ -380,7 +391,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                         12582912, 0, 8257464);
                 // A new transformation is created on each pass and applied only to the password
                 // field.
-                I0.u_2 passwordTransformation = new I0.u_2();
+                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                 composer11.startReplaceGroup(-829153505);
                 boolean changed6 = composer11.changed(onChange) | composer11.changedInstance(config);
                 Object remembered6 = composer11.rememberedValue();

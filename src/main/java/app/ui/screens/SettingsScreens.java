@@ -22,7 +22,6 @@ import text.LayoutInput;
 import text.LayoutResult;
 import text.RangeBits;
 import text.StyledText;
-import text.TextStyleSpec;
 
 import material.ChipKit;
 import material.DialogKit;
@@ -36,7 +35,6 @@ import input.FieldValue;
 
 import runtime.LocalKey;
 import runtime.ObservableState;
-import runtime.PathCommands;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Sentinel;
@@ -98,15 +96,12 @@ import graphics.CanvasSlot;
 import graphics.ColorInts;
 import graphics.Colors;
 import graphics.PaintSlot;
-import graphics.SolidFill;
 
 import de.kewl.fullscreendy.AdminReceiver;
 
 import painting.PainterSlot;
 
-import vector.IconBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 
 import java.io.File;
 import java.util.Iterator;
@@ -154,7 +149,6 @@ import activityresult.Launchers;
 
 import handles.SelectionHandles;
 
-import pointer.PointerInputs;
 
 import range.FloatSpan;
 
@@ -185,6 +179,12 @@ import layout.ColumnLayout;
 import layout.MeasurePolicy;
 import layout.RowLayout;
 import lib.ui.Alignment;
+import graphics.SolidColor;
+import lib.input.PointerInput;
+import text.TextStyle;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -194,10 +194,10 @@ public abstract class SettingsScreens {
     // Lazily built vector icons
     public static vector.ImageVector routerIcon;
     public static vector.ImageVector brightnessIcon;
-    public static VectorIcon settingsIcon;
+    public static ImageVector settingsIcon;
     public static vector.ImageVector dashboardIcon;
     public static vector.ImageVector volumeIcon;
-    public static i0.e_2 favoriteIcon;
+    public static ImageVector favoriteIcon;
     public static vector.ImageVector starIcon;
 
     /**
@@ -225,7 +225,7 @@ public abstract class SettingsScreens {
     public static ParagraphCache getOrCreateParagraph(
             ParagraphCache cached,
             LayoutDir layoutDirection,
-            TextStyleSpec style,
+            TextStyle style,
             DensityScope density,
             FontLoader fontLoader
     ) {
@@ -246,7 +246,7 @@ public abstract class SettingsScreens {
             return current;
         }
 
-        TextStyleSpec resolvedStyle = SharedKt.resolveDefaults(style, layoutDirection);
+        TextStyle resolvedStyle = SharedKt.resolveDefaults(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         DensityValues values = new DensityValues(densityValue, fontScale);
@@ -259,10 +259,10 @@ public abstract class SettingsScreens {
         if (dashboardIcon != null) return dashboardIcon;
         // Built once on first call and cached in dashboardIcon. It is drawn as four closed
         // rectangles: (3,3)-(11,13), (3,15)-(11,21), (13,11)-(21,21) and (13,3)-(21,9).
-        IconBuilder builder = new IconBuilder("Filled.Dashboard", false);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(Colors.BLACK);
-        PathCommands path = new PathCommands(1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", false);
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColor fill = new SolidColor(Colors.BLACK);
+        PathBuilder path = new PathBuilder(1);
         path.moveTo(3.0f, 13.0f);
         path.horizontalLineToRelative(8.0f);
         path.lineTo(11.0f, 3.0f);
@@ -287,7 +287,7 @@ public abstract class SettingsScreens {
         path.lineTo(21.0f, 3.0f);
         path.horizontalLineToRelative(-8.0f);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return dashboardIcon = builder.build();
     }
 
@@ -310,10 +310,10 @@ public abstract class SettingsScreens {
         if (starIcon != null) return starIcon;
         // Built once on first call and cached in starIcon. It is a single closed ten-point outline
         // with the top point at (12,2).
-        IconBuilder builder = new IconBuilder("Filled.Star", false);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(Colors.BLACK);
-        PathCommands path = new PathCommands(1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", false);
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColor fill = new SolidColor(Colors.BLACK);
+        PathBuilder path = new PathBuilder(1);
         path.moveTo(12.0f, 17.27f);
         path.lineTo(18.18f, 21.0f);
         path.lineToRelative(-1.64f, -7.03f);
@@ -325,7 +325,7 @@ public abstract class SettingsScreens {
         path.lineToRelative(5.46f, 4.73f);
         path.lineTo(5.82f, 21.0f);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return starIcon = builder.build();
     }
 
@@ -1095,7 +1095,7 @@ public abstract class SettingsScreens {
             // so toggling it between null and text does not shift later slots.
             composer.startReplaceGroup(-572496223);
             if (subtitle != null) {
-                TextStyleSpec subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
                 // The subtitle uses onSurface at 60 % alpha, a lighter tone than the title.
                 long subtitleColor = Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurface);
                 TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1489,7 +1489,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedGestures);
             }
             SelectionHandles.handle(offsetProvider, isStartHandle, direction, collapsed, 0L,
-                    PointerInputs.pointerInput(modifier, observer, (Function2) rememberedGestures), composer,
+                    PointerInput.pointerInput(modifier, observer, (Function2) rememberedGestures), composer,
                     dirty << 3 & 0x3f0);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: a field using it shows its text masked.
-package I0;
+package input;
 
-public class u_2 {
+public class PasswordVisualTransformation {
     public final char mask = '\u2022';
 
     public String filter(String text) {

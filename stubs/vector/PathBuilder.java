@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: keeps the path the code builds as SVG-like
 // commands ("M3.0,13.0", "h8.0", "Z", ...) in `nodes`.
-package runtime;
+package vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathCommands {
+public class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
 
-    public PathCommands(int unused) {
+    public PathBuilder(int unused) {
     }
 
     private void add(String command, float... values) {

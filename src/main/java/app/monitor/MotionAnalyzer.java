@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * kind picks the role. Kind 0 analyzes frames for a MotionDetector target. Kind 1 reloads its
@@ -33,7 +34,7 @@ import androidx.activity.result.ActivityResultCallback;
  * other kind attaches them to a LiveDataObservable.
  * unregister always treats target as a Function.
  */
-public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscription, CompleterResolver, ActivityResultCallback, x1.m_2.OnRefreshListener {
+public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscription, CompleterResolver, ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 

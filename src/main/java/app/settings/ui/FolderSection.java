@@ -26,6 +26,7 @@ import material.TypographyLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import layout.ColumnScope;
 import vector.ImageVector;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Section card for the sound folder. It shows the chosen folder or the app's own default, a pick
@@ -35,10 +36,10 @@ public final class FolderSection implements Function3<Object, Object, Object, Ob
     public final LocalStrings strings;
     public final ConfigData config;
     public final String defaultFolder;
-    public final c.e_2 folderLauncher;
+    public final ActivityResultLauncher folderLauncher;
     public final Function1 onConfigChange;
 
-    public FolderSection(LocalStrings strings, ConfigData config, String defaultFolder, c.e_2 folderLauncher,
+    public FolderSection(LocalStrings strings, ConfigData config, String defaultFolder, ActivityResultLauncher folderLauncher,
             Function1 onConfigChange) {
         this.strings = strings;
         this.config = config;

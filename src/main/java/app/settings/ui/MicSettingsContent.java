@@ -13,7 +13,6 @@ import layout.ColumnScope;
 import material.ColorScheme;
 import material.Typography;
 import material.TypographyLocal;
-import result.ResultLauncher;
 import text.TextStyle;
 import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
@@ -26,6 +25,7 @@ import material.ButtonKt;
 import material.LocalColorScheme;
 import material.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Shows three mode switches. Each is checked only when the current mode equals its constant, so at
@@ -36,10 +36,10 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
     public final KeepAwakeMode mode;
     public final Function1 onModeChange;
     public final ConfigData settings;
-    public final ResultLauncher requester;
+    public final ActivityResultLauncher requester;
     public final MutableState micGranted;
 
-    public MicSettingsContent(LocalStrings resources, KeepAwakeMode mode, Function1 onModeChange, ConfigData settings, ResultLauncher requester, MutableState micGranted) {
+    public MicSettingsContent(LocalStrings resources, KeepAwakeMode mode, Function1 onModeChange, ConfigData settings, ActivityResultLauncher requester, MutableState micGranted) {
         this.resources = resources;
         this.mode = mode;
         this.onModeChange = onModeChange;
@@ -142,7 +142,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
         TextStyle textStyle = ((Typography)composer2.consume(TypographyLocal.LOCAL)).bodySmall;
         TextKt.Text(title, null, ((ColorScheme)composer2.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)composer2, 0, 0, 65530);
             composer2.startGroup(873136255);
-            ResultLauncher launcher = this.requester;
+            ActivityResultLauncher launcher = this.requester;
             // A different launcher instance rebuilds the request callback.
             boolean bl2 = composer2.changedInstance(launcher);
             object = composer2.rememberedValue();

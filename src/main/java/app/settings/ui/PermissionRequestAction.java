@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import activityresult.PermissionLauncher;
 import app.config.ConfigData;
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.Unit;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import material.DrawerState;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Three click actions in one class, picked by variant: 0 asks for the camera, 1 asks for the
@@ -46,9 +46,9 @@ public final class PermissionRequestAction implements Function0<Object> {
 
     /**
      * Only variants 0 and 1 fit these arguments. Any other value falls into the default branch,
-     * whose casts do not match a PermissionLauncher or a Context.
+     * whose casts do not match an ActivityResultLauncher or a Context.
      */
-    public PermissionRequestAction(Context context, PermissionLauncher launcher, MutableState openSettingsState, LocalStrings strings, Activity activity, int variant) {
+    public PermissionRequestAction(Context context, ActivityResultLauncher launcher, MutableState openSettingsState, LocalStrings strings, Activity activity, int variant) {
         this.variant = variant;
         contextOrConfig = context;
         launcherOrScope = launcher;
@@ -69,7 +69,7 @@ public final class PermissionRequestAction implements Function0<Object> {
                             Uri.parse("package:" + context.getPackageName()));
                     SettingsScreens.openSettings(context, (LocalStrings) stringsOrDrawer, (Activity) activityOrState, intent, null);
                 } else {
-                    ((PermissionLauncher) launcherOrScope).launch("android.permission.CAMERA");
+                    ((ActivityResultLauncher) launcherOrScope).launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -80,7 +80,7 @@ public final class PermissionRequestAction implements Function0<Object> {
                             Uri.parse("package:" + context.getPackageName()));
                     SettingsScreens.openSettings(context, (LocalStrings) stringsOrDrawer, (Activity) activityOrState, intent, null);
                 } else {
-                    ((PermissionLauncher) launcherOrScope).launch("android.permission.RECORD_AUDIO");
+                    ((ActivityResultLauncher) launcherOrScope).launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,8 +3,8 @@ package app.settings.ui;
 import app.ui.screens.SettingsScreens;
 import kotlin.Unit;
 import layout.ColumnScope;
-import result.ResultLauncher;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Index 0 requests RECORD_AUDIO. Index 1 launches with null input and hands any throwable to
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RequestMicPermission implements Function0<Object> {
     public final int index;
-    public final ResultLauncher requester;
+    public final ActivityResultLauncher requester;
 
-    public RequestMicPermission(ResultLauncher requester) {
+    public RequestMicPermission(ActivityResultLauncher requester) {
         this.index = 0;
         this.requester = requester;
     }
@@ -22,7 +22,7 @@ public final class RequestMicPermission implements Function0<Object> {
     /**
      * The ColumnScope only selects index 1 and is not stored.
      */
-    public RequestMicPermission(ColumnScope columnScope, ResultLauncher requester) {
+    public RequestMicPermission(ColumnScope columnScope, ActivityResultLauncher requester) {
         this.index = 1;
         this.requester = requester;
     }
@@ -38,7 +38,7 @@ public final class RequestMicPermission implements Function0<Object> {
                 Throwable throwable;
                 // Catches Throwable, so a failing launch never leaves this callback.
                 try {
-                    ResultLauncher launcher = this.requester;
+                    ActivityResultLauncher launcher = this.requester;
                     launcher.launch(null);
                 }
                 catch (Throwable throwable2) {

@@ -18,6 +18,7 @@ import runtime.ComposableLambdas;
 import material.ButtonKt;
 import androidx.compose.foundation.layout.SizeKt;
 import layout.ColumnScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Lays out six full-width buttons in one section card. Each button pairs an action with a
@@ -27,8 +28,8 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
     public final Activity activity;
     public final Context context;
     public final LocalStrings strings;
-    public final c.e_2 secondButtonLauncher;
-    public final c.e_2 thirdButtonLauncher;
+    public final ActivityResultLauncher secondButtonLauncher;
+    public final ActivityResultLauncher thirdButtonLauncher;
     public final MutableState firstButtonStatus;
     public final MutableState secondButtonStatus;
     public final MutableState thirdButtonStatus;
@@ -36,8 +37,8 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
     public final MutableState fifthButtonStatus;
     public final MutableState sixthButtonStatus;
 
-    public SectionsContent(Activity activity, Context context, LocalStrings strings, c.e_2 secondButtonLauncher,
-            c.e_2 thirdButtonLauncher, MutableState firstButtonStatus, MutableState secondButtonStatus,
+    public SectionsContent(Activity activity, Context context, LocalStrings strings, ActivityResultLauncher secondButtonLauncher,
+            ActivityResultLauncher thirdButtonLauncher, MutableState firstButtonStatus, MutableState secondButtonStatus,
             MutableState thirdButtonStatus, MutableState fourthButtonStatus, MutableState fifthButtonStatus,
             MutableState sixthButtonStatus) {
         this.activity = activity;

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public final class WebClient extends WebViewClient {
     public final WebViewState $state;
@@ -20,12 +21,12 @@ public final class WebClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
-        x1.m_2 refreshLayout;
+        SwipeRefreshLayout refreshLayout;
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
         ViewParent parent = view.getParent();
-        if (parent instanceof x1.m_2) {
-            refreshLayout = (x1.m_2) parent;
+        if (parent instanceof SwipeRefreshLayout) {
+            refreshLayout = (SwipeRefreshLayout) parent;
         } else {
             refreshLayout = null;
         }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class WebViewScrollLayout extends x1.m_2 {
+public final class WebViewScrollLayout extends SwipeRefreshLayout {
     public WebView webView;
     public boolean canRefresh;
 

@@ -143,7 +143,6 @@ import bidi.RunDirection;
 
 import contract.ActivityContract;
 
-import launcher.ResultLauncher;
 
 import activityresult.Launchers;
 
@@ -185,6 +184,7 @@ import text.TextStyle;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
+import androidx.activity.result.ActivityResultLauncher;
 
 public abstract class SettingsScreens {
     public static PaintSlot paintSlot;
@@ -844,7 +844,7 @@ public abstract class SettingsScreens {
             }
             Function1 onResult = (Function1) rememberedResult;
             composer.endGroup(false);
-            ResultLauncher launcher = Launchers.rememberLauncher(contract, onResult, composer, 48);
+            ActivityResultLauncher launcher = Launchers.rememberLauncher(contract, onResult, composer, 48);
             // If webMicEnabled and wakeWordEnabled are both set, Web wins over Wake.
             KeepAwakeMode mode = config.webMicEnabled ? KeepAwakeMode.Web : config.wakeWordEnabled ? KeepAwakeMode.Wake : KeepAwakeMode.None;
             CommonKt.sectionCard(strings.select("Microphone", "Mikrofon"), null, ComposableLambdas.rememberComposableLambda(-833069209,
@@ -948,7 +948,7 @@ public abstract class SettingsScreens {
             }
             Function1 onCameraResult = (Function1) cameraResult;
             composer.endGroup(false);
-            ResultLauncher cameraLauncher = Launchers.rememberLauncher(cameraContract, onCameraResult, composer, 48);
+            ActivityResultLauncher cameraLauncher = Launchers.rememberLauncher(cameraContract, onCameraResult, composer, 48);
             ActivityContract micContract = new ActivityContract(2);
             composer.startReplaceGroup(1715756580);
             Object micResult = composer.rememberedValue();
@@ -958,7 +958,7 @@ public abstract class SettingsScreens {
             }
             Function1 onMicResult = (Function1) micResult;
             composer.endGroup(false);
-            ResultLauncher micLauncher = Launchers.rememberLauncher(micContract, onMicResult, composer, 48);
+            ActivityResultLauncher micLauncher = Launchers.rememberLauncher(micContract, onMicResult, composer, 48);
             // Unwrap the context until the hosting activity is found
             Context current = context;
             while (true) {
@@ -1385,7 +1385,7 @@ public abstract class SettingsScreens {
             }
             Function1 onPicked = (Function1) remembered;
             composer.endGroup(false);
-            ResultLauncher launcher = Launchers.rememberLauncher(contract, onPicked, composer, 0);
+            ActivityResultLauncher launcher = Launchers.rememberLauncher(contract, onPicked, composer, 0);
             composer.startReplaceGroup(2046412324);
             Object rememberedPath = composer.rememberedValue();
             if (rememberedPath == empty) {

@@ -51,6 +51,7 @@ import material.DrawerState;
 import material.LocalColorScheme;
 import material.Typography;
 import material.TypographyLocal;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -148,13 +149,13 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     /** Answers to the activity-result launchers' permission requests go back to their callbacks. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        launcher.ResultLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ActivityResultLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /** Answers to the activities the launchers started for a result (the folder picker). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        launcher.ResultLauncher.onActivityResult(requestCode, resultCode, data);
+        ActivityResultLauncher.onActivityResult(requestCode, resultCode, data);
     }
 
     // Body of setContent: the activity-wide composition locals (context, lifecycle, theme), then the kiosk root.

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /** Issue 7: the start, the kiosk screen, the drawer and the dashboard WebView. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,7 +122,7 @@ public class KioskScreenTest {
     @Test
     public void pullToRefreshReloads() {
         Kiosk kiosk = twoDashboards("");
-        x1.m_2 layout = (x1.m_2) kiosk.webView().getParent();
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) kiosk.webView().getParent();
         long now = android.os.SystemClock.uptimeMillis();
         layout.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 100, 10, 0));
         layout.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, 100, 500, 0));

@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher / ManagedActivityResultLauncher: the one working
-// launcher class behind c.e_2, result.ResultLauncher and activityresult.PermissionLauncher. It launches through the
-// Activity (requestPermissions / startActivityForResult) under its own request code, and the Activity hands the
-// answer back through onRequestPermissionsResult / onActivityResult, which call the callback with the parsed result.
-package launcher;
+// Stand-in for androidx.activity.result.ActivityResultLauncher / ManagedActivityResultLauncher (activity, not
+// served). It launches through the Activity (requestPermissions / startActivityForResult) under its own request
+// code, and the Activity hands the answer back through onRequestPermissionsResult / onActivityResult, which call
+// the callback with the parsed result.
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,10 +12,9 @@ import java.util.Map;
 
 import contract.ActivityContract;
 import kotlin.jvm.functions.Function1;
-import androidx.activity.result.ActivityResultCallback;
 
-public class ResultLauncher implements c.e_2 {
-    private static final Map<Integer, ResultLauncher> registry = new HashMap<>();
+public class ActivityResultLauncher {
+    private static final Map<Integer, ActivityResultLauncher> registry = new HashMap<>();
     private static int nextRequestCode = 0x4b00;
 
     public Activity activity;
@@ -24,7 +23,7 @@ public class ResultLauncher implements c.e_2 {
     public Object callback;
     public final int requestCode;
 
-    public ResultLauncher(Activity activity, ActivityContract contract, Object callback) {
+    public ActivityResultLauncher(Activity activity, ActivityContract contract, Object callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -32,7 +31,6 @@ public class ResultLauncher implements c.e_2 {
         registry.put(requestCode, this);
     }
 
-    @Override
     public void launch(Object input) {
         contract.launch(activity, input, requestCode);
     }
@@ -48,13 +46,13 @@ public class ResultLauncher implements c.e_2 {
 
     /** Called from Activity.onRequestPermissionsResult: the launcher that owns the request code gets the result. */
     public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ResultLauncher launcher = registry.get(requestCode);
+        ActivityResultLauncher launcher = registry.get(requestCode);
         if (launcher != null) launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
     }
 
     /** Called from Activity.onActivityResult: the launcher that owns the request code gets the result. */
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ResultLauncher launcher = registry.get(requestCode);
+        ActivityResultLauncher launcher = registry.get(requestCode);
         if (launcher != null) launcher.deliver(launcher.contract.parseResult(resultCode, data));
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (pull-to-refresh container),
-// under the renamed name the code uses. A downward drag longer than the trigger distance, started
+// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (swiperefreshlayout, not served), a
+// pull-to-refresh container. A downward drag longer than the trigger distance, started
 // while the child cannot scroll up, shows the refreshing state and calls the listener's onRefresh.
-package x1;
+package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-public class m_2 extends FrameLayout {
+public class SwipeRefreshLayout extends FrameLayout {
 
     /** SwipeRefreshLayout.OnRefreshListener. */
     public interface OnRefreshListener {
@@ -21,7 +21,7 @@ public class m_2 extends FrameLayout {
     private float downY;
     private boolean dragging;
 
-    public m_2(Context context) {
+    public SwipeRefreshLayout(Context context) {
         super(context);
     }
 

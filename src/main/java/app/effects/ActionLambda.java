@@ -1,6 +1,5 @@
 package app.effects;
 
-
 import app.config.ConfigData;
 import app.dashboard.DashboardRepository;
 import app.settings.ui.WebViewState;
@@ -16,6 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import lib.coroutines.HandlerContext;
+import lib.coroutines.LockWaiter;
+import lib.coroutines.MutexImpl;
 import runtime.DisposableEffectScope;
 
 /**
@@ -52,7 +54,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                 for (int i = 0; i < length; i++) {
                     char charAt = str.charAt(i);
                     // Character.isDigit also accepts non-ASCII decimal digits, so those pass the
-                    // filter. Empty or digit-free input gives an empty string before p0.
+                    // filter. Empty or digit-free input gives an empty string before trim.
                     if (Character.isDigit(charAt)) {
                         builder.append(charAt);
                     }
@@ -62,12 +64,12 @@ public final class ActionLambda implements Function1<Object, Object> {
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((j2.c_2) this.first).f.removeCallbacks((T0.o_2) this.second);
+                ((HandlerContext) this.first).handler.removeCallbacks((Runnable) this.second);
                 return kotlin.Unit.INSTANCE;
-            // Any kind outside 0 to 3 reads second's e field and passes it to first's e method.
+            // Any kind outside 0 to 3 reads second's lock owner and unlocks first's mutex for it.
             default:
-                Object owner = ((q2.b_2) this.second).e;
-                ((q2.c_2) this.first).e(owner);
+                Object owner = ((LockWaiter) this.second).owner;
+                ((MutexImpl) this.first).unlock(owner);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
+import app.kiosk.KioskComposables;
 
 public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -49,14 +50,14 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                M1.m_2.j((String) this.first, (Function0) this.second, (Function0) this.third, composer2, flags2);
+                KioskComposables.PinDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             // Every kind from 3 upward expects first to be a String and third to be an Function3.
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                M1.m_2.q((String) this.first, (Function0) this.second, (Function3) this.third, composer3, flags3);
+                KioskComposables.DrawerSurface((String) this.first, (Function0) this.second, (Function3) this.third, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
         }
     }

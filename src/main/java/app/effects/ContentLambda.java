@@ -16,10 +16,11 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import material.DrawerState;
+import app.kiosk.KioskComposables;
 
 /**
  * Builds the drawer callbacks and caches each one in the composer. The same instance is reused
- * until one of its compared inputs changes. All of them go to M1.m_2.c with state and position.
+ * until one of its compared inputs changes. All of them go to KioskComposables.DrawerSheet with state and position.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final ConfigData state;
@@ -129,7 +130,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             composer2.end(false);
             // Argument order is positional: dashboard select, web kind 0, web kind 1,
             // DrawerAboutAction kind 0, permission request, DrawerAboutAction kind 1, finish.
-            M1.m_2.c(this.state, this.position, lambda1, callback, callback2, callback3, callback4, callback5, callback6, composer2, 0);
+            KioskComposables.DrawerSheet(this.state, this.position, lambda1, callback, callback2, callback3, callback4, callback5, callback6, composer2, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

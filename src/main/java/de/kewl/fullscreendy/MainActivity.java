@@ -52,6 +52,7 @@ import material.LocalColorScheme;
 import material.Typography;
 import material.TypographyLocal;
 import androidx.activity.result.ActivityResultLauncher;
+import app.kiosk.KioskComposables;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -353,7 +354,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             composer.startReplaceGroup(-1046228135);
             if (KioskContent$lambda$10(this.$pinDialogState)) {
                 // A correct PIN closes the dialog and opens the settings; a dismiss only closes it
-                M1.m_2.j(this.$config.pinCode, new DashboardAction(this.$pinDialogState, this.$pageState), new StateSetterAction(this.$pinDialogState, 0), composer, 0);
+                KioskComposables.PinDialog(this.$config.pinCode, new DashboardAction(this.$pinDialogState, this.$pageState), new StateSetterAction(this.$pinDialogState, 0), composer, 0);
             }
             composer.end(false);
             return kotlin.Unit.INSTANCE;

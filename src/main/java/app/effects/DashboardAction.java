@@ -32,13 +32,13 @@ public final class DashboardAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainActivity.resetStates(this.callbackState, (MutableState) this.state);
+                return MainActivity.onPinAccepted(this.callbackState, (MutableState) this.state);
             default:
                 ConfigData configData = (ConfigData) this.state;
                 // An unconfigured ConfigData leaves navigation untouched, and the unit value is
                 // still returned.
                 if (configData.isConfigured()) {
-                    MainActivity.KioskContent$lambda$8(this.callbackState, KioskPage.Dashboard);
+                    MainActivity.setPage(this.callbackState, KioskPage.Dashboard);
                     break;
                 }
                 break;

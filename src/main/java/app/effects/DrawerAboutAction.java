@@ -29,12 +29,12 @@ public final class DrawerAboutAction implements Function0<Object> {
             case 0:
                 // Both branches close the drawer first. Kind 0 then sets the flag true, and other
                 // kinds navigate to About.
-                MainActivity.KioskContent$closeDrawer(this.activity, this.drawerState);
-                MainActivity.KioskContent$lambda$14(this.target, true);
+                MainActivity.closeDrawer(this.activity, this.drawerState);
+                MainActivity.setScreenOff(this.target, true);
                 break;
             default:
-                MainActivity.KioskContent$closeDrawer(this.activity, this.drawerState);
-                MainActivity.KioskContent$lambda$8(this.target, KioskPage.About);
+                MainActivity.closeDrawer(this.activity, this.drawerState);
+                MainActivity.setPage(this.target, KioskPage.About);
                 break;
         }
         return kotlin.Unit.INSTANCE;

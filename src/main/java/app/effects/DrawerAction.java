@@ -38,7 +38,7 @@ public final class DrawerAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MainActivity.KioskContent$closeDrawer((CoroutineScope) this.activity, (DrawerState) this.drawerState);
+                MainActivity.closeDrawer((CoroutineScope) this.activity, (DrawerState) this.drawerState);
                 WebViewState webViewState = (WebViewState) this.target;
                 View view = webViewState.webView;
                 // Without a web view the drawer still closes but nothing is posted. The posted
@@ -48,7 +48,7 @@ public final class DrawerAction implements Function0<Object> {
                 }
                 break;
             case 1:
-                MainActivity.KioskContent$closeDrawer((CoroutineScope) this.activity, (DrawerState) this.drawerState);
+                MainActivity.closeDrawer((CoroutineScope) this.activity, (DrawerState) this.drawerState);
                 WebViewState webViewState2 = (WebViewState) this.target;
                 View view2 = webViewState2.webView;
                 if (view2 != null) {

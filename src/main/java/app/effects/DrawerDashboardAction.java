@@ -27,9 +27,9 @@ public final class DrawerDashboardAction implements Function1<Object, Object> {
         // The argument must be a non-null Integer. The order is fixed: close the drawer, switch to
         // Dashboard, then show the chosen index.
         int index = ((Integer) obj).intValue();
-        MainActivity.KioskContent$closeDrawer(this.activity, this.drawerState);
-        MainActivity.KioskContent$lambda$8(this.navState, KioskPage.Dashboard);
-        MainActivity.KioskContent$showDashboard(this.settingsState, this.aboutState, index);
+        MainActivity.closeDrawer(this.activity, this.drawerState);
+        MainActivity.setPage(this.navState, KioskPage.Dashboard);
+        MainActivity.showDashboard(this.settingsState, this.aboutState, index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,10 +50,10 @@ public final class KioskEventCollector implements FlowCollector {
   public final Object emit(Object event, final Continuation action) {
     KioskEvent kioskEvent = (KioskEvent) event;
     if (kioskEvent instanceof TitleEvent) {
-      MainActivity.KioskContent$lambda$26(this.$dashboardState, ((TitleEvent) kioskEvent).title);
+      MainActivity.setTitleOverride(this.$dashboardState, ((TitleEvent) kioskEvent).title);
     } else if (kioskEvent instanceof ShowDashboardEvent) {
       int i = ((ShowDashboardEvent) kioskEvent).index;
-      MainActivity.KioskContent$showDashboard(this.$dashboardState, this.$drawerState, i);
+      MainActivity.showDashboard(this.$dashboardState, this.$drawerState, i);
     } else if (Intrinsics.areEqual(kioskEvent, ReloadEvent.INSTANCE)) {
       // Reload and back actions are posted to the view rather than run inline. When no view is
       // attached, these events are dropped.
@@ -71,13 +71,13 @@ public final class KioskEventCollector implements FlowCollector {
       // The lock flag is stored inverted: an enabled event writes false. Each enabled event also
       // adds one to the tap count, so 3 becomes 4. Disabled events leave the count unchanged.
       boolean bValueOf = !toggleEvent.enabled;
-      MainActivity.KioskContent$lambda$14(this.$lockState, bValueOf);
+      MainActivity.setScreenOff(this.$lockState, bValueOf);
       if (toggleEvent.enabled) {
-        MainActivity.KioskContent$lambda$20(this.$tapCountState, MainActivity.KioskContent$lambda$19(this.$tapCountState) + 1);
+        MainActivity.setInteractionCount(this.$tapCountState, MainActivity.getInteractionCount(this.$tapCountState) + 1);
       }
     } else if (kioskEvent instanceof BrightnessEvent) {
       float f = ((BrightnessEvent) kioskEvent).brightness;
-      MainActivity.KioskContent$lambda$17(this.$brightnessState, f);
+      MainActivity.setBrightness(this.$brightnessState, f);
     } else {
       // Unlock is the last handled kind. Any other event type throws, so a new event class needs
       // its own branch here.

@@ -173,7 +173,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 Object cached = RuntimeHelpers.getKey(lastGroup < reader.currentEnd ? reader.groupObjectKey(lastGroup, reader.groups) : null, bShowRefresh, bShowTitle);
                 // Dashboard view group keyed on the zoom and text-scale flags
                 composer.start(-1409021959, cached == null ? new Pair(bShowRefresh, bShowTitle) : cached, 0, null);
-                String titleOverride = MainActivity.KioskContent$lambda$25(this.$titleState);
+                String titleOverride = MainActivity.getTitleOverride(this.$titleState);
                 DashboardLabels labels = this.$contentState;
                 // A non-null title from the title state wins over the label title. A null title
                 // falls back to labels.title.
@@ -188,7 +188,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 composer.startReplaceGroup(-1408993443);
                 // While settings are shown, a full-size black box covers the content. Clicking it
                 // runs StateSetterAction with mode 1 on the settings state.
-                if (MainActivity.KioskContent$lambda$13(showSettingsState)) {
+                if (MainActivity.isScreenOff(showSettingsState)) {
                     Modifier modifierA2 = BackgroundKt.background(fillMaxSize, Colors.BLACK, Shapes.rectangle);
                     composer.startReplaceGroup(-1408985865);
                     Object overlayAction = composer.rememberedValue();
@@ -203,14 +203,14 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 composer.end(false);
                 composer.startReplaceGroup(-1408974886);
                 MutableState mutableState2 = this.$screenState;
-                KioskPage screenId = MainActivity.KioskContent$lambda$7(mutableState2);
+                KioskPage screenId = MainActivity.getPage(mutableState2);
                 KioskPage dashboard = KioskPage.Dashboard;
                 KioskState kioskState = this.$kioskState;
                 // The edge touch box is added only when three things hold: the dashboard screen is
                 // current, the drawer is closed, and settings are hidden.
                 if (screenId == dashboard) {
                     DrawerState drawerState = this.$drawerState;
-                    if ((DrawerValue) drawerState.anchoredState.currentValueState.getValue() == DrawerValue.Closed && !MainActivity.KioskContent$lambda$13(showSettingsState)) {
+                    if ((DrawerValue) drawerState.anchoredState.currentValueState.getValue() == DrawerValue.Closed && !MainActivity.isScreenOff(showSettingsState)) {
                         composer.startReplaceGroup(-1408972474);
                         Object offsetValue = composer.rememberedValue();
                         if (offsetValue == empty) {
@@ -239,7 +239,7 @@ public final class KioskScreen implements Function2<Object, Object, Object> {
                 }
                 composer.end(false);
                 // Content of the current screen
-                int ordinal = MainActivity.KioskContent$lambda$7(mutableState2).ordinal();
+                int ordinal = MainActivity.getPage(mutableState2).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -49,7 +49,7 @@ public final class ScreenBrightnessCoroutine extends SuspendLambda implements Fu
     SettingsScreens.throwOnFailure(arg);
     // When the enabled flag reads true, brightness 0.0 is applied. Otherwise the stored value is
     // used; for example, a false flag with a stored 0.6 calls setScreenBrightness(0.6).
-    float brightness = MainActivity.KioskContent$lambda$13(this.$brightnessEnabledState) ? 0.0f : MainActivity.KioskContent$lambda$16(this.$brightnessState);
+    float brightness = MainActivity.isScreenOff(this.$brightnessEnabledState) ? 0.0f : MainActivity.getBrightness(this.$brightnessState);
     this.$activity.setScreenBrightness(brightness);
     return Unit.INSTANCE;
   }

@@ -43,7 +43,7 @@ public final class SettingsSuspendFunction extends SuspendLambda implements Func
         app.ui.screens.SettingsScreens.throwOnFailure(obj);
         // Only an unconfigured ConfigData sends navigation to Settings.
         if (!this.$state.isConfigured()) {
-            MainActivity.KioskContent$lambda$8(this.$navState, KioskPage.Settings);
+            MainActivity.setPage(this.$navState, KioskPage.Settings);
         }
         return kotlin.Unit.INSTANCE;
     }

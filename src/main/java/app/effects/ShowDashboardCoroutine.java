@@ -53,10 +53,10 @@ public final class ShowDashboardCoroutine extends SuspendLambda implements Funct
     SettingsScreens.throwOnFailure(arg);
     // When the visible flag is already true, neither the dashboard state nor the tab state is
     // written.
-    if (!MainActivity.KioskContent$lambda$13(this.$dashboardVisibleState)) {
+    if (!MainActivity.isScreenOff(this.$dashboardVisibleState)) {
       // The index comes from the config at run time, so a config change affects the next launch.
       int index = this.$uiState.startDashboard();
-      MainActivity.KioskContent$showDashboard(this.$dashboardState, this.$dashboardTabState, index);
+      MainActivity.showDashboard(this.$dashboardState, this.$dashboardTabState, index);
     }
     return Unit.INSTANCE;
   }

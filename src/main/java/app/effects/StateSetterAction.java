@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 0 returns whatever onStateCallback returns. Every other kind writes to target and returns
+ * Kind 0 returns whatever onPinDismissed returns. Every other kind writes to target and returns
  * the unit value.
  */
 public final class StateSetterAction implements Function0<Object> {
@@ -27,15 +27,15 @@ public final class StateSetterAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainActivity.onStateCallback(this.target);
+                return MainActivity.onPinDismissed(this.target);
             case 1:
                 // The flag is cleared first, so it is already false when the event is posted.
-                MainActivity.KioskContent$lambda$14(this.target, false);
+                MainActivity.setScreenOff(this.target, false);
                 KioskEvent event = new ScreenToggleEvent(true);
                 KioskEventBus.INSTANCE.post(event);
                 break;
             case 2:
-                MainActivity.KioskContent$lambda$8(this.target, KioskPage.Dashboard);
+                MainActivity.setPage(this.target, KioskPage.Dashboard);
                 break;
             case 3:
                 this.target.setValue(Float.valueOf(0.0f));

@@ -87,13 +87,13 @@ public final class PermissionRequestAction implements Function0<Object> {
                 {
                     // The drawer closes first on both paths, so it is already dismissed when the
                     // dialog or the settings screen appears.
-                    MainActivity.KioskContent$closeDrawer((CoroutineScope) launcherOrScope, (DrawerState) stringsOrDrawer);
+                    MainActivity.closeDrawer((CoroutineScope) launcherOrScope, (DrawerState) stringsOrDrawer);
                     // Locked settings go through the dialog state instead of opening directly
                     if (((ConfigData) this.contextOrConfig).settingsLocked) {
-                        MainActivity.KioskContent$lambda$11(flagState, true);
+                        MainActivity.setPinDialogShown(flagState, true);
                     } else {
                         KioskPage destination = KioskPage.Settings;
-                        MainActivity.KioskContent$lambda$8((MutableState) activityOrState, destination);
+                        MainActivity.setPage((MutableState) activityOrState, destination);
                     }
                     return Unit.INSTANCE;
                 }

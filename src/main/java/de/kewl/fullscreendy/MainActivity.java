@@ -56,7 +56,7 @@ import app.kiosk.KioskComposables;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
- * the static KioskContent$lambda$N methods are their getters and setters, called by the lambda
+ * the static get/set/is methods below are their getters and setters, called by the lambda
  * classes in app.effects.
  */
 public final class MainActivity extends Activity implements LifecycleOwner {
@@ -352,7 +352,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
                     this.$drawerState, this.$kioskState, this.$repo, this.$titleState, this.$pageState, 1);
             lib.material.NavigationDrawer.modalNavigationDrawer(drawerContent, this.$drawerState, screen, composer);
             composer.startReplaceGroup(-1046228135);
-            if (KioskContent$lambda$10(this.$pinDialogState)) {
+            if (isPinDialogShown(this.$pinDialogState)) {
                 // A correct PIN closes the dialog and opens the settings; a dismiss only closes it
                 KioskComposables.PinDialog(this.$config.pinCode, new DashboardAction(this.$pinDialogState, this.$pageState), new StateSetterAction(this.$pinDialogState, 0), composer, 0);
             }
@@ -362,26 +362,26 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     // Closes the drawer on the kiosk scope.
-    public static void KioskContent$closeDrawer(CoroutineScope scope, Object drawerState) {
+    public static void closeDrawer(CoroutineScope scope, Object drawerState) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobEffect(new DelayedTaskJob((DrawerState) drawerState), 3));
     }
 
     // Shows dashboard index: its own address again (no title override) and the new selection.
-    public static void KioskContent$showDashboard(Object titleState, Object indexState, int index) {
-        KioskContent$lambda$26(titleState, null);
+    public static void showDashboard(Object titleState, Object indexState, int index) {
+        setTitleOverride(titleState, null);
         ((androidx.compose.runtime.MutableState) indexState).setValue(Integer.valueOf(index));
     }
 
     // The PIN was right: the dialog closes and the settings open.
-    public static Object resetStates(Object pinDialogState, Object pageState) {
-        KioskContent$lambda$11(pinDialogState, false);
-        KioskContent$lambda$8(pageState, app.effects.KioskPage.Settings);
+    public static Object onPinAccepted(Object pinDialogState, Object pageState) {
+        setPinDialogShown(pinDialogState, false);
+        setPage(pageState, app.effects.KioskPage.Settings);
         return kotlin.Unit.INSTANCE;
     }
 
     // Dismissing the PIN dialog.
-    public static Object onStateCallback(Object pinDialogState) {
-        KioskContent$lambda$11(pinDialogState, false);
+    public static Object onPinDismissed(Object pinDialogState) {
+        setPinDialogShown(pinDialogState, false);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -391,56 +391,56 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     // Page state getter and setter.
-    public static app.effects.KioskPage KioskContent$lambda$7(Object state) {
+    public static app.effects.KioskPage getPage(Object state) {
         return (app.effects.KioskPage) ((androidx.compose.runtime.MutableState) state).getValue();
     }
 
-    public static void KioskContent$lambda$8(Object state, Object page) {
+    public static void setPage(Object state, Object page) {
         ((androidx.compose.runtime.MutableState) state).setValue(page);
     }
 
     // PIN dialog flag getter and setter.
-    public static boolean KioskContent$lambda$10(Object state) {
+    public static boolean isPinDialogShown(Object state) {
         return ((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()).booleanValue();
     }
 
-    public static void KioskContent$lambda$11(Object state, boolean shown) {
+    public static void setPinDialogShown(Object state, boolean shown) {
         ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(shown));
     }
 
     // Screen-off flag getter and setter.
-    public static boolean KioskContent$lambda$13(Object state) {
+    public static boolean isScreenOff(Object state) {
         return ((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()).booleanValue();
     }
 
-    public static void KioskContent$lambda$14(Object state, boolean off) {
+    public static void setScreenOff(Object state, boolean off) {
         ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(off));
     }
 
     // Brightness getter and setter.
-    public static float KioskContent$lambda$16(Object state) {
+    public static float getBrightness(Object state) {
         return ((Float) ((androidx.compose.runtime.MutableState) state).getValue()).floatValue();
     }
 
-    public static void KioskContent$lambda$17(Object state, float brightness) {
+    public static void setBrightness(Object state, float brightness) {
         ((androidx.compose.runtime.MutableState) state).setValue(Float.valueOf(brightness));
     }
 
     // Interaction counter getter and setter.
-    public static int KioskContent$lambda$19(Object state) {
+    public static int getInteractionCount(Object state) {
         return ((Integer) ((androidx.compose.runtime.MutableState) state).getValue()).intValue();
     }
 
-    public static void KioskContent$lambda$20(Object state, int count) {
+    public static void setInteractionCount(Object state, int count) {
         ((androidx.compose.runtime.MutableState) state).setValue(Integer.valueOf(count));
     }
 
     // Title (address override) getter and setter.
-    public static String KioskContent$lambda$25(Object state) {
+    public static String getTitleOverride(Object state) {
         return (String) ((androidx.compose.runtime.MutableState) state).getValue();
     }
 
-    public static void KioskContent$lambda$26(Object state, String title) {
+    public static void setTitleOverride(Object state, String title) {
         ((androidx.compose.runtime.MutableState) state).setValue(title);
     }
 }

@@ -3,7 +3,6 @@
 // animation). Written in Kotlin so Kotlin callers can suspend on them; make it with create().
 package material
 
-import lib.material.DrawerValue
 import runtime.RuntimeHelpers
 import runtime.Sentinel
 

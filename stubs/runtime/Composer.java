@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.runtime.Composer interface; implemented by ComposerImpl.
+// Stand-in for the androidx.compose.runtime.Composer interface; implemented by runtime.ComposerImpl.
 package runtime;
 
 public interface Composer {

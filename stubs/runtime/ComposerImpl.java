@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ComposerImpl: the one composer object of a composition, a Composer.
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer object of a composition, a runtime.Composer.
 // Slots are remembered per group (key + object key + position among same-keyed siblings); groups not visited in a pass
 // are forgotten (their remembered effects cancelled/disposed). It never skips: every pass recomposes from the root.
 // Node groups build the standin.Node tree of the pass.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import material.TextKt;
+import material.NavigationDrawer;
 
 /**
  * The drawer sheet's pieces, picked by kind. Kind 0 is the item column: one item per dashboard
@@ -41,14 +42,14 @@ public final class DrawerSheetContent implements Function3<Object, Object, Objec
         int size = dashboards.size();
         for (int i = 0; i < size; i++) {
             composer.startReplaceGroup(-1601370431);
-            lib.material.NavigationDrawer.item(new EntryLambda((app.dashboard.DashboardEntry) dashboards.get(i), i, 1), i == this.$position,
+            NavigationDrawer.item(new EntryLambda((app.dashboard.DashboardEntry) dashboards.get(i), i, 1), i == this.$position,
                     new DrawerSheetContent(null, i, this.$callback, null, null, 1), null, composer);
             composer.end(false);
         }
         // Labels 0 to 5 of SettingsScreenLambda go with the six actions in this order
         Function0[] actions = this.$actions;
         for (int i = 0; i < actions.length; i++) {
-            lib.material.NavigationDrawer.item(new SettingsScreenLambda(i, this.$extra), false, actions[i], null, composer);
+            NavigationDrawer.item(new SettingsScreenLambda(i, this.$extra), false, actions[i], null, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -66,7 +67,7 @@ public final class DrawerSheetContent implements Function3<Object, Object, Objec
                 TextKt.Text((String) this.$first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj, 0, 0, 131070);
                 break;
             default:
-                lib.material.NavigationDrawer.item(new DrawerSheetContent(this.$first, 0, null, null, null, 2), false, this.$callback, null, obj);
+                NavigationDrawer.item(new DrawerSheetContent(this.$first, 0, null, null, null, 2), false, this.$callback, null, obj);
                 ((Function3) this.$extra).invoke(null, obj, Integer.valueOf(0));
                 break;
         }

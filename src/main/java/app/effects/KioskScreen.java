@@ -36,8 +36,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 
-import lib.material.DrawerValue;
-import lib.material.ScaffoldKt;
 
 
 import runtime.CompositionLocalMap;
@@ -64,6 +62,8 @@ import layout.MeasurePolicy;
 import modifier.Modifier;
 import modifier.Modifiers;
 import graphics.Colors;
+import material.DrawerValue;
+import material.ScaffoldKt;
 
 /**
  * One class serves two composable bodies, chosen by switchId. Value 0 draws the kiosk box content.

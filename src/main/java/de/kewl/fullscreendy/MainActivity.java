@@ -53,6 +53,8 @@ import material.Typography;
 import material.TypographyLocal;
 import androidx.activity.result.ActivityResultLauncher;
 import app.kiosk.KioskComposables;
+import material.DrawerValue;
+import material.NavigationDrawer;
 
 /**
  * The kiosk's only Activity. The kiosk screen's state holders are remembered composition states;
@@ -258,7 +260,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         WebViewState webViewState = (WebViewState) webViewValue;
         Object drawerValue = composer2.rememberedValue();
         if (drawerValue == empty) {
-            drawerValue = DrawerState.create(lib.material.DrawerValue.Closed);
+            drawerValue = DrawerState.create(DrawerValue.Closed);
             composer2.updateRememberedValue(drawerValue);
         }
         DrawerState drawerState = (DrawerState) drawerValue;
@@ -350,7 +352,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             // The screen's scaffold (KioskScreen's outer case) with the kiosk box inside
             KioskScreen screen = new KioskScreen(this.$screenOffState, this.$interactionState, this.$config, this.$labels, this.$webViewState,
                     this.$drawerState, this.$kioskState, this.$repo, this.$titleState, this.$pageState, 1);
-            lib.material.NavigationDrawer.modalNavigationDrawer(drawerContent, this.$drawerState, screen, composer);
+            NavigationDrawer.modalNavigationDrawer(drawerContent, this.$drawerState, screen, composer);
             composer.startReplaceGroup(-1046228135);
             if (isPinDialogShown(this.$pinDialogState)) {
                 // A correct PIN closes the dialog and opens the settings; a dismiss only closes it

@@ -1,6 +1,6 @@
 // Stand-in for the kiosk screen's container; the compiled call has Material3 Surface's parameters. See
 // material.SurfaceKit.
-package lib.material;
+package material;
 
 public final class ScaffoldKt {
     public static void scaffold(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

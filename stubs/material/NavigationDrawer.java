@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.material3 ModalNavigationDrawer and NavigationDrawerItem (for the app's drawer): the
 // drawer node is checked while open and holds the drawer sheet only then; the screen content follows it. An item
 // records its label, selected state and onClick.
-package lib.material;
+package material;
 
-import material.DrawerState;
-import material.Slots;
 import standin.Node;
 import standin.Nodes;
 

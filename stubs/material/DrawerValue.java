@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DrawerValue.
-package lib.material;
+package material;
 
 public enum DrawerValue {
     Closed, Open

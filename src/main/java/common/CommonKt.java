@@ -193,7 +193,7 @@ public final class CommonKt {
     /** Opens the page in the browser (a new task, since the context may not be an activity). */
     public static final void openUrl(android.content.Context context, String url) {
         context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url))
-                .addFlags(268435456));
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**

@@ -2,6 +2,7 @@ package app.monitor;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,10 +23,10 @@ public final class BatteryMonitor {
         // gives 90.
         int percent = (level < 0 || scale <= 0) ? -1 : (level * 100) / scale;
         int status = intent.getIntExtra("status", -1);
-        boolean charging = status == 2 || status == 5;
+        boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
         int pluggedType = intent.getIntExtra("plugged", 0);
         // Plug types other than 1, 2 and 4, including a missing extra (0), map to "none".
-        String plugged = pluggedType != 1 ? pluggedType != 2 ? pluggedType != 4 ? "none" : "wireless" : "usb" : "ac";
+        String plugged = pluggedType != BatteryManager.BATTERY_PLUGGED_AC ? pluggedType != BatteryManager.BATTERY_PLUGGED_USB ? pluggedType != BatteryManager.BATTERY_PLUGGED_WIRELESS ? "none" : "wireless" : "usb" : "ac";
         // The extra is in tenths of a degree, so 312 becomes 31.2.
         return new BatteryState(percent, charging, plugged, intent.getIntExtra("temperature", 0) / 10.0f);
     }

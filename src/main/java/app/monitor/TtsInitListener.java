@@ -15,8 +15,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public void onInit(int status) {
-        // On a non-zero status, ready stays false, so every later speak call only queues its text.
-        if (status != 0) {
+        // On a failed status, ready stays false, so every later speak call only queues its text.
+        if (status != TextToSpeech.SUCCESS) {
             Log.e("TtsManager", "TTS-Init fehlgeschlagen: " + status);
             return;
         }

@@ -59,7 +59,7 @@ public final class HapticPulseEffect extends SuspendLambda implements Function2<
             long durationMs = RangesKt.coerceIn(100L, 1L, 5000L);
             Vibrator vibrator;
             // VibratorManager is only available from API 31 on
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 VibratorManager vibratorManager = context.getSystemService(VibratorManager.class);
                 if (vibratorManager != null) {
                     vibrator = vibratorManager.getDefaultVibrator();
@@ -72,8 +72,7 @@ public final class HapticPulseEffect extends SuspendLambda implements Function2<
             // A missing vibrator service means no pulse, not an error.
             if (vibrator != null) {
                 try {
-                    // An amplitude of -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-                    vibrator.vibrate(VibrationEffect.createOneShot(durationMs, -1));
+                    vibrator.vibrate(VibrationEffect.createOneShot(durationMs, VibrationEffect.DEFAULT_AMPLITUDE));
                 } catch (Throwable th) {
                     SettingsScreens.failureOf(th);
                 }

@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
+import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import androidx.core.content.ContextCompat;
@@ -25,7 +26,7 @@ public final class PermissionChromeClient extends WebChromeClient {
         if (ArraysKt.indexOf(resources, "android.webkit.resource.AUDIO_CAPTURE") < 0) {
             requestsAudio = false;
         }
-        if (ContextCompat.checkSelfPermission(this.$context, "android.permission.RECORD_AUDIO") != 0 || !this.$state.allowInsecure || !requestsAudio) {
+        if (ContextCompat.checkSelfPermission(this.$context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED || !this.$state.allowInsecure || !requestsAudio) {
             request.deny();
         } else {
             request.grant(new String[]{"android.webkit.resource.AUDIO_CAPTURE"});

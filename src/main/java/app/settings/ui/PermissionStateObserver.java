@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.PowerManager;
 import android.provider.Settings;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -53,10 +54,10 @@ public final class PermissionStateObserver implements LifecycleEventObserver {
         this.adminState.setValue(isAdmin);
         this.writeSettingsState.setValue(Settings.System.canWrite(context));
         this.cameraState.setValue(
-                ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0
+                ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED
         );
         this.micState.setValue(
-                ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0
+                ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED
         );
         PowerManager powerManager = context.getSystemService(PowerManager.class);
         // A missing PowerManager is stored as false, the same as not exempt from battery

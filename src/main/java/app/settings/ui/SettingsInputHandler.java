@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
@@ -37,9 +38,8 @@ public final class SettingsInputHandler implements Function1<Object, Object> {
                 // A null Uri leaves the settings and onChange untouched.
                 if (uri != null) {
                     try {
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. A failure is handed to
-                        // failureOf and swallowed, and the Uri is still saved.
-                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        // A failure is handed to failureOf and swallowed, and the Uri is still saved.
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Throwable th) {
                         SettingsScreens.failureOf(th);
                     }

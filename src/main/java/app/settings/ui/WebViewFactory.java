@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -31,7 +32,7 @@ public final class WebViewFactory implements Function1<Object, Object> {
         webView.setWebViewClient(new WebClient(this.$state));
         webView.setWebChromeClient(new PermissionChromeClient(ctx, this.$state));
         webView.addJavascriptInterface(new FullscreenBridge(), "fullscreendy");
-        webView.setBackgroundColor(-16777216);
+        webView.setBackgroundColor(Color.BLACK);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -51,8 +52,8 @@ public final class WebViewFactory implements Function1<Object, Object> {
             }
         }
         settings.setTextZoom(i);
-        settings.setCacheMode(-1);
-        settings.setMixedContentMode(1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setSafeBrowsingEnabled(false);
         WebViewState webViewState = this.$state;
         webViewState.webView = webView;

@@ -80,6 +80,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.text.Spannable;
@@ -825,11 +826,10 @@ public abstract class SettingsScreens {
             Object value = composer.rememberedValue();
             Sentinel empty = Sentinel.EMPTY;
             if (value == empty) {
-                // A checkSelfPermission result of 0 is PackageManager.PERMISSION_GRANTED. The
-                // state is read once, on first composition; after that, only the launcher result
+                // The state is read once, on first composition; after that, only the launcher result
                 // callback updates it.
                 value = RuntimeHelpers.mutableStateOf(
-                        ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0,
+                        ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED,
                         Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(value);
             }
@@ -888,7 +888,7 @@ public abstract class SettingsScreens {
             Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
                 cameraValue = RuntimeHelpers.mutableStateOf(
-                        ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy);
+                        ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, policy);
                 composer.updateRememberedValue(cameraValue);
             }
             ObservableState cameraGranted = (ObservableState) cameraValue;
@@ -897,7 +897,7 @@ public abstract class SettingsScreens {
             Object micValue = composer.rememberedValue();
             if (micValue == empty) {
                 micValue = RuntimeHelpers.mutableStateOf(
-                        ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0, policy);
+                        ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED, policy);
                 composer.updateRememberedValue(micValue);
             }
             ObservableState micGranted = (ObservableState) micValue;
@@ -997,9 +997,9 @@ public abstract class SettingsScreens {
             if (activity != null) {
                 activity.startActivity(intent);
             } else {
-                // Flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because starting
-                // an activity from a non-activity context fails without it.
-                context.startActivity(intent.addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK is needed because starting an activity from a
+                // non-activity context fails without it.
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             result = Unit.INSTANCE;
         } catch (Throwable exception) {
@@ -1014,9 +1014,8 @@ public abstract class SettingsScreens {
         // toast appears only when neither can be started.
         if (!tryStartActivity(activity, context, intent)
                 && (fallback == null || !tryStartActivity(activity, context, fallback))) {
-            // Length 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context,
-                    strings.select("Could not open system settings", "Systemeinstellungen konnten nicht ge\u00f6ffnet werden"), 0)
+                    strings.select("Could not open system settings", "Systemeinstellungen konnten nicht ge\u00f6ffnet werden"), Toast.LENGTH_SHORT)
                     .show();
         }
     }

@@ -20,8 +20,8 @@ import vector.PathBuilder;
 /**
  * The app's shared settings composables: section cards, switch rows, info rows, the header row,
  * gaps, dividers and icon buttons. Every file reaches them here (the other names it used for the
- * same composable point at the one below). Composer, callbacks, icons and content lambdas come in
- * under several library names, so they are taken as Object: the composer records the nodes a
+ * same composable point at the one below). Composer, callbacks, icons and content lambdas are
+ * taken as Object: the composer records the nodes a
  * person sees, the callbacks are Kotlin functions, and the content lambdas are called with the
  * column scope, the composer and the changed mask.
  */

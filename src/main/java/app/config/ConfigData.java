@@ -5,8 +5,7 @@ import app.dashboard.DashboardEntry;
 /**
  * The app's settings (a data class: immutable, copied with one property replaced on every edit).
  * The 30 properties are in the order of the copy arguments; the copy mask has bit i set for each
- * property i that keeps its current value. The second group of fields are the other names callers
- * read for the same properties.
+ * property i that keeps its current value.
  */
 public final class ConfigData {
     /** The dashboards (DashboardEntry), at most 3. */
@@ -70,14 +69,6 @@ public final class ConfigData {
     /** The admin PIN, digits only. */
     public final String pinCode;
 
-    public final java.util.List entries;
-    public final boolean motionEnabled;
-    public final int lockAfterSeconds;
-    public final int deviceLockSeconds;
-    public final int reloadMinutes;
-    public final boolean settingsLocked;
-    public final boolean isEnabled;
-
     public ConfigData(java.util.List dashboards, int defaultDashboard, String host, int port, boolean useTls, String user, String password, String endpoint, String deviceId, boolean motionDetection, boolean motionWakesScreen, int motionSensitivity, boolean wakeWordEnabled, int soundSensitivity, boolean keepScreenOn, int dimAfterSeconds, int offAfterSeconds, boolean fontIgnoresSystemZoom, boolean ttsEnabled, boolean soundEnabled, String soundFolder, boolean dashboardPinchZoom, boolean pullToReload, boolean webMicEnabled, int reloadIntervalMinutes, boolean startOnBoot, String language, boolean checkUpdates, boolean pinProtected, String pinCode) {
         this.dashboards = dashboards;
         this.defaultDashboard = defaultDashboard;
@@ -109,13 +100,6 @@ public final class ConfigData {
         this.checkUpdates = checkUpdates;
         this.pinProtected = pinProtected;
         this.pinCode = pinCode;
-        this.entries = dashboards;
-        this.motionEnabled = motionDetection;
-        this.lockAfterSeconds = dimAfterSeconds;
-        this.deviceLockSeconds = offAfterSeconds;
-        this.reloadMinutes = reloadIntervalMinutes;
-        this.settingsLocked = pinProtected;
-        this.isEnabled = startOnBoot;
     }
 
     /** The settings of a fresh install. */
@@ -180,10 +164,6 @@ public final class ConfigData {
             return 0;
         }
         return i;
-    }
-
-    public final int defaultDashboardIndex() {
-        return startDashboard();
     }
 
     /** The dashboard at index, or an empty one when there is none (before the first is created). */

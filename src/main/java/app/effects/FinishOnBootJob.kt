@@ -16,7 +16,7 @@ class FinishOnBootJob(
             val ds = DashboardRepository(context)
             // Reads the current boot settings once and does not keep watching them.
             val bootSettings = ds.config.first()
-            if (bootSettings.isEnabled) {
+            if (bootSettings.startOnBoot) {
                 withContext(Dispatchers.Main) {
                     StartupHandler(context).start()
                 }

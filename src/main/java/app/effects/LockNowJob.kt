@@ -18,14 +18,14 @@ class LockNowJob(
         // The state is checked once, at the start. A later change does not stop the timers.
         if (dashboardState.value != KioskPage.Dashboard) return
 
-        val lockAfter      = settings.lockAfterSeconds
-        val lockFromPagesT = settings.deviceLockSeconds
+        val lockAfter      = settings.dimAfterSeconds
+        val lockFromPagesT = settings.offAfterSeconds
 
         if (lockAfter > 0) { delay(lockAfter * 1000L); lockState.value = true }
 
         if (lockFromPagesT <= 0) return
 
-        // deviceLockSeconds counts from the start, not from the screen lock. With 30 and 120 it
+        // offAfterSeconds counts from the start, not from the screen lock. With 30 and 120 it
         // waits 30 s, then 90 s more. With 30 and 20 it locks right after the 30 s.
         val seekelapsed = if (lockAfter <= 0) 0 else lockAfter
         val additionalWaiting = lockFromPagesT - seekelapsed

@@ -11,7 +11,7 @@ class PeriodicReloadJob(
     private val webViewHolder: WebViewState,
 ) {
     suspend fun run() {
-        val minutes = settings.reloadMinutes
+        val minutes = settings.reloadIntervalMinutes
         // Zero or less turns periodic reload off. 5 minutes gives a 300000 ms delay.
         if (minutes <= 0) return
         while (true) {

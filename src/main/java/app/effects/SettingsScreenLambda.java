@@ -66,7 +66,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // 131070 is 2^17 - 2, so bits 1 through 16 are set and bit 0 is clear. The same
                 // value and the same run of null and zero arguments repeat in every text case.
                 // Changing one case alone makes it differ from the rest.
-                TextKt.Text(localStrings.a("Reload", "Neu laden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Reload", "Neu laden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Clear cache", "Cache leeren"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Clear cache", "Cache leeren"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Screen off", "Bildschirm aus"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Screen off", "Bildschirm aus"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Settings", "Einstellungen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Settings", "Einstellungen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("About", "\u00dcber"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("About", "\u00dcber"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -131,7 +131,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Exit app", "App beenden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Exit app", "App beenden"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -146,7 +146,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 final LocalStrings localStrings = (LocalStrings) captured;
                 // Both language strings are the same, so this label does not change when the
                 // language does.
-                TextKt.Text(localStrings.a("Host / IP", "Host / IP"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Host / IP", "Host / IP"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -160,7 +160,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
                 // As with Host / IP, the two strings match and the language has no visible effect.
-                TextKt.Text(localStrings.a("Port", "Port"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Port", "Port"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 8: {
@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("User (optional)", "Benutzer (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("User (optional)", "Benutzer (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 9: {
@@ -186,7 +186,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Password (optional)", "Passwort (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Password (optional)", "Passwort (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 10: {
@@ -199,7 +199,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Base topic", "Basis-Topic"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Base topic", "Basis-Topic"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 11: {
@@ -212,7 +212,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Device ID", "Ger\u00e4te-ID"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Device ID", "Ger\u00e4te-ID"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 12: {
@@ -225,7 +225,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Remove this dashboard including URL and login?", "Dieses Dashboard samt URL und Login entfernen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Remove this dashboard including URL and login?", "Dieses Dashboard samt URL und Login entfernen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 13: {
@@ -244,7 +244,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // This call passes a built third argument and the trailing values 384 and 8, while
                 // case 23 passes null with 0 and 12. Keep each case's trailing numbers with the
                 // arguments it supplies.
-                IconComponent.render(starIcon, localStrings.a("Default", "Standard"), SizeKt.size(EmptyModifier.INSTANCE, (float) 16), 0L, composer, 384, 8);
+                IconComponent.render(starIcon, localStrings.select("Default", "Standard"), SizeKt.size(EmptyModifier.INSTANCE, (float) 16), 0L, composer, 384, 8);
                 return unit;
             }
             case 14: {
@@ -257,7 +257,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Add", "Hinzuf\u00fcgen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Add", "Hinzuf\u00fcgen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 15: {
@@ -270,7 +270,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Display name (menu)", "Anzeigename (Men\u00fc)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Display name (menu)", "Anzeigename (Men\u00fc)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 16: {
@@ -283,7 +283,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Dashboard URL (http/https)", "Dashboard-URL (http/https)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Dashboard URL (http/https)", "Dashboard-URL (http/https)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 17: {
@@ -296,7 +296,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Login user", "Login-Benutzer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Login user", "Login-Benutzer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 18: {
@@ -309,7 +309,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Login password", "Login-Passwort"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Login password", "Login-Passwort"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 19: {
@@ -322,7 +322,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("English", "Englisch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("English", "Englisch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 20: {
@@ -335,7 +335,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("German", "Deutsch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("German", "Deutsch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 21: {
@@ -348,7 +348,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Admin PIN (access to settings)", "Admin-PIN (Zugang zu Einstellungen)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Admin PIN (access to settings)", "Admin-PIN (Zugang zu Einstellungen)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 22: {
@@ -361,7 +361,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     }
                 }
                 final LocalStrings localStrings = (LocalStrings) captured;
-                TextKt.Text(localStrings.a("Admin PIN", "Admin-PIN"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(localStrings.select("Admin PIN", "Admin-PIN"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 23: {
@@ -411,7 +411,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 }
                 // The icon label goes through LocalStrings like every other case, so it follows
                 // the same language choice as the screen text.
-                IconComponent.render(arrowBackIcon, localStrings.a("Back", "Zur\u00fcck"), null, 0L, composer, 0, 12);
+                IconComponent.render(arrowBackIcon, localStrings.select("Back", "Zur\u00fcck"), null, 0L, composer, 0, 12);
                 return unit;
             }
             // Every index outside 0 to 23 lands here, including negative ones. Adding a new case

@@ -14,20 +14,4 @@ public final class LocalStrings {
     public final String select(String en, String de) {
         return "de".equals(this.language) ? de : en;
     }
-
-    public final String a(String en, String de) {
-        return select(en, de);
-    }
-
-    public final String pick(String en, String de) {
-        return select(en, de);
-    }
-
-    public final String text(String en, String de) {
-        return select(en, de);
-    }
-
-    public final String localized(String en, String de) {
-        return select(en, de);
-    }
 }

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
 
 /**
- * The settings screen (issue 9), each job from the start: MainActivity opens the settings on a
+ * The settings screen, each job from the start: MainActivity opens the settings on a
  * fresh install, and a person acts on the printed screen. Every change is saved as it is made, so
  * the saved settings are read back from the device's store.
  */

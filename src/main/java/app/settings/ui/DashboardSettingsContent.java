@@ -160,7 +160,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     // localized takes an English and a German text. This notice sits right under
                     // the URL field because the URL is published, which is why credentials belong
                     // in the login fields.
-                    String urlNotice = localStrings.localized("The current URL is published as a retained MQTT reading. Do not put credentials in it \u2013 use the login fields below.", "Die aktuelle URL wird als MQTT-Reading ver\u00f6ffentlicht. Keine Zugangsdaten hineinschreiben \u2013 daf\u00fcr sind die Login-Felder unten da.");
+                    String urlNotice = localStrings.select("The current URL is published as a retained MQTT reading. Do not put credentials in it \u2013 use the login fields below.", "Die aktuelle URL wird als MQTT-Reading ver\u00f6ffentlicht. Keine Zugangsdaten hineinschreiben \u2013 daf\u00fcr sind die Login-Felder unten da.");
                     LocalKey fieldsTypography = TypographyLocal.LOCAL;
                     TextKt.Text(urlNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) fieldsImpl.consume(fieldsTypography)).bodySmall, fieldsImpl, 0, 0, 65534);
                 } else {
@@ -173,7 +173,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                 int loginFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(loginColumn, "$this$SectionCard");
                 if ((loginFlags & 17) != 16 || !((ComposerImpl) loginComposer).skipping()) {
-                    String loginHint = localStrings.localized("For a password-protected dashboard (e.g. FHEM basicAuth). Leave empty for none. Cleaner than user:pass in the URL.", "F\u00fcr ein passwortgesch\u00fctztes Dashboard (z. B. FHEM basicAuth). Leer = keiner. Sauberer als user:pass in der URL.");
+                    String loginHint = localStrings.select("For a password-protected dashboard (e.g. FHEM basicAuth). Leave empty for none. Cleaner than user:pass in the URL.", "F\u00fcr ein passwortgesch\u00fctztes Dashboard (z. B. FHEM basicAuth). Leer = keiner. Sauberer als user:pass in der URL.");
                     LocalKey loginTypography = TypographyLocal.LOCAL;
                     ComposerImpl loginImpl = (ComposerImpl) loginComposer;
                     // The hint comes before the fields, so it reads as an introduction to them.
@@ -206,8 +206,8 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     Function1 onPasswordChange = (Function1) passwordAction;
                     loginImpl.endReplaceableGroup(false);
                     OutlinedTextFieldKt.OutlinedTextField(loginItem.password, onPasswordChange, loginFill, false, false, null, ComposableLambdas.rememberComposableLambda(1289327185, new SettingsScreenLambda(18, localStrings), loginImpl), null, null, null, null, null, null, false, passwordMask, null, null, true, 0, 0, null, null, null, loginImpl, 1573248, 12582912, 0, 8241080);
-                    String selfSignedLabel = localStrings.localized("Allow self-signed certificates", "Selbst-signierte Zertifikate erlauben");
-                    String selfSignedHint = localStrings.localized("Enable for a local HTTPS dashboard with a self-signed/invalid certificate (e.g. FHEM). Insecure over untrusted networks \u2013 only use on your own LAN.", "F\u00fcr ein lokales HTTPS-Dashboard mit selbst-signiertem/ung\u00fcltigem Zertifikat aktivieren (z. B. FHEM). In fremden Netzen unsicher \u2013 nur im eigenen LAN nutzen.");
+                    String selfSignedLabel = localStrings.select("Allow self-signed certificates", "Selbst-signierte Zertifikate erlauben");
+                    String selfSignedHint = localStrings.select("Enable for a local HTTPS dashboard with a self-signed/invalid certificate (e.g. FHEM). Insecure over untrusted networks \u2013 only use on your own LAN.", "F\u00fcr ein lokales HTTPS-Dashboard mit selbst-signiertem/ung\u00fcltigem Zertifikat aktivieren (z. B. FHEM). In fremden Netzen unsicher \u2013 nur im eigenen LAN nutzen.");
                     loginImpl.startReplaceableGroup(-354209925);
                     boolean selfSignedChanged = loginImpl.changed(configData) | loginImpl.changed(i) | loginImpl.changedInstance(onUpdate);
                     Object selfSignedAction = loginImpl.rememberedValue();
@@ -233,7 +233,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     ComposerImpl defaultImpl = (ComposerImpl) defaultComposer;
                     // Only the dashboard whose index equals the default index shows the static
                     // marker. Every other dashboard gets a button to become the default.
-                    if (i == configData.defaultDashboardIndex()) {
+                    if (i == configData.startDashboard()) {
                         defaultImpl.startReplaceableGroup(1904536350);
                         EmptyModifier element = EmptyModifier.INSTANCE;
                         // The marker is a row with start arrangement and centered vertical
@@ -264,7 +264,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                         RuntimeHelpers.set(defaultImpl, UiNodeCompanion.SET_MODIFIER, modifier);
                         IconComponent.render(SettingsScreens.getStarIcon(), null, null, ((ColorScheme) defaultImpl.consume(LocalColorScheme.LOCAL)).primary, defaultImpl, 48, 4);
                         SpacerComponent.render(defaultImpl, SizeKt.width(element, 16));
-                        TextKt.Text(localStrings.localized("This is the default dashboard", "Dies ist das Standard-Dashboard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) defaultImpl.consume(TypographyLocal.LOCAL)).bodyMedium, defaultImpl, 0, 0, 65534);
+                        TextKt.Text(localStrings.select("This is the default dashboard", "Dies ist das Standard-Dashboard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) defaultImpl.consume(TypographyLocal.LOCAL)).bodyMedium, defaultImpl, 0, 0, 65534);
                         // Two ends are needed here: one for the node started by startNode and one
                         // for the group opened above.
                         defaultImpl.endReplaceableGroup(true);
@@ -306,7 +306,7 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                             imageVector = imageVectorBuilder.build();
                             IconCache.starIcon = imageVector;
                         }
-                        String defaultLabel = localStrings.localized("Use as default dashboard", "Als Standard-Dashboard verwenden");
+                        String defaultLabel = localStrings.select("Use as default dashboard", "Als Standard-Dashboard verwenden");
                         defaultImpl.startReplaceableGroup(-354192059);
                         // The default handler rebuilds on the same three inputs as the field
                         // handlers, just checked in a different order.
@@ -325,13 +325,13 @@ public final class DashboardSettingsContent implements Function3<Object, Object,
                     }
                     // This hint is shown in both branches, whether or not this dashboard is the
                     // default.
-                    TextKt.Text(localStrings.localized("The default dashboard is always shown again when the screen wakes up.", "Das Standard-Dashboard wird beim Aufwecken des Bildschirms immer wieder angezeigt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) defaultImpl.consume(TypographyLocal.LOCAL)).bodySmall, defaultComposer, 0, 0, 65534);
+                    TextKt.Text(localStrings.select("The default dashboard is always shown again when the screen wakes up.", "Das Standard-Dashboard wird beim Aufwecken des Bildschirms immer wieder angezeigt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) defaultImpl.consume(TypographyLocal.LOCAL)).bodySmall, defaultComposer, 0, 0, 65534);
                     // Removal is offered only while more than one dashboard exists, so the last
                     // one cannot be removed from here.
                     if (configData.dashboards.size() > 1) {
                         CommonKt.separator(0, defaultComposer);
                         ImageVector deleteIcon = CommonKt.deleteIcon();
-                        String removeLabel = localStrings.localized("Remove this dashboard", "Dieses Dashboard entfernen");
+                        String removeLabel = localStrings.select("Remove this dashboard", "Dieses Dashboard entfernen");
                         long dangerColor = ((ColorScheme) defaultImpl.consume(LocalColorScheme.LOCAL)).error;
                         defaultImpl.startReplaceableGroup(-354178193);
                         Object removeAction = defaultImpl.rememberedValue();

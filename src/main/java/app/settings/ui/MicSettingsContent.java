@@ -59,9 +59,9 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
         // composer is skipping.
         if ((intValue & 17) != 16 || !(composer2 = (ComposerImpl) composer).isSkipping()) {
             LocalStrings localStrings = this.resources;
-            String string = localStrings.text("The microphone can only serve one purpose at a time.", "Das Mikrofon kann immer nur eine Aufgabe gleichzeitig erf\u00fcllen.");
+            String string = localStrings.select("The microphone can only serve one purpose at a time.", "Das Mikrofon kann immer nur eine Aufgabe gleichzeitig erf\u00fcllen.");
         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((ComposerImpl)composer).consume(TypographyLocal.LOCAL)).bodySmall, (Composer)composer, 0, 0, 65534);
-            string = localStrings.text("Nothing", "Nichts");
+            string = localStrings.select("Nothing", "Nichts");
             KeepAwakeMode keepAwakeMode2 = KeepAwakeMode.None;
             KeepAwakeMode keepAwakeMode3 = this.mode;
             composer2 = (ComposerImpl) composer;
@@ -80,8 +80,8 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             composer2.end(false);
             // Tapping this row sets the mode to None through WakeSettingAction index 0.
             SettingsScreens.RadioOption(string, null, keepAwakeMode3 == keepAwakeMode2, callback2, (Composer)composer2, 48);
-        String wakeTitle = localStrings.text("Wake on sound", "Wecken bei Ton");
-        String wakeSummary = localStrings.text("Loud ambient noise wakes the display (loudness only, no recording).", "Lauter Umgebungsschall weckt das Display (nur Lautst\u00e4rke, keine Aufnahme).");
+        String wakeTitle = localStrings.select("Wake on sound", "Wecken bei Ton");
+        String wakeSummary = localStrings.select("Loud ambient noise wakes the display (loudness only, no recording).", "Lauter Umgebungsschall weckt das Display (nur Lautst\u00e4rke, keine Aufnahme).");
         KeepAwakeMode keepAwakeMode4 = KeepAwakeMode.Wake;
             composer2 = (ComposerImpl) composer;
             composer2.startGroup(873116574);
@@ -95,8 +95,8 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             Function0 callback4 = (Function0) object;
             composer2.end(false);
             SettingsScreens.RadioOption(wakeTitle, wakeSummary, keepAwakeMode3 == keepAwakeMode4, callback4, (Composer)composer2, 0);
-        String title = localStrings.text("Voice control in dashboard", "Sprachsteuerung im Dashboard");
-        String webSummary = localStrings.text("Lets the loaded page use the microphone (getUserMedia, speech recognition). Only for dashboards you trust.", "Erlaubt der geladenen Seite das Mikrofon (getUserMedia, Spracherkennung). Nur f\u00fcr Dashboards, denen du vertraust.");
+        String title = localStrings.select("Voice control in dashboard", "Sprachsteuerung im Dashboard");
+        String webSummary = localStrings.select("Lets the loaded page use the microphone (getUserMedia, speech recognition). Only for dashboards you trust.", "Erlaubt der geladenen Seite das Mikrofon (getUserMedia, Spracherkennung). Nur f\u00fcr Dashboards, denen du vertraust.");
         KeepAwakeMode keepAwakeMode5 = KeepAwakeMode.Web;
             composer2 = (ComposerImpl) composer;
             composer2.startGroup(873119453);
@@ -115,7 +115,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             // together when the mode changes. The end() after the if must stay outside it.
             composer2.startGroup(873120632);
             if (keepAwakeMode3 == keepAwakeMode4) {
-            title = localStrings.text("Sound sensitivity", "Ton-Empfindlichkeit");
+            title = localStrings.select("Sound sensitivity", "Ton-Empfindlichkeit");
             int sensitivity = this.settings.soundSensitivity;
                 composer2 = (ComposerImpl) composer;
                 composer2.startGroup(873123474);
@@ -138,7 +138,7 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             // micGranted must hold a non-null Boolean.
             if (keepAwakeMode3 != KeepAwakeMode.None && !(Boolean)micGranted.getValue()) {
             CommonKt.VerticalGap(0, (Composer)composer2);
-            title = localStrings.text("Microphone permission missing", "Mikrofon-Berechtigung fehlt");
+            title = localStrings.select("Microphone permission missing", "Mikrofon-Berechtigung fehlt");
         TextStyle textStyle = ((Typography)composer2.consume(TypographyLocal.LOCAL)).bodySmall;
         TextKt.Text(title, null, ((ColorScheme)composer2.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)composer2, 0, 0, 65530);
             composer2.startGroup(873136255);
@@ -162,9 +162,9 @@ public final class MicSettingsContent implements Function3<Object, Object, Objec
             ConfigData configData = this.settings;
         // Only the default dashboard's URL is checked. Other dashboards in the settings never
         // trigger this warning.
-        if (StringsKt.startsWith(configData.dashboard(configData.defaultDashboardIndex()).url, "http://", true)) {
+        if (StringsKt.startsWith(configData.dashboard(configData.startDashboard()).url, "http://", true)) {
             CommonKt.VerticalGap(0, (Composer)composer2);
-            title = localStrings.text("The default dashboard uses http:// \u2013 without HTTPS the page gets no microphone at all.", "Das Standard-Dashboard l\u00e4uft \u00fcber http:// \u2013 ohne HTTPS bekommt die Seite gar kein Mikrofon.");
+            title = localStrings.select("The default dashboard uses http:// \u2013 without HTTPS the page gets no microphone at all.", "Das Standard-Dashboard l\u00e4uft \u00fcber http:// \u2013 ohne HTTPS bekommt die Seite gar kein Mikrofon.");
             TextStyle textStyle2 = ((Typography)composer2.consume(TypographyLocal.LOCAL)).bodySmall;
             TextKt.Text(title, null, ((ColorScheme)composer2.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer)composer2, 0, 0, 65530);
             }

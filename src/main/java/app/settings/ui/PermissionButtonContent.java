@@ -65,7 +65,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             }
                 // 131070 is 0x1FFFE: bits 1 to 16 are set and only bit 0 is clear. That lines up
                 // with the text being the only argument given a real value.
-                TextKt.Text(((LocalStrings) obj).text("Remove", "Entfernen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).select("Remove", "Entfernen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
             }
                 // Same label as case 5. Both indices are in use: 1 from the dialog's first branch,
                 // 5 from its default branch.
-                TextKt.Text(((LocalStrings) obj).text("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).select("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                     return unit;
                 }
             }
-                TextKt.Text(((LocalStrings) obj).text("Grant microphone permission", "Mikrofon-Berechtigung erteilen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).select("Grant microphone permission", "Mikrofon-Berechtigung erteilen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -114,7 +114,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                     return unit;
                 }
             }
-                TextKt.Text(((LocalStrings) obj).text("Choose sound folder", "Sound-Ordner w\u00e4hlen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).select("Choose sound folder", "Sound-Ordner w\u00e4hlen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -129,7 +129,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                     return unit;
                 }
             }
-                TextKt.Text(((LocalStrings) obj).text("OK", "OK"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).select("OK", "OK"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -144,7 +144,7 @@ public final class PermissionButtonContent implements Function3<Object, Object, 
                     return unit;
                 }
             }
-                TextKt.Text(((LocalStrings) obj).text("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                TextKt.Text(((LocalStrings) obj).select("Cancel", "Abbrechen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 return unit;
             }
             default: {

@@ -75,7 +75,7 @@ public final class PermissionDialogContent implements Function2<Object, Object, 
         if ((((Number) flags).intValue() & 3) != 2 || !(composer5 = (ComposerImpl) composer4).isSkipping()) {
                 // True selects the "Wrong PIN" title, false the "Enter PIN" prompt.
                 boolean wrongPin = (Boolean) ((MutableState) this.state).getValue();
-                String title = wrongPin ? this.resources.text("Wrong PIN", "Falsche PIN") : this.resources.text("Enter PIN", "PIN eingeben");
+                String title = wrongPin ? this.resources.select("Wrong PIN", "Falsche PIN") : this.resources.select("Enter PIN", "PIN eingeben");
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
             } else {
                 composer5.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class PermissionRequestAction implements Function0<Object> {
                     // dialog or the settings screen appears.
                     MainActivity.closeDrawer((CoroutineScope) launcherOrScope, (DrawerState) stringsOrDrawer);
                     // Locked settings go through the dialog state instead of opening directly
-                    if (((ConfigData) this.contextOrConfig).settingsLocked) {
+                    if (((ConfigData) this.contextOrConfig).pinProtected) {
                         MainActivity.setPinDialogShown(flagState, true);
                     } else {
                         KioskPage destination = KioskPage.Settings;

@@ -196,7 +196,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                     // enabled.
                     composer3.startReplaceGroup(-1811918079);
                     ConfigData config = (ConfigData) target;
-                    if (config.motionEnabled) {
+                    if (config.motionDetection) {
                         MutableState motionState = RuntimeHelpers.collectAsState(DetectionEvents.motionDetected, composer3);
                         Boolean motionValue = (Boolean) motionState.getValue();
                         // Unboxing throws if the state holds null.

@@ -40,7 +40,7 @@ public final class RemoveDashboardAction implements Function0<Object> {
         // An index outside the list makes ArrayList.remove throw IndexOutOfBoundsException.
         remaining.remove(i);
         // The default falls back to the first dashboard if it was removed, otherwise it follows the shifted list
-        ConfigData updated = ConfigData.copy$default(configData, remaining, configData.defaultDashboardIndex() == i ? 0 : configData.defaultDashboardIndex() > i ? configData.defaultDashboardIndex() - 1 : configData.defaultDashboardIndex(), null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741820);
+        ConfigData updated = ConfigData.copy$default(configData, remaining, configData.startDashboard() == i ? 0 : configData.startDashboard() > i ? configData.startDashboard() - 1 : configData.startDashboard(), null, 0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false, null, 1073741820);
         this.$onChange.invoke(updated);
         int lastIndex = CollectionsKt.getLastIndex(remaining);
         // The selection is clamped to the shortened list. Removing index 3 of 4 selects 2, while

@@ -59,8 +59,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                     // The mask 131070 = 0x1FFFE sets bits 1-16, so every one of the 16 arguments
                     // after the text takes its default.
                     TextKt.Text(((Boolean) state.getValue()).booleanValue()
-                            ? strings.localized("Battery optimization disabled \u2713", "Akku-Optimierung deaktiviert \u2713")
-                            : strings.localized("Disable battery optimization (24/7)", "Akku-Optimierung deaktivieren (24/7)"), null,
+                            ? strings.select("Battery optimization disabled \u2713", "Akku-Optimierung deaktiviert \u2713")
+                            : strings.select("Disable battery optimization (24/7)", "Akku-Optimierung deaktivieren (24/7)"), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -76,8 +76,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         }
                     }
                     TextKt.Text(((Boolean) state.getValue()).booleanValue()
-                            ? strings.localized("Display over other apps active \u2713", "\u00dcber anderen Apps aktiv \u2713")
-                            : strings.localized("Display over other apps (auto-recover)",
+                            ? strings.select("Display over other apps active \u2713", "\u00dcber anderen Apps aktiv \u2713")
+                            : strings.select("Display over other apps (auto-recover)",
                             "\u00dcber anderen Apps anzeigen (Auto-Wiederherstellung)"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
@@ -94,8 +94,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         }
                     }
                     TextKt.Text(((Boolean) state.getValue()).booleanValue()
-                            ? strings.localized("Device admin active \u2713", "Ger\u00e4teadmin aktiv \u2713")
-                            : strings.localized("Enable device admin (screen lock)", "Ger\u00e4teadmin aktivieren (Sperren)"), null,
+                            ? strings.select("Device admin active \u2713", "Ger\u00e4teadmin aktiv \u2713")
+                            : strings.select("Enable device admin (screen lock)", "Ger\u00e4teadmin aktivieren (Sperren)"), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -111,8 +111,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         }
                     }
                     TextKt.Text(((Boolean) state.getValue()).booleanValue()
-                            ? strings.localized("Camera allowed \u2713", "Kamera erlaubt \u2713")
-                            : strings.localized("Allow camera (motion)", "Kamera erlauben (Bewegung)"), null, 0L, 0L, null, null,
+                            ? strings.select("Camera allowed \u2713", "Kamera erlaubt \u2713")
+                            : strings.select("Allow camera (motion)", "Kamera erlauben (Bewegung)"), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -128,8 +128,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         }
                     }
                     TextKt.Text(((Boolean) state.getValue()).booleanValue()
-                            ? strings.localized("Microphone allowed \u2713", "Mikrofon erlaubt \u2713")
-                            : strings.localized("Allow microphone (sound)", "Mikrofon erlauben (Ton)"), null, 0L, 0L, null, null,
+                            ? strings.select("Microphone allowed \u2713", "Mikrofon erlaubt \u2713")
+                            : strings.select("Allow microphone (sound)", "Mikrofon erlauben (Ton)"), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -145,8 +145,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         }
                     }
                     TextKt.Text(((Boolean) state.getValue()).booleanValue()
-                            ? strings.localized("Brightness control active \u2713", "Helligkeitssteuerung aktiv \u2713")
-                            : strings.localized("Allow brightness control", "Helligkeitssteuerung erlauben"), null, 0L, 0L, null,
+                            ? strings.select("Brightness control active \u2713", "Helligkeitssteuerung aktiv \u2713")
+                            : strings.select("Allow brightness control", "Helligkeitssteuerung erlauben"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -163,8 +163,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         }
                     }
                     ImageVector dashboardIcon = SettingsScreens.getDashboardIcon();
-                    String dashboardsTitle = strings.localized("Dashboards", "Dashboards");
-                    String dashboardsSubtitle = strings.localized("URLs, names, login, default dashboard", "URLs, Namen, Login, Standard-Dashboard");
+                    String dashboardsTitle = strings.select("Dashboards", "Dashboards");
+                    String dashboardsSubtitle = strings.select("URLs, names, login, default dashboard", "URLs, Namen, Login, Standard-Dashboard");
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Each row's remember lives in its own replace group with a distinct key.
                     // Changing or reusing a key makes the slot table drop or mix up remembered
@@ -251,8 +251,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         // the path building entirely.
                         routerIcon = SettingsScreens.routerIcon = builder.build();
                     }
-                    String connectionTitle = strings.localized("Connection", "Verbindung");
-                    String connectionSubtitle = strings.localized("MQTT broker, topics, device ID", "MQTT-Broker, Topics, Ger\u00e4te-ID");
+                    String connectionTitle = strings.select("Connection", "Verbindung");
+                    String connectionSubtitle = strings.select("MQTT broker, topics, device ID", "MQTT-Broker, Topics, Ger\u00e4te-ID");
                     impl.startReplaceGroup(2126130381);
                     Object rememberedConnection = impl.rememberedValue();
                     if (rememberedConnection == empty) {
@@ -298,8 +298,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                     }
                     // The English and German strings for each row go through strings.localized,
                     // which picks the active language.
-                    String displayTitle = strings.localized("Display", "Anzeige");
-                    String displaySubtitle = strings.localized("Zoom, font size, screen", "Zoom, Schriftgr\u00f6\u00dfe, Bildschirm");
+                    String displayTitle = strings.select("Display", "Anzeige");
+                    String displaySubtitle = strings.select("Zoom, font size, screen", "Zoom, Schriftgr\u00f6\u00dfe, Bildschirm");
                     impl.startReplaceGroup(2126137226);
                     Object rememberedDisplay = impl.rememberedValue();
                     if (rememberedDisplay == empty) {
@@ -369,8 +369,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         tuneIcon = CommonKt.tuneIcon = builder.build();
                     }
-                    String behaviorTitle = strings.localized("Behavior", "Verhalten");
-                    String behaviorSubtitle = strings.localized("Motion, speech, sound, refresh", "Bewegung, Sprache, Ton, Aktualisieren");
+                    String behaviorTitle = strings.select("Behavior", "Verhalten");
+                    String behaviorSubtitle = strings.select("Motion, speech, sound, refresh", "Bewegung, Sprache, Ton, Aktualisieren");
                     impl.startReplaceGroup(2126143819);
                     Object rememberedBehavior = impl.rememberedValue();
                     if (rememberedBehavior == empty) {
@@ -413,8 +413,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         volumeIcon = SettingsScreens.volumeIcon = builder.build();
                     }
-                    String soundsTitle = strings.localized("Sounds", "T\u00f6ne");
-                    String soundsSubtitle = strings.localized("Sound folder", "Sound-Ordner");
+                    String soundsTitle = strings.select("Sounds", "T\u00f6ne");
+                    String soundsSubtitle = strings.select("Sound folder", "Sound-Ordner");
                     impl.startReplaceGroup(2126150857);
                     Object rememberedSounds = impl.rememberedValue();
                     if (rememberedSounds == empty) {
@@ -428,8 +428,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                     // The dashboard and system icons come from accessors instead of being built
                     // inline here.
                     ImageVector systemIcon = CommonKt.getSystemIcon();
-                    String systemTitle = strings.localized("System", "System");
-                    String systemSubtitle = strings.localized("Language, autostart, PIN", "Sprache, Autostart, PIN");
+                    String systemTitle = strings.select("System", "System");
+                    String systemSubtitle = strings.select("Language, autostart, PIN", "Sprache, Autostart, PIN");
                     impl.startReplaceGroup(2126157417);
                     Object rememberedSystem = impl.rememberedValue();
                     if (rememberedSystem == empty) {

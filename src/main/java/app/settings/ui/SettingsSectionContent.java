@@ -124,7 +124,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                String str = strings.pick("Motion detection (camera)", "Bewegungserkennung (Kamera)");
+                String str = strings.select("Motion detection (camera)", "Bewegungserkennung (Kamera)");
                 boolean motionDetection = settings.motionDetection;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceGroup(-1811951792);
@@ -148,7 +148,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 // settings object. Turning it off hides them, but this block does not change their
                 // stored values.
                 if (settings.motionDetection) {
-                    String str2 = strings.pick("Motion wakes the screen", "Bewegung weckt Bildschirm");
+                    String str2 = strings.select("Motion wakes the screen", "Bewegung weckt Bildschirm");
                     boolean motionWakesScreen = settings.motionWakesScreen;
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     composer3.startReplaceGroup(-1811947024);
@@ -161,7 +161,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                     Function1 lambda12 = (Function1) rememberedValue2;
                     composer3.end(false);
                     CommonKt.ToggleRow(str2, motionWakesScreen, null, lambda12, composer3, 0, 4);
-                    String str3 = strings.pick("Motion sensitivity", "Bewegungs-Empfindlichkeit");
+                    String str3 = strings.select("Motion sensitivity", "Bewegungs-Empfindlichkeit");
                     int i = settings.motionSensitivity;
                     ComposerImpl composer4 = (ComposerImpl) composer;
                     composer4.startReplaceGroup(-1811942384);
@@ -185,11 +185,11 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                String str4 = strings.pick("Pull down to reload", "Zum Aktualisieren nach unten ziehen");
+                String str4 = strings.select("Pull down to reload", "Zum Aktualisieren nach unten ziehen");
                 boolean pullToReload = settings.pullToReload;
                 // This helper text is passed in the description position, so this row passes 0 as
                 // the last argument instead of 4, unlike the toggles without a description.
-                String str5 = strings.pick("Only a downward pull that starts at the very top of the page reloads. Scrolling up simply stops at the top.", "Nur ein Zug nach unten, der am Seitenanfang beginnt, l\u00e4dt neu. Hochscrollen stoppt einfach oben.");
+                String str5 = strings.select("Only a downward pull that starts at the very top of the page reloads. Scrolling up simply stops at the top.", "Nur ein Zug nach unten, der am Seitenanfang beginnt, l\u00e4dt neu. Hochscrollen stoppt einfach oben.");
                 ComposerImpl composer6 = (ComposerImpl) composer;
                 composer6.startReplaceGroup(-1811934844);
                 boolean changedCallback4 = composer6.changed((Function1) payload) | composer6.changedInstance(settings);
@@ -202,7 +202,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 composer6.end(false);
                 CommonKt.ToggleRow(str4, pullToReload, str5, lambda14, composer6, 0, 0);
                 CommonKt.VerticalGap(0, composer6);
-                String str6 = strings.pick("Text-to-speech enabled", "Text-to-Speech aktiv");
+                String str6 = strings.select("Text-to-speech enabled", "Text-to-Speech aktiv");
                 boolean ttsEnabled = settings.ttsEnabled;
                 ComposerImpl composer7 = (ComposerImpl) composer;
                 composer7.startReplaceGroup(-1811930515);
@@ -216,7 +216,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 composer7.end(false);
                 CommonKt.ToggleRow(str6, ttsEnabled, null, lambda15, composer7, 0, 4);
                 CommonKt.VerticalGap(0, composer7);
-                String str7 = strings.pick("Sound playback enabled", "Tonwiedergabe aktiv");
+                String str7 = strings.select("Sound playback enabled", "Tonwiedergabe aktiv");
                 boolean soundEnabled = settings.soundEnabled;
                 ComposerImpl composer8 = (ComposerImpl) composer;
                 composer8.startReplaceGroup(-1811926769);
@@ -286,7 +286,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                String str9 = strings2.pick("Font independent of system zoom", "Schrift unabh\u00e4ngig von System-Zoom");
+                String str9 = strings2.select("Font independent of system zoom", "Schrift unabh\u00e4ngig von System-Zoom");
                 boolean fontIgnoresSystemZoom = settings2.fontIgnoresSystemZoom;
                 ComposerImpl composer12 = (ComposerImpl) composer;
                 composer12.startReplaceGroup(1445983448);
@@ -300,7 +300,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 composer12.end(false);
                 CommonKt.ToggleRow(str9, fontIgnoresSystemZoom, null, lambda18, composer12, 0, 4);
                 CommonKt.VerticalGap(0, composer12);
-                String str10 = strings2.pick("Allow pinch-zoom in dashboard", "Zoomen im Dashboard erlauben");
+                String str10 = strings2.select("Allow pinch-zoom in dashboard", "Zoomen im Dashboard erlauben");
                 boolean dashboardPinchZoom = settings2.dashboardPinchZoom;
                 ComposerImpl composer13 = (ComposerImpl) composer;
                 composer13.startReplaceGroup(1445988026);
@@ -314,7 +314,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 composer13.end(false);
                 CommonKt.ToggleRow(str10, dashboardPinchZoom, null, lambda19, composer13, 0, 4);
                 CommonKt.VerticalGap(0, composer13);
-                String str11 = strings2.pick("Keep screen always on", "Bildschirm immer an");
+                String str11 = strings2.select("Keep screen always on", "Bildschirm immer an");
                 boolean keepScreenOn = settings2.keepScreenOn;
                 ComposerImpl composer14 = (ComposerImpl) composer;
                 composer14.startReplaceGroup(1445991803);
@@ -339,10 +339,10 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 }
                 // Static explanation shown above the dim row. Wording about staying on and waking
                 // by motion should stay consistent with the off-after text in kind 5.
-                TextKt.Text(strings.pick("Dims to black after inactivity (screen stays on so motion/sound wake reliably). Touch/motion wakes it.", "Dunkelt nach Inaktivit\u00e4t schwarz ab (Bildschirm bleibt an, damit Bewegung/Ton zuverl\u00e4ssig wecken). Ber\u00fchrung/Bewegung weckt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
-                String str12 = strings.pick("Dim after", "Abdunkeln nach");
+                TextKt.Text(strings.select("Dims to black after inactivity (screen stays on so motion/sound wake reliably). Touch/motion wakes it.", "Dunkelt nach Inaktivit\u00e4t schwarz ab (Bildschirm bleibt an, damit Bewegung/Ton zuverl\u00e4ssig wecken). Ber\u00fchrung/Bewegung weckt."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
+                String str12 = strings.select("Dim after", "Abdunkeln nach");
                 int i2 = settings.dimAfterSeconds;
-                String str13 = strings.pick("off", "aus");
+                String str13 = strings.select("off", "aus");
                 ComposerImpl composer16 = (ComposerImpl) composer;
                 composer16.startReplaceGroup(1446002717);
                 boolean changedCallback11 = composer16.changed((Function1) payload) | composer16.changedInstance(settings);
@@ -366,10 +366,10 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                TextKt.Text(strings.pick("After even longer inactivity, turn the screen fully off (needs device admin). Then only touch/power/cmd wakes it \u2013 motion cannot.", "Nach noch l\u00e4ngerer Inaktivit\u00e4t den Bildschirm ganz ausschalten (ben\u00f6tigt Ger\u00e4teadmin). Dann weckt nur Ber\u00fchrung/Power/Befehl \u2013 Bewegung nicht."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
-                String str14 = strings.pick("Off after", "Aus nach");
+                TextKt.Text(strings.select("After even longer inactivity, turn the screen fully off (needs device admin). Then only touch/power/cmd wakes it \u2013 motion cannot.", "Nach noch l\u00e4ngerer Inaktivit\u00e4t den Bildschirm ganz ausschalten (ben\u00f6tigt Ger\u00e4teadmin). Dann weckt nur Ber\u00fchrung/Power/Befehl \u2013 Bewegung nicht."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
+                String str14 = strings.select("Off after", "Aus nach");
                 int i3 = settings.offAfterSeconds;
-                String str15 = strings.pick("off", "aus");
+                String str15 = strings.select("off", "aus");
                 ComposerImpl composer18 = (ComposerImpl) composer;
                 composer18.startReplaceGroup(1446013596);
                 boolean changedCallback12 = composer18.changed((Function1) payload) | composer18.changedInstance(settings);
@@ -391,14 +391,14 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                TextKt.Text(strings.pick("Reloads the dashboard regularly to free up memory (prevents the app being killed after days). Off = never.", "L\u00e4dt das Dashboard regelm\u00e4\u00dfig neu, um Speicher freizugeben (verhindert, dass die App nach Tagen beendet wird). Aus = nie."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
-                String str16 = strings.pick("Reload every", "Neu laden alle");
+                TextKt.Text(strings.select("Reloads the dashboard regularly to free up memory (prevents the app being killed after days). Off = never.", "L\u00e4dt das Dashboard regelm\u00e4\u00dfig neu, um Speicher freizugeben (verhindert, dass die App nach Tagen beendet wird). Aus = nie."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 65534);
+                String str16 = strings.select("Reload every", "Neu laden alle");
                 // The stored value is in minutes, but the row works in whole hours through integer
                 // division. For example, 150 minutes shows 2, and anything from 0 to 59 shows 0.
                 int i4 = settings.reloadIntervalMinutes / 60;
                 // Both languages use the same " h" suffix.
-                String str17 = strings.pick(" h", " h");
-                String str18 = strings.pick("off", "aus");
+                String str17 = strings.select(" h", " h");
+                String str18 = strings.select("off", "aus");
                 ComposerImpl composer20 = (ComposerImpl) composer;
                 composer20.startReplaceGroup(1446027622);
                 boolean changedCallback13 = composer20.changed((Function1) payload) | composer20.changedInstance(settings);
@@ -493,7 +493,7 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                         return unit;
                     }
                 }
-                String str21 = strings.pick("Start on boot", "Beim Booten starten");
+                String str21 = strings.select("Start on boot", "Beim Booten starten");
                 boolean startOnBoot = settings.startOnBoot;
                 ComposerImpl composer26 = (ComposerImpl) composer;
                 composer26.startReplaceGroup(740993489);
@@ -507,11 +507,11 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 composer26.end(false);
                 CommonKt.ToggleRow(str21, startOnBoot, null, lambda115, composer26, 0, 4);
                 CommonKt.VerticalGap(0, composer26);
-                String str22 = strings.pick("Check for updates automatically", "Automatisch nach Updates suchen");
+                String str22 = strings.select("Check for updates automatically", "Automatisch nach Updates suchen");
                 boolean checkUpdates = settings.checkUpdates;
                 // The description names the one outside connection the app makes besides the
                 // dashboard and broker. Keep it accurate if the update check changes.
-                String str23 = strings.pick("When the About screen opens, ask api.github.com for the latest release. Off: only when you tap the button. This is the only connection the app makes besides your dashboard and broker.", "Beim \u00d6ffnen der \u00dcber-Seite api.github.com nach der neuesten Version fragen. Aus: nur auf Knopfdruck. Das ist die einzige Verbindung der App au\u00dferhalb von Dashboard und Broker.");
+                String str23 = strings.select("When the About screen opens, ask api.github.com for the latest release. Off: only when you tap the button. This is the only connection the app makes besides your dashboard and broker.", "Beim \u00d6ffnen der \u00dcber-Seite api.github.com nach der neuesten Version fragen. Aus: nur auf Knopfdruck. Das ist die einzige Verbindung der App au\u00dferhalb von Dashboard und Broker.");
                 ComposerImpl composer27 = (ComposerImpl) composer;
                 composer27.startReplaceGroup(740998540);
                 boolean changedCallback17 = composer27.changed((Function1) payload) | composer27.changedInstance(settings);
@@ -524,9 +524,9 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                 composer27.end(false);
                 CommonKt.ToggleRow(str22, checkUpdates, str23, lambda116, composer27, 0, 0);
                 CommonKt.VerticalGap(0, composer27);
-                String str24 = strings.pick("PIN protection for settings", "PIN-Schutz f\u00fcr Einstellungen");
+                String str24 = strings.select("PIN protection for settings", "PIN-Schutz f\u00fcr Einstellungen");
                 boolean pinProtected = settings.pinProtected;
-                String str25 = strings.pick("Off: settings and the menu open without a PIN.", "Aus: Einstellungen und Men\u00fc \u00f6ffnen sich ohne PIN.");
+                String str25 = strings.select("Off: settings and the menu open without a PIN.", "Aus: Einstellungen und Men\u00fc \u00f6ffnen sich ohne PIN.");
                 ComposerImpl composer28 = (ComposerImpl) composer;
                 composer28.startReplaceGroup(741004036);
                 boolean changedCallback18 = composer28.changed((Function1) payload) | composer28.changedInstance(settings);
@@ -571,13 +571,13 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
                     }
                 }
                 // The app version is a literal, so it changes only when this string is edited.
-                CommonKt.InfoRow(strings.pick("App version", "App-Version"), "0.4.12", composer, 0);
+                CommonKt.InfoRow(strings.select("App version", "App-Version"), "0.4.12", composer, 0);
                 // For example, RELEASE "14" with SDK_INT 34 shows "14 (SDK 34)".
-                CommonKt.InfoRow(strings.pick("Android version", "Android-Version"), Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")", composer, 0);
+                CommonKt.InfoRow(strings.select("Android version", "Android-Version"), Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")", composer, 0);
                 // The IP address is whatever string the kind 9 constructor received. This is the
                 // only InfoRow passing 48 instead of 0.
-                CommonKt.InfoRow(strings.pick("IP address", "IP-Adresse"), (String) payload, composer, 48);
-                CommonKt.InfoRow(strings.pick("Device ID", "Ger\u00e4te-ID"), settings.deviceId, composer, 0);
+                CommonKt.InfoRow(strings.select("IP address", "IP-Adresse"), (String) payload, composer, 48);
+                CommonKt.InfoRow(strings.select("Device ID", "Ger\u00e4te-ID"), settings.deviceId, composer, 0);
                 return unit;
         }
     }

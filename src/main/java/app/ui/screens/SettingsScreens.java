@@ -600,7 +600,7 @@ public abstract class SettingsScreens {
         } else {
             // This path must still close the restart group and register the restart block before
             // returning. Otherwise the composer's group stack would be left unbalanced.
-            if (config.entries.isEmpty()) {
+            if (config.dashboards.isEmpty()) {
                 // There is always at least one dashboard
                 onChange.invoke(ConfigData.copy(config, CollectionsKt.listOf(new DashboardEntry(null, null, null, null, false, 31)), 0, null,
                         0, false, null, null, null, null, false, false, 0, false, 0, false, 0, 0, false, false, false,
@@ -611,7 +611,7 @@ public abstract class SettingsScreens {
                 }
                 return;
             }
-            List entries = config.entries;
+            List entries = config.dashboards;
             // selected can be stale or out of range, for example after a dashboard is removed. It
             // is clamped to the list: selected 5 with three entries gives index 2, and -1 gives 0.
             int index = RangesKt.coerceIn(selected, 0, CollectionsKt.getLastIndex(entries));
@@ -1525,7 +1525,7 @@ public abstract class SettingsScreens {
     public static final void updateDashboard(ConfigData config, int index, Function1 onChange, Function1 transform) {
         // The entries are copied into a new list, so config.entries itself is never modified. An
         // index outside the list throws from get or set before onChange runs.
-        List dashboards = CollectionsKt.toMutableList(config.entries);
+        List dashboards = CollectionsKt.toMutableList(config.dashboards);
         dashboards.set(index, transform.invoke(dashboards.get(index)));
         onChange.invoke(ConfigData.copy(config, dashboards, 0, null, 0, false, null, null, null, null, false, false, 0,
                 false, 0, false, 0, 0, false, false, false, null, false, false, false, 0, false, null, false, false,

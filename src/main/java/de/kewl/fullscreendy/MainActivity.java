@@ -288,10 +288,10 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         RuntimeHelpers.launchedEffect(composer2, new IntEmitCoroutine(selected, null), Integer.valueOf(selected));
         // Idle screen-off and device lock: restarted by every touch and on page or timing changes
         RuntimeHelpers.launchedEffect(composer2, new JobEffect(new LockNowJob(configData, this, pageState, screenOffState), 0),
-                Arrays.asList(Integer.valueOf(configData.lockAfterSeconds), Integer.valueOf(configData.deviceLockSeconds),
+                Arrays.asList(Integer.valueOf(configData.dimAfterSeconds), Integer.valueOf(configData.offAfterSeconds),
                         pageState.getValue(), interactionState.getValue()));
         // Periodic reload
-        RuntimeHelpers.launchedEffect(composer2, new JobEffect(new PeriodicReloadJob(configData, webViewState), 1), Integer.valueOf(configData.reloadMinutes));
+        RuntimeHelpers.launchedEffect(composer2, new JobEffect(new PeriodicReloadJob(configData, webViewState), 1), Integer.valueOf(configData.reloadIntervalMinutes));
         // The in-app event bus
         RuntimeHelpers.launchedEffect(composer2, new JobEffect(new DashboardWatchJob(webViewState, this, titleState, indexState, screenOffState, interactionState, brightnessState), 2), webViewState);
 

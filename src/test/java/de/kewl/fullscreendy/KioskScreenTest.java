@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-/** Issue 7: the start, the kiosk screen, the drawer and the dashboard WebView. */
+/** The start, the kiosk screen, the drawer and the dashboard WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskScreenTest {
     private static final String HOME = "https://home.example/ui";

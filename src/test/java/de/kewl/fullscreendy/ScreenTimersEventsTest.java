@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 8: screen, timers and the in-app event bus. */
+/** Screen, timers and the in-app event bus. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTimersEventsTest {
     private static final String HOME = "https://home.example/ui";

@@ -167,7 +167,7 @@ public final class CommonKt {
                 app.ui.screens.SettingsScreens.throwOnFailure(continuation.result);
                 continuation.screenState = statusState;
                 continuation.label = 1;
-                if (new app.settings.ui.LaunchBlockOne((MutableState) statusState, continuation).invokeSuspend(kotlin.Unit.INSTANCE)
+                if (new app.settings.ui.UpdateCheckCoroutine((MutableState) statusState, continuation).invokeSuspend(kotlin.Unit.INSTANCE)
                         == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }

@@ -36,7 +36,7 @@ public final class CommonKt {
         composer2.end(false);
         // "Check for updates automatically": the check starts when the About page opens
         if (((app.config.ConfigData) configData).checkUpdates) {
-            RuntimeHelpers.launchedEffect(composer2, new app.settings.ui.LaunchBlockOne((MutableState) updateState, null), kotlin.Unit.INSTANCE);
+            RuntimeHelpers.launchedEffect(composer2, new app.settings.ui.UpdateCheckCoroutine((MutableState) updateState, null), kotlin.Unit.INSTANCE);
         }
         app.i18n.LocalStrings strings = (app.i18n.LocalStrings) composer2.consume(i18n.StringsProvider.local);
         new AboutContent(strings, (Function0) onBack, ipAddress(), (app.config.ConfigData) configData, (CoroutineScope) scope, context, (MutableState) updateState)

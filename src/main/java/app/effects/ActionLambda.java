@@ -43,7 +43,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             case 1:
                 ConfigData configData = (ConfigData) obj;
                 Intrinsics.checkNotNullParameter(configData, "it");
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Screen((DashboardRepository) this.second, configData, null));
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine((DashboardRepository) this.second, configData, null));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;

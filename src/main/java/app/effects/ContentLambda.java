@@ -25,7 +25,7 @@ import app.kiosk.KioskComposables;
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final ConfigData state;
     public final int position;
-    public final CoroutineScope activity;
+    public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final WebViewState profile;
     public final MainActivity mainActivity;
@@ -35,10 +35,10 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final MutableState aboutState;
     public final MutableState sessionState;
 
-    public ContentLambda(ConfigData configData, int i, CoroutineScope activity, DrawerState drawerState, WebViewState webViewState, MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ContentLambda(ConfigData configData, int i, CoroutineScope scope, DrawerState drawerState, WebViewState webViewState, MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.state = configData;
         this.position = i;
-        this.activity = activity;
+        this.scope = scope;
         this.drawerState = drawerState;
         this.profile = webViewState;
         this.mainActivity = mainActivity;
@@ -57,62 +57,62 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composer2 = (ComposerImpl) composer;
             composer2.startReplaceGroup(-1242369773);
-            CoroutineScope activity = this.activity;
+            CoroutineScope scope = this.scope;
             // The non-short-circuit | runs every h and f call, even after an earlier one has
             // already reported a change.
-            boolean selectChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState);
+            boolean selectChanged = composer2.changedInstance(scope) | composer2.changed(this.drawerState);
             Object selectSlot = composer2.rememberedValue();
             Sentinel statePolicy = Sentinel.EMPTY;
             // A new callback is built when an input changed or the slot still holds the Sentinel.EMPTY
             // marker; otherwise the stored one is reused. The mutable states are never compared,
             // so a reused callback keeps the ones it captured when it was built.
             if (selectChanged || selectSlot == statePolicy) {
-                selectSlot = new DrawerDashboardAction(activity, this.drawerState, this.navState, this.settingsState, this.aboutDrawerState);
+                selectSlot = new DrawerDashboardAction(scope, this.drawerState, this.navState, this.settingsState, this.aboutDrawerState);
                 composer2.updateRememberedValue(selectSlot);
             }
             Function1 lambda1 = (Function1) selectSlot;
             composer2.end(false);
             composer2.startReplaceGroup(-1242366382);
-            boolean webChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState) | composer2.changedInstance(this.profile);
+            boolean webChanged = composer2.changedInstance(scope) | composer2.changed(this.drawerState) | composer2.changedInstance(this.profile);
             Object webSlot = composer2.rememberedValue();
             if (webChanged || webSlot == statePolicy) {
-                webSlot = new DrawerAction(this.profile, activity, this.drawerState, 0);
+                webSlot = new DrawerAction(this.profile, scope, this.drawerState, 0);
                 composer2.updateRememberedValue(webSlot);
             }
             Function0 callback = (Function0) webSlot;
             composer2.end(false);
             composer2.startReplaceGroup(-1242363882);
-            boolean webChanged2 = composer2.changedInstance(activity) | composer2.changed(this.drawerState) | composer2.changedInstance(this.profile);
+            boolean webChanged2 = composer2.changedInstance(scope) | composer2.changed(this.drawerState) | composer2.changedInstance(this.profile);
             Object webSlot2 = composer2.rememberedValue();
             if (webChanged2 || webSlot2 == statePolicy) {
-                webSlot2 = new DrawerAction(this.profile, activity, this.drawerState, 1);
+                webSlot2 = new DrawerAction(this.profile, scope, this.drawerState, 1);
                 composer2.updateRememberedValue(webSlot2);
             }
             Function0 callback2 = (Function0) webSlot2;
             composer2.end(false);
             composer2.startReplaceGroup(-1242361295);
-            boolean lockChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState);
+            boolean lockChanged = composer2.changedInstance(scope) | composer2.changed(this.drawerState);
             Object lockSlot = composer2.rememberedValue();
             if (lockChanged || lockSlot == statePolicy) {
-                lockSlot = new DrawerAboutAction(activity, this.drawerState, this.aboutState, 0);
+                lockSlot = new DrawerAboutAction(scope, this.drawerState, this.aboutState, 0);
                 composer2.updateRememberedValue(lockSlot);
             }
             Function0 callback3 = (Function0) lockSlot;
             composer2.end(false);
             composer2.startReplaceGroup(-1242358781);
-            boolean permissionChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState) | composer2.changedInstance(this.state);
+            boolean permissionChanged = composer2.changedInstance(scope) | composer2.changed(this.drawerState) | composer2.changedInstance(this.state);
             Object permissionSlot = composer2.rememberedValue();
             if (permissionChanged || permissionSlot == statePolicy) {
-                permissionSlot = new PermissionRequestAction(this.state, activity, this.drawerState, this.sessionState, this.navState);
+                permissionSlot = new PermissionRequestAction(this.state, scope, this.drawerState, this.sessionState, this.navState);
                 composer2.updateRememberedValue(permissionSlot);
             }
             Function0 callback4 = (Function0) permissionSlot;
             composer2.end(false);
             composer2.startReplaceGroup(-1242352944);
-            boolean aboutChanged = composer2.changedInstance(activity) | composer2.changed(this.drawerState);
+            boolean aboutChanged = composer2.changedInstance(scope) | composer2.changed(this.drawerState);
             Object aboutSlot = composer2.rememberedValue();
             if (aboutChanged || aboutSlot == statePolicy) {
-                aboutSlot = new DrawerAboutAction(activity, this.drawerState, this.navState, 1);
+                aboutSlot = new DrawerAboutAction(scope, this.drawerState, this.navState, 1);
                 composer2.updateRememberedValue(aboutSlot);
             }
             Function0 callback5 = (Function0) aboutSlot;

@@ -9,11 +9,11 @@ import kotlinx.coroutines.Job
 class DashboardWatchJob(
     private val viewModel: WebViewState,
     private val activity: MainActivity,
-    private val showSetupDialogState: MutableState<Any?>,
-    private val dashboardStateState: MutableState<Any?>,
-    private val isWebViewDestroyedState: MutableState<Any?>,
-    private val probeJobState: MutableState<Any?>,
-    private val allSuccessfulEverState: MutableState<Any?>,
+    private val titleState: MutableState<Any?>,
+    private val indexState: MutableState<Any?>,
+    private val screenOffState: MutableState<Any?>,
+    private val interactionState: MutableState<Any?>,
+    private val brightnessState: MutableState<Any?>,
 ) {
     /**
      * Each event is handled by KioskEventCollector, which gets the shared state holders. This
@@ -22,11 +22,11 @@ class DashboardWatchJob(
     suspend fun run(): Nothing = KioskEventBus.events.collect(
         KioskEventCollector(
             viewModel, activity,
-            showSetupDialogState,
-            dashboardStateState,
-            isWebViewDestroyedState,
-            probeJobState,
-            allSuccessfulEverState,
+            titleState,
+            indexState,
+            screenOffState,
+            interactionState,
+            brightnessState,
         )
     )
 }

@@ -8,14 +8,14 @@ import androidx.compose.runtime.MutableState;
 import material.DrawerState;
 
 public final class DrawerDashboardAction implements Function1<Object, Object> {
-    public final CoroutineScope activity;
+    public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final MutableState navState;
     public final MutableState settingsState;
     public final MutableState aboutState;
 
-    public DrawerDashboardAction(CoroutineScope activity, DrawerState drawerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.activity = activity;
+    public DrawerDashboardAction(CoroutineScope scope, DrawerState drawerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.scope = scope;
         this.drawerState = drawerState;
         this.navState = mutableState;
         this.settingsState = mutableState2;
@@ -27,7 +27,7 @@ public final class DrawerDashboardAction implements Function1<Object, Object> {
         // The argument must be a non-null Integer. The order is fixed: close the drawer, switch to
         // Dashboard, then show the chosen index.
         int index = ((Integer) obj).intValue();
-        MainActivity.closeDrawer(this.activity, this.drawerState);
+        MainActivity.closeDrawer(this.scope, this.drawerState);
         MainActivity.setPage(this.navState, KioskPage.Dashboard);
         MainActivity.showDashboard(this.settingsState, this.aboutState, index);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect bodies that run the Kotlin jobs, picked by kind: 0 LockNowJob, 1 PeriodicReloadJob,
- * 2 DashboardWatchJob, any other DelayedTaskJob (drawer close). Each returns what the job's run
+ * 2 DashboardWatchJob, any other CloseDrawerJob (drawer close). Each returns what the job's run
  * returns, so a suspended job suspends the effect.
  */
 public final class JobEffect implements Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class JobEffect implements Function2<Object, Object, Object> {
             case 2:
                 return ((DashboardWatchJob) this.job).run(continuation);
             default:
-                return ((DelayedTaskJob) this.job).run(continuation);
+                return ((CloseDrawerJob) this.job).run(continuation);
         }
     }
 }

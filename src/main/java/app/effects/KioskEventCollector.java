@@ -30,19 +30,19 @@ import androidx.compose.runtime.MutableState;
 public final class KioskEventCollector implements FlowCollector {
   public final WebViewState $viewHolder;
   public final MainActivity $activity;
-  public final MutableState $dashboardState;
-  public final MutableState $drawerState;
-  public final MutableState $lockState;
-  public final MutableState $tapCountState;
+  public final MutableState $titleState;
+  public final MutableState $indexState;
+  public final MutableState $screenOffState;
+  public final MutableState $interactionState;
   public final MutableState $brightnessState;
 
   public KioskEventCollector(WebViewState webViewState, MainActivity activity2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
     this.$viewHolder = webViewState;
     this.$activity = activity2;
-    this.$dashboardState = mutableState;
-    this.$drawerState = mutableState2;
-    this.$lockState = mutableState3;
-    this.$tapCountState = mutableState4;
+    this.$titleState = mutableState;
+    this.$indexState = mutableState2;
+    this.$screenOffState = mutableState3;
+    this.$interactionState = mutableState4;
     this.$brightnessState = mutableState5;
   }
 
@@ -50,10 +50,10 @@ public final class KioskEventCollector implements FlowCollector {
   public final Object emit(Object event, final Continuation action) {
     KioskEvent kioskEvent = (KioskEvent) event;
     if (kioskEvent instanceof TitleEvent) {
-      MainActivity.setTitleOverride(this.$dashboardState, ((TitleEvent) kioskEvent).title);
+      MainActivity.setTitleOverride(this.$titleState, ((TitleEvent) kioskEvent).title);
     } else if (kioskEvent instanceof ShowDashboardEvent) {
       int i = ((ShowDashboardEvent) kioskEvent).index;
-      MainActivity.showDashboard(this.$dashboardState, this.$drawerState, i);
+      MainActivity.showDashboard(this.$titleState, this.$indexState, i);
     } else if (Intrinsics.areEqual(kioskEvent, ReloadEvent.INSTANCE)) {
       // Reload and back actions are posted to the view rather than run inline. When no view is
       // attached, these events are dropped.
@@ -68,12 +68,12 @@ public final class KioskEventCollector implements FlowCollector {
       }
     } else if (kioskEvent instanceof ScreenToggleEvent) {
       ScreenToggleEvent toggleEvent = (ScreenToggleEvent) kioskEvent;
-      // The lock flag is stored inverted: an enabled event writes false. Each enabled event also
-      // adds one to the tap count, so 3 becomes 4. Disabled events leave the count unchanged.
+      // The screen-off flag is stored inverted: an enabled event writes false. Each enabled event
+      // also adds one to the interaction count, so 3 becomes 4. Disabled events leave the count unchanged.
       boolean bValueOf = !toggleEvent.enabled;
-      MainActivity.setScreenOff(this.$lockState, bValueOf);
+      MainActivity.setScreenOff(this.$screenOffState, bValueOf);
       if (toggleEvent.enabled) {
-        MainActivity.setInteractionCount(this.$tapCountState, MainActivity.getInteractionCount(this.$tapCountState) + 1);
+        MainActivity.setInteractionCount(this.$interactionState, MainActivity.getInteractionCount(this.$interactionState) + 1);
       }
     } else if (kioskEvent instanceof BrightnessEvent) {
       float f = ((BrightnessEvent) kioskEvent).brightness;

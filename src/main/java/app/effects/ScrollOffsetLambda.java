@@ -9,12 +9,12 @@ import androidx.compose.runtime.MutableState;
 import material.DrawerState;
 
 public final class ScrollOffsetLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScope activity;
+    public final CoroutineScope scope;
     public final MutableState offset;
     public final DrawerState state;
 
-    public ScrollOffsetLambda(CoroutineScope activity, MutableState mutableState, DrawerState drawerState) {
-        this.activity = activity;
+    public ScrollOffsetLambda(CoroutineScope scope, MutableState mutableState, DrawerState drawerState) {
+        this.scope = scope;
         this.offset = mutableState;
         this.state = drawerState;
     }
@@ -29,7 +29,7 @@ public final class ScrollOffsetLambda implements Function2<Object, Object, Objec
         // The test is strictly greater than 120. For example, 100 then 30 gives 130 and fires, but
         // landing exactly on 120 does not.
         if (((Number) mutableState.getValue()).floatValue() > 120.0f) {
-            BuildersKt.launch(this.activity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerGestureJob(this.state, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerGestureJob(this.state, null));
             // Push the offset far below the threshold so the gesture fires only once.
             mutableState.setValue(Float.valueOf(-1000000.0f));
         }

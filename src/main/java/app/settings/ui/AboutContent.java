@@ -67,13 +67,13 @@ public final class AboutContent implements Function2<Object, Object, Object> {
      * Mode 0: deviceInfo holds the ConfigData, settings the coroutine scope of the update check, context the Context,
      * and screen the state handed to the Update card.
      */
-    public AboutContent(LocalStrings localStrings, Function0 callback, String str, ConfigData configData, CoroutineScope settingsStore, Context context, MutableState mutableState) {
+    public AboutContent(LocalStrings localStrings, Function0 callback, String str, ConfigData configData, CoroutineScope scope, Context context, MutableState mutableState) {
         this.mode = 0;
         this.strings = localStrings;
         this.onAbout = callback;
         this.text = str;
         this.deviceInfo = configData;
-        this.settings = settingsStore;
+        this.settings = scope;
         this.context = context;
         this.screen = mutableState;
     }

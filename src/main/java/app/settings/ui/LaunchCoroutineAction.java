@@ -29,7 +29,7 @@ public final class LaunchCoroutineAction implements Function0<Object> {
         switch (variant) {
             case 0:
                 {
-                    LaunchBlockOne launchBlockOne = new LaunchBlockOne(state, null);
+                    UpdateCheckCoroutine launchBlockOne = new UpdateCheckCoroutine(state, null);
                     // Mask 3 = 0b11 tells launch to use its defaults for both null arguments, the
                     // context and the start mode.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlockOne);
@@ -37,13 +37,13 @@ public final class LaunchCoroutineAction implements Function0<Object> {
                 }
             case 1:
                 {
-                    LaunchBlockOne launchBlockTwo = new LaunchBlockOne(state, null);
+                    UpdateCheckCoroutine launchBlockTwo = new UpdateCheckCoroutine(state, null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlockTwo);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LaunchBlockOne launchBlockThree = new LaunchBlockOne(state, null);
+                    UpdateCheckCoroutine launchBlockThree = new UpdateCheckCoroutine(state, null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlockThree);
                     return Unit.INSTANCE;
                 }

@@ -60,7 +60,7 @@ import vector.VectorDefaults;
  */
 public final class UpdateAndTlsSection implements Function3<Object, Object, Object, Object> {
     /**
-     * Holds the ConfigData in mode 1 and the CoroutineScope checker in mode 0. invoke casts it by
+     * Holds the ConfigData in mode 1 and the CoroutineScope in mode 0. invoke casts it by
      * mode, so the constructor used and the switch branch must agree.
      */
     public final Object settings;
@@ -89,10 +89,10 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
     /**
      * Builds the update-check card by setting mode 0.
      */
-    public UpdateAndTlsSection(LocalStrings localizer, CoroutineScope checker, Context context, MutableState statusState) {
+    public UpdateAndTlsSection(LocalStrings localizer, CoroutineScope scope, Context context, MutableState statusState) {
         this.mode = 0;
         this.localizer = localizer;
-        this.settings = checker;
+        this.settings = scope;
         this.host = context;
         this.statusState = statusState;
     }
@@ -129,7 +129,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                 // The four singleton states are matched by equality first. AvailableState is
                 // matched by type last because each instance carries its own release.
                 UpdateState value = (UpdateState) statusState.getValue();
-                CoroutineScope checker = (CoroutineScope) settings;
+                CoroutineScope scope = (CoroutineScope) settings;
                 if (Intrinsics.areEqual(value, IdleState.instance)) {
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     composer3.startReplaceGroup(446357540);
@@ -139,15 +139,15 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     ImageVector updateIcon = IconCache.refresh();
                     String checkLabel = localizer.select("Check for updates", "Nach Updates suchen");
                     composer3.startReplaceGroup(-262689953);
-                    boolean checkerChanged = composer3.changedInstance(checker);
+                    boolean scopeChanged = composer3.changedInstance(scope);
                     Object checkAction = composer3.rememberedValue();
-                    // A new action is built only when changedInstance(checker) reports a change or the slot
+                    // A new action is built only when changedInstance(scope) reports a change or the slot
                     // still holds emptySlot. Otherwise the stored instance is reused, and the
                     // button keeps the same callback across passes.
-                    if (checkerChanged || checkAction == emptySlot) {
+                    if (scopeChanged || checkAction == emptySlot) {
                         // The trailing 0, 1 and 2 differ per state's button, and each state keeps
                         // its own stored action.
-                        checkAction = new LaunchCoroutineAction(checker, statusState, 0);
+                        checkAction = new LaunchCoroutineAction(scope, statusState, 0);
                         composer3.updateRememberedValue(checkAction);
                     }
                     Function0 onCheck = (Function0) checkAction;
@@ -197,7 +197,7 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     ComposerImpl composer5 = (ComposerImpl) composer;
                     composer5.startReplaceGroup(447100734);
                     // The suffix is a fixed literal, giving for example "You have the latest
-                    // version (0.4.12)"; it is not taken from the checker.
+                    // version (0.4.12)"; it is not taken from the update check.
                     TextKt.Text(localizer.select("You have the latest version", "Du hast die neueste Version").concat(" (0.4.12)"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer5.consume(TypographyLocal.LOCAL)).bodyLarge, composer5, 0, 0, 65534);
@@ -205,10 +205,10 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     ImageVector againIcon = IconCache.refresh();
                     String againLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
                     composer5.startReplaceGroup(-262660833);
-                    boolean checkerChanged = composer5.changedInstance(checker);
+                    boolean scopeChanged = composer5.changedInstance(scope);
                     Object againAction = composer5.rememberedValue();
-                    if (checkerChanged || againAction == emptySlot) {
-                        againAction = new LaunchCoroutineAction(checker, statusState, 1);
+                    if (scopeChanged || againAction == emptySlot) {
+                        againAction = new LaunchCoroutineAction(scope, statusState, 1);
                         composer5.updateRememberedValue(againAction);
                     }
                     Function0 onAgain = (Function0) againAction;
@@ -228,10 +228,10 @@ public final class UpdateAndTlsSection implements Function3<Object, Object, Obje
                     ImageVector retryIcon = IconCache.refresh();
                     String retryLabel = localizer.select("Check again", "Erneut pr\u00fcfen");
                     composer6.startReplaceGroup(-262642913);
-                    boolean checkerChanged = composer6.changedInstance(checker);
+                    boolean scopeChanged = composer6.changedInstance(scope);
                     Object retryAction = composer6.rememberedValue();
-                    if (checkerChanged || retryAction == emptySlot) {
-                        retryAction = new LaunchCoroutineAction(checker, statusState, 2);
+                    if (scopeChanged || retryAction == emptySlot) {
+                        retryAction = new LaunchCoroutineAction(scope, statusState, 2);
                         composer6.updateRememberedValue(retryAction);
                     }
                     Function0 onRetry = (Function0) retryAction;

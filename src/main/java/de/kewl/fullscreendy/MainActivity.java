@@ -17,7 +17,7 @@ import app.effects.ActivityPairLambda;
 import app.effects.ContentLambda;
 import app.effects.DashboardAction;
 import app.effects.DashboardWatchJob;
-import app.effects.DelayedTaskJob;
+import app.effects.CloseDrawerJob;
 import app.effects.IntEmitCoroutine;
 import app.effects.JobEffect;
 import app.effects.KeepScreenOnCoroutine;
@@ -365,7 +365,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
 
     // Closes the drawer on the kiosk scope.
     public static void closeDrawer(CoroutineScope scope, Object drawerState) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobEffect(new DelayedTaskJob((DrawerState) drawerState), 3));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobEffect(new CloseDrawerJob((DrawerState) drawerState), 3));
     }
 
     // Shows dashboard index: its own address again (no title override) and the new selection.

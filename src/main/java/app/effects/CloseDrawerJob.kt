@@ -2,7 +2,7 @@ package app.effects
 
 import material.DrawerState
 
-class DelayedTaskJob(
+class CloseDrawerJob(
     private val task: DrawerState,
 ) {
     /**

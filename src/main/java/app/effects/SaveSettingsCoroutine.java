@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The save coroutine: writes the edited settings through the repository. Launched by ActionLambda
  * kind 1 for every settings change.
  */
-public final class Screen extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardRepository $repository;
     public final ConfigData $config;
 
-    public Screen(DashboardRepository dashboardRepository, ConfigData configData, Continuation continuation) {
+    public SaveSettingsCoroutine(DashboardRepository dashboardRepository, ConfigData configData, Continuation continuation) {
         super(2, continuation);
         this.$repository = dashboardRepository;
         this.$config = configData;
@@ -22,14 +22,14 @@ public final class Screen extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Screen screen = (Screen) create(obj, (Continuation) obj2);
+        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) create(obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return screen.invokeSuspend(unit);
+        return coroutine.invokeSuspend(unit);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new Screen(this.$repository, this.$config, continuation);
+        return new SaveSettingsCoroutine(this.$repository, this.$config, continuation);
     }
 
     @Override

@@ -13,23 +13,23 @@ import androidx.compose.runtime.MutableState;
  * AvailableState with the release found, UpToDateState when it found none, or FailedState when the
  * check itself throws.
  */
-public final class LaunchBlockOne extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public int label;
 
-    public LaunchBlockOne(MutableState state, Continuation continuation) {
+    public UpdateCheckCoroutine(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchBlockOne) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UpdateCheckCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LaunchBlockOne(this.$state, continuation);
+        return new UpdateCheckCoroutine(this.$state, continuation);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.ImageCapture (CameraX), with the two lambda bodies the app's
-// merged code calls under their minified names a and b.
+// merged code calls (captureRequestsDone, drainReader).
 package androidx.camera.core;
 
 import androidx.camera.core.impl.ImageReaderProxy;
@@ -8,12 +8,12 @@ import java.util.List;
 
 public final class ImageCapture {
     // The capture-requests future transform: the list of results maps to no value.
-    public static Object a(List results) {
+    public static Object captureRequestsDone(List results) {
         return null;
     }
 
     // Drains the reader: the latest image is taken and closed at once.
-    public static void b(ImageReaderProxy reader) {
+    public static void drainReader(ImageReaderProxy reader) {
         ImageProxy image = reader.acquireLatestImage();
         if (image != null) {
             image.close();

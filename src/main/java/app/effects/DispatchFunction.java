@@ -44,9 +44,9 @@ public final class DispatchFunction implements ActivityResultCallback, TextInput
     public Object apply(Object obj) {
         switch (this.kind) {
             case 10:
-                return ImageCapture.a((List) obj);
+                return ImageCapture.captureRequestsDone((List) obj);
             case 8:
-                return RequestMonitor.b((List) obj);
+                return RequestMonitor.requestsProcessed((List) obj);
             // Any kind other than 8 or 10 expects a DynamicRange, and another argument type throws
             // ClassCastException.
             default:
@@ -91,11 +91,11 @@ public final class DispatchFunction implements ActivityResultCallback, TextInput
 
     @Override
     public void onImageAvailable(ImageReaderProxy imageReaderProxy) {
-        ImageCapture.b(imageReaderProxy);
+        ImageCapture.drainReader(imageReaderProxy);
     }
 
     @Override
     public void onSurfaceRequested(SurfaceRequest surfaceRequest) {
-        CameraUseCaseAdapter.a(surfaceRequest);
+        CameraUseCaseAdapter.providePlaceholderSurface(surfaceRequest);
     }
 }

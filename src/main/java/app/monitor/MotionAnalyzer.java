@@ -142,9 +142,9 @@ public final class MotionAnalyzer implements ImageAnalysis.Analyzer, Subscriptio
     public Object attachCompleter(FutureCompleter completer) {
         switch (kind) {
             case 3:
-                return CameraRepository.b((CameraRepository) this.target, completer);
+                return CameraRepository.deinit((CameraRepository) this.target, completer);
             default:
-                return LiveDataObservable.a((LiveDataObservable) this.target, completer);
+                return LiveDataObservable.fetchData((LiveDataObservable) this.target, completer);
         }
     }
 

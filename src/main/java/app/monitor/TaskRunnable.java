@@ -124,16 +124,16 @@ public final class TaskRunnable implements Runnable {
             }
             // Kinds 1 to 4 only forward the three fields to the named static methods.
             case 1:
-                DefaultSurfaceProcessor.m((DefaultSurfaceProcessor) this.target, (Runnable) this.argument, (Runnable) this.extra);
+                DefaultSurfaceProcessor.executeSafely((DefaultSurfaceProcessor) this.target, (Runnable) this.argument, (Runnable) this.extra);
                 return;
             case 2:
-                InternalImageProcessor.b((InternalImageProcessor) this.target, (ImageProcessor.Request) this.argument, (FutureCompleter) this.extra);
+                InternalImageProcessor.safeProcess((InternalImageProcessor) this.target, (ImageProcessor.Request) this.argument, (FutureCompleter) this.extra);
                 return;
             case 3:
-                SurfaceProcessorNode.a((SurfaceProcessorNode) this.target, (SurfaceEdge) this.argument, (Map.Entry) this.extra);
+                SurfaceProcessorNode.setUpOutput((SurfaceProcessorNode) this.target, (SurfaceEdge) this.argument, (Map.Entry) this.extra);
                 return;
             case 4:
-                DualSurfaceProcessor.a((DualSurfaceProcessor) this.target, (Runnable) this.argument, (Runnable) this.extra);
+                DualSurfaceProcessor.executeSafely((DualSurfaceProcessor) this.target, (Runnable) this.argument, (Runnable) this.extra);
                 return;
             // Every kind outside 0 to 4 runs the font load.
             default:

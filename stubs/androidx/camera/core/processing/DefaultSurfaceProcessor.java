@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.processing.DefaultSurfaceProcessor (CameraX internal), with its
-// executeSafely lambda under the minified name m.
+// executeSafely lambda.
 package androidx.camera.core.processing;
 
 import androidx.camera.core.DynamicRange;
@@ -9,7 +9,7 @@ public final class DefaultSurfaceProcessor {
     }
 
     // Runs the task; nothing releases the processor here, so onFailure is never needed.
-    public static void m(DefaultSurfaceProcessor processor, Runnable task, Runnable onFailure) {
+    public static void executeSafely(DefaultSurfaceProcessor processor, Runnable task, Runnable onFailure) {
         task.run();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.processing.InternalImageProcessor (CameraX internal), with its
-// safeProcess lambda under the minified name b.
+// safeProcess lambda.
 package androidx.camera.core.processing;
 
 import androidx.camera.core.ImageProcessor;
@@ -14,7 +14,7 @@ public final class InternalImageProcessor {
     }
 
     // Processes the request and completes the completer with the response or the error.
-    public static void b(InternalImageProcessor processor, ImageProcessor.Request request, FutureCompleter completer) {
+    public static void safeProcess(InternalImageProcessor processor, ImageProcessor.Request request, FutureCompleter completer) {
         try {
             completer.set(processor.imageProcessor.process(request));
         } catch (Throwable e) {

@@ -1,12 +1,12 @@
 // Stand-in for androidx.camera.camera2.internal.compat.workaround.RequestMonitor (CameraX
-// internal), with its future-transform lambda under the minified name b.
+// internal), with its future-transform lambda (requestsProcessed).
 package androidx.camera.camera2.internal.compat.workaround;
 
 import java.util.List;
 
 public final class RequestMonitor {
     // The finished requests' list maps to no value.
-    public static Object b(List results) {
+    public static Object requestsProcessed(List results) {
         return null;
     }
 }

@@ -397,7 +397,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     pathBuilder.horizontalLineTo(20.0f);
                     pathBuilder.verticalLineToRelative(-2.0f);
                     // a() ends the path before it is handed to the builder. The path list is read
-                    // from pathBuilder.d only after this call.
+                    // from pathBuilder.nodes only after this call.
                     pathBuilder.close();
                     // The path is added to the image builder together with vectorGroup, created
                     // above from Colors.BLACK.

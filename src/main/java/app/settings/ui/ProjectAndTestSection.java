@@ -191,7 +191,7 @@ public final class ProjectAndTestSection implements Function3<Object, Object, Ob
                             ((Typography) composer3.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                     // The Context comes from the composition here, because in this mode target
                     // holds the ConfigData.
-                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // This group is closed after the if, so it is ended whether or not motion is
                     // enabled.
                     composer3.startReplaceGroup(-1811918079);

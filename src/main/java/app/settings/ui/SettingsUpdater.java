@@ -140,7 +140,7 @@ public final class SettingsUpdater implements Function1<Object, Object> {
                 String str = (String) object;
                 Intrinsics.checkNotNullParameter(str, "it");
 
-                // Non-digits are removed before normalize, e.g. "12-a3" becomes "123". Empty input
+                // Non-digits are removed before trim, e.g. "12-a3" becomes "123". Empty input
                 // reaches normalize as "".
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();

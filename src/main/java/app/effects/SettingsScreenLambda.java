@@ -396,7 +396,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     pathBuilder.lineTo(7.83f, 13.0f);
                     pathBuilder.horizontalLineTo(20.0f);
                     pathBuilder.verticalLineToRelative(-2.0f);
-                    // a() ends the path before it is handed to the builder. The path list is read
+                    // close() ends the path before it is handed to the builder. The path list is read
                     // from pathBuilder.nodes only after this call.
                     pathBuilder.close();
                     // The path is added to the image builder together with vectorGroup, created

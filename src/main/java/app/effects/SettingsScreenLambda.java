@@ -402,7 +402,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     // The path is added to the image builder together with vectorGroup, created
                     // above from Colors.BLACK.
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, vectorGroup);
-                    // b() produces the finished vector from everything added so far. It runs only
+                    // build() produces the finished vector from everything added so far. It runs only
                     // after the single path has been attached.
                     arrowBackIcon = imageVectorBuilder.build();
                     // The field is assigned only after the vector is complete, so a later

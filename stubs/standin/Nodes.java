@@ -4,7 +4,6 @@ package standin;
 
 import runtime.ComposerImpl;
 
-
 public final class Nodes {
     /** Opens a container node: the nodes recorded until end(composer) go in it. */
     public static Node begin(Object composer, String type) {

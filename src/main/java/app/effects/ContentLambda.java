@@ -1,7 +1,5 @@
 package app.effects;
 
-
-
 import app.config.ConfigData;
 import app.settings.ui.PermissionRequestAction;
 import app.settings.ui.WebViewState;

@@ -1,6 +1,5 @@
 package app.effects;
 
-
 import app.config.ConfigData;
 
 import de.kewl.fullscreendy.MainActivity;

@@ -1,6 +1,5 @@
 package app.effects;
 
-
 import de.kewl.fullscreendy.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;

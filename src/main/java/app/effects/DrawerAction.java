@@ -1,6 +1,5 @@
 package app.effects;
 
-
 import app.config.ConfigData;
 import app.dashboard.DashboardEntry;
 import app.settings.ui.WebViewAction;

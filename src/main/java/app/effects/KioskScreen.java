@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import de.kewl.fullscreendy.MainActivity;
 
-
 import lib.foundation.Boxes;
 
 import kotlin.jvm.functions.Function0;
@@ -35,11 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-
-
-
 import runtime.CompositionLocalMap;
-
 
 import lib.ui.Alignment;
 import runtime.ComposerImpl;

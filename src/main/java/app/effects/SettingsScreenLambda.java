@@ -2,7 +2,6 @@ package app.effects;
 
 import app.dashboard.DashboardRepository;
 
-
 import vector.PathBuilder;
 
 import app.i18n.LocalStrings;

@@ -1,6 +1,5 @@
 package app.effects;
 
-
 import app.events.KioskEvent;
 import app.events.KioskEventBus;
 import app.events.ScreenToggleEvent;

@@ -1,6 +1,5 @@
 package app.effects;
 
-
 import app.config.ConfigData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -10,13 +10,11 @@ import concurrent.FutureCompleter;
 
 import effects.EffectRegistry;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
-
 
 import subscriptions.Subscription;
 

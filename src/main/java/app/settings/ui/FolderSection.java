@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-
-
 import android.net.Uri;
 
 import common.CommonKt;

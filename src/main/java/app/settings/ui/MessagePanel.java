@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.SettingsScreenLambda;

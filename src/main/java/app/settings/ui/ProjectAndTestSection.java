@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-
 import vector.PathBuilder;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-
 import app.i18n.LocalStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

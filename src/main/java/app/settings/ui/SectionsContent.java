@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-
 import android.app.Activity;
 import android.content.Context;
 

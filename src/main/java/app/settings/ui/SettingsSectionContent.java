@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-
 import common.CommonKt;
 import app.config.ConfigData;
 import app.i18n.LocalStrings;

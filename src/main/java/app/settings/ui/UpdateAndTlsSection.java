@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

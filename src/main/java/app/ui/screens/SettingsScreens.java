@@ -108,8 +108,6 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-
-
 import coords.Coordinates;
 
 import arrange.Arrangements;
@@ -117,7 +115,6 @@ import arrange.SpacedBy;
 
 import textinput.DragObserver;
 import textinput.LayoutState;
-
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -144,11 +141,9 @@ import bidi.RunDirection;
 
 import contract.ActivityContract;
 
-
 import activityresult.Launchers;
 
 import handles.SelectionHandles;
-
 
 import range.FloatSpan;
 

@@ -21,7 +21,6 @@ import node.UiNodeCompanion;
 import app.effects.SettingsScreenLambda;
 import app.effects.StateSetterAction;
 import app.i18n.LocalStrings;
-import text.TextFormat;
 import app.ui.screens.SettingsScreens;
 import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import java.util.List;
 
-import common.CommonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
